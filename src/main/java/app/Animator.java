@@ -1,0 +1,73 @@
+package app;
+
+public final class Animator {
+
+    public Sprite frame;
+    public Frame[] frames;
+    public int startX;
+    public int startY;
+    public int frameIndex;
+    public int total;
+    public int width;
+    public int count;
+    public short speed;
+    public boolean running;
+    public long lastTickMillis;
+    public int delayMillis;
+
+    public final void paint(int screenX, int screenY, Painter canvas) {
+        Draw.drawImage(canvas, frame.image, screenX, screenY, 0, Anchor.DEFAULT);
+        int y;
+        long dis;
+        if ((dis = System.currentTimeMillis() - lastTickMillis) < delayMillis) {
+            // Dark overlay that shrinks as the delay elapses, blinking while running
+            canvas.setColor(0x00333333);
+            // Lighter shade on 3 of every 6 ticks.
+            if (running && Ticker.ticks % 6 > 2) {
+                canvas.setColor(0x00444444);
+            }
+            // With dis below delayMillis, y stays in 0..17; e.g. dis 500 of 1000 gives y 9, so the
+            // overlay covers only the lower 9 of 18 pixels.
+            y = (int) ((dis * 18) / delayMillis);
+            canvas.fillRect(screenX - 9, screenY - 9 + y, 18, 18 - y);
+        } else {
+            // running is cleared only when paint runs after the delay has passed.
+            running = false;
+        }
+    }
+
+    /**
+     * True while the delay is still pending.
+     */
+    public final boolean isReady() {
+        if ((System.currentTimeMillis() - lastTickMillis) < delayMillis) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * A set override flag wins over the field.
+     */
+    public final int currentFrame() {
+        if (Overrides.hasCurrentFrame) {
+            return Overrides.currentFrame;
+        }
+        return total;
+    }
+
+    public final int nextFrame() {
+        if (Overrides.hasNextFrame) {
+            return Overrides.nextFrame;
+        }
+        return count;
+    }
+
+    public final int currentIndex() {
+        if (Overrides.hasCurrentIndex) {
+            return Overrides.currentIndex;
+        }
+        return width;
+    }
+}

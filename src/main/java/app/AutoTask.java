@@ -1,0 +1,48 @@
+package app;
+
+import java.util.Random;
+
+public final class AutoTask implements Runnable{	
+	private int maxRuns;
+	public static int runCount;
+	public static long sleepMillis;
+	static{
+		Static.regClass(17);
+		AutoTask.cinitclone();
+	}
+	AutoTask(int times) {
+		this.maxRuns = times;
+	}
+	public final void run() {
+		// Other flag values return before any pass.
+		if( Settings.flag  != 72) {
+			Console.println("Đứng ở Okaza để auto");
+			Console.println( "0");
+			return ;
+		}
+		 int count = 0;
+		 Console.setCursor( 30, 0, 0 ) ;
+	// One pass always runs, even when maxRuns is zero or negative.
+	do{
+		++ count;
+
+		Display.getInstance().refresh();
+		Controller.update();
+
+		try {
+			Thread.sleep( AutoTask.sleepMillis );
+		} catch (InterruptedException e1) {
+			e1.printStackTrace();
+		}
+
+	} while ( count <= maxRuns ) ;
+	}
+	public static void cinitclone() {
+		AutoTask.sleepMillis = 10;
+		new Random();
+	}
+	public static void clears () {
+		AutoTask.sleepMillis = 0;
+		AutoTask.runCount = 0;
+	}
+}

@@ -1,0 +1,33 @@
+package app.cache;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class CacheCommandListener implements CommandListener {
+
+	private Navigator navigator;
+	private final TextBox box;
+
+	CacheCommandListener(final Navigator naviForm, final TextBox box) {
+		this.navigator = naviForm;
+		this.box = box;
+	}
+
+	public final void commandAction(final Command command,
+			final Displayable displ) {
+		// Only BACK hands the typed text to the navigator; every command then returns to the
+		// full-screen canvas.
+		if (command.getLabel().equals(Labels.BACK))
+			this.navigator.load(this.box.getString());
+		Display.getDisplay(Navigator.app).setCurrent(Navigator.canvas);
+		((Canvas) Navigator.canvas).setFullScreenMode(true);
+		// Keeps this flag matching the canvas mode just set.
+		this.navigator.fullScreenSet = true;
+	}
+
+}

@@ -1,0 +1,44 @@
+package app.cache;
+
+public abstract class CacheTable
+{
+    public static CacheImpl entries;
+    public static CacheImpl entriesB;
+    public static CacheImpl entriesC;
+    public static CacheImpl entriesD;
+    
+    
+    /**
+     * Runs once at class load: registration, then the four tables.
+     */
+    static 
+    {
+        Static.regClass(6);
+        
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        entries = new CacheImpl();
+        entriesB = new CacheImpl();
+        entriesC = new CacheImpl();
+        entriesD = new CacheImpl();
+    }
+    
+    /**
+     * Tables stay null until cinitclone() runs again.
+     */
+    public static void clears()
+    {
+        entries = null;
+        entriesB = null;
+        entriesC = null;
+        entriesD = null;
+    }
+    
+    public abstract void flush();
+    
+    public abstract void evict( CacheKey key );
+
+}

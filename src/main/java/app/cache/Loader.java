@@ -1,0 +1,14 @@
+package app.cache;
+
+public final class Loader {
+
+	/**
+	 * Null until assigned, since the constructor never sets it.
+	 */
+	public byte[] data;
+
+	public Loader() {
+		new Worker();
+		new Worker();
+	}
+}

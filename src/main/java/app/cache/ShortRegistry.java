@@ -1,0 +1,33 @@
+package app.cache;
+
+import app.config.Static;
+
+public final class ShortRegistry {
+
+    static {
+        Static.regClass(39);
+        cinitclone();
+    }
+
+    private static ShortMap registry;
+
+    public static void put(final Entry entry) {
+        registry.put(entry.key, entry);
+    }
+
+    public static Entry get(final short key) {
+        return (Entry) registry.get(key);
+    }
+
+    public static void cinitclone() {
+        registry = new ShortMap();
+    }
+
+    /**
+     * After this, put and get throw NullPointerException until cinitclone runs again.
+     */
+    public static void clears() {
+        registry = null;
+    }
+
+}

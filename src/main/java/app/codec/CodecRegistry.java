@@ -1,0 +1,44 @@
+package app.codec;
+
+public final class CodecRegistry {
+
+    public static CodecTable instance;
+
+    static {
+        Static.regClass(16);
+        cinitclone();
+    }
+
+    // Stores the entry in the table under its code.
+    public static void dispatch(
+        final CodecEntry value
+    ) {
+        instance.put(Short.valueOf(value.code), value);
+    }
+
+    public static CodecEntry get(short code) {
+        return (
+            (CodecEntry) instance.get(Short.valueOf(code))
+        );
+    }
+
+    public static short getValue(final short code) {
+        return (get(code).value);
+    }
+
+    /**
+     * Replaces the table, dropping every stored entry.
+     */
+    public static void cinitclone() {
+        instance =
+        new CodecTable();
+    }
+
+    /**
+     * After this, get, getValue and dispatch throw NullPointerException until cinitclone runs
+     * again.
+     */
+    public static void clears() {
+        instance = null;
+    }
+}

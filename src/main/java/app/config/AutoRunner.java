@@ -1,0 +1,64 @@
+package app.config;
+
+import java.util.Random;
+
+public final class AutoRunner
+    implements Runnable
+{
+
+	static 
+	{
+		Static.regClass(17);
+		cinitclone();
+	}
+	
+    AutoRunner(int i)
+    {
+            maxRuns = i;
+    }
+
+    public final void run()
+    {
+            // Auto mode starts only when Client.status is 72; any other status logs a hint and
+            // returns without ticking.
+            if(Client.status != 72)
+            {
+                    Log.print("Đứng ở Okaza để auto");
+                    Log.print("0");
+                    return;
+            }
+            int i = 0;
+
+            Log.schedule(30, 0, 0);
+            // runs maxRuns + 1 iterations, pausing sleepMillis between them
+            do
+            {
+                    // Any maxRuns, even zero or negative, gives at least one pass. For example, 3
+                    // gives four.
+                    i++;
+                    Game.getPlayer().update();
+                    World.tick();
+
+                    try{
+                    	Thread.sleep(sleepMillis);
+				    } 
+                    catch(InterruptedException e){
+				        e.printStackTrace();
+					}
+            } while(i <= maxRuns);
+    }
+    
+    public static void cinitclone(){
+        sleepMillis = 10L;
+        new Random();
+    }
+    public static void clears(){
+        // A zero sleepMillis makes later runs loop with no pause.
+        sleepMillis = 0L;
+        lastStatus = 0;
+    }
+
+    public static long sleepMillis;
+    private int maxRuns;
+    public static int lastStatus;
+}

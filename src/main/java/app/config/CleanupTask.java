@@ -1,0 +1,37 @@
+package app.config;
+
+public final class CleanupTask implements Runnable {
+    private final int index;
+
+    CleanupTask(final int i) {
+        index = i;
+    }
+
+    public final void run() {
+        // Failures while processing are only printed, so the cache reset and the task flush below
+        // still run.
+        try {
+            int i = index;
+            // Clamps the index into the list; with five entries, 7 becomes 4.
+            if (i < 0) {
+                i = 0;
+            }
+            if (i >= EntryStore.entries.size()) {
+                i = EntryStore.entries.size() - 1;
+            }
+            EntryStore.process(i);
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        System.gc();
+
+        if (StateManager.getState().ready) {
+            CacheManager.getInstance().reset();
+        }
+
+        PendingTasks.flush();
+        PendingTasks.finished = false;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+public interface Store {
+    void put(String key, String value);
+    void flush();
+}

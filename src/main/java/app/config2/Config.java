@@ -1,0 +1,44 @@
+package app.config2;
+
+import app.config2.Item;
+import app.config2.Table;
+
+public final class Config
+{
+	public static Table table;
+
+	static
+	{
+		Static.regClass(16);
+		cinitclone();
+	}
+
+	public static void applyItem(Item item)
+	{
+		table.put(Short.valueOf(item.code), item);
+	}
+
+	public static Item toItem(short val)
+	{
+		return (Item) table.get(Short.valueOf(val));
+	}
+
+	public static short toShort(short val)
+	{
+		return toItem(val).value;
+	}
+
+	public static void cinitclone()
+	{
+		table = new Table();
+	}
+
+	/**
+	 * After this, every apply or lookup throws NullPointerException until cinitclone creates a
+	 * fresh table.
+	 */
+	public static void clears()
+	{
+		table = null;
+	}
+}

@@ -1,0 +1,56 @@
+package app.config2;
+
+public final class StepCounter {
+
+    public int count;
+    private int mode;
+    private int ticks;
+    private int first;
+    private int second;
+
+    public StepCounter(int reality, int first, int mode) {
+        this.count = 0;
+        this.ticks = 0;
+        // The argument reality is stored in first and the argument first in second, so the order
+        // matters.
+        this.first = reality;
+        this.second = first;
+        this.mode = mode;
+    }
+
+    // Mode 0 advances a frame every call; modes 1 to 5 every second call.
+    public final void advance() {
+        if (mode == 1) {
+            this.ticks++;
+            if (this.ticks % 2 == 0) {
+                this.count++;
+            }
+        } else if (mode == 0) {
+            this.count++;
+        } else if (mode == 2 || mode == 3 || mode == 4 || mode == 5) {
+            this.ticks++;
+            if (this.ticks % 2 == 0) {
+                this.count++;
+            }
+        }
+    }
+
+    public final void apply(Painter renderer) {
+        if (mode == 0) {
+            // count is never bounded here; the source y is count times the frame height, so count
+            // 2 in mode 1 reads y 40.
+            renderer.drawRegion(Images.sheet3x3, 0, count * 3, 3, 3, 0, first, second, 0);
+        } else if (mode == 1) {
+            renderer.drawRegion(Images.sheet20x20, 0, count * 20, 20, 20, 0, first, second, 33);
+        } else if (mode == 2) {
+            // Modes 2 to 5 shift position by 20 and 4; other modes draw nothing.
+            renderer.drawRegion(Images.sheet14x15, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
+        } else if (mode == 3) {
+            renderer.drawRegion(Images.sheet8x8, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+        } else if (mode == 4) {
+            renderer.drawRegion(Images.sheet8x8Alt, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+        } else if (mode == 5) {
+            renderer.drawRegion(Images.sheet14x14, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
+        }
+    }
+}

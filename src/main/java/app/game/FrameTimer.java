@@ -1,0 +1,88 @@
+package app.game;
+
+public final class FrameTimer
+{
+    // ---< variables definition >---
+
+    public Sprites sprites;
+    public boolean paused = false;
+    public short   scale;
+    public int     width;
+    public int     height;
+    public int     offsetX;
+    public Tile[]  tiles;
+
+    // -< timer values >-
+
+    public int game_speed;       // duration of the timer, ms
+
+    // -< values used when no override is set >-
+
+    public int tile_pause;
+    public int tile_count;
+    public int tile_offset;
+
+    // -< host time >-
+
+    public long host_start_time; // start of timer
+
+
+    public final void render (final int x, final int y, final Graphics g)
+    {
+        Painter.drawSprite(g, sprites, x, y, 0, Layout.anchor);
+
+        long ounter;
+        if ((ounter = System.currentTimeMillis() -host_start_time) < game_speed)
+        {
+            // sliding timer color bar, blinking while paused
+            g.setPaint(0x00333333);
+            // Lighter on three frames out of every six, so the bar blinks.
+            if (paused && Game.frameCount % 6 > 2) g.setPaint(0x00444444);
+
+            // Elapsed share of the timer scaled to the 18-pixel bar: 500 ms into 1000 ms gives 9;
+            // it stays within 0..17 while the timer runs.
+            final int status = (int) (ounter*18L/game_speed);
+
+            g.drawTile(x -9, (y - 9) + status, 18, (18) - status);
+
+            return;
+        }
+
+        // Pause ends once the timer has run out.
+        paused = false;
+    }
+
+    // ---< public methods definition >---
+
+    // the global override wins over the own value
+    public final int getScores ()
+    {
+        if (Overrides.scoresSet)
+            return Overrides.scores;
+
+        return tile_pause;
+    }
+
+    public final int getLevel ()
+    {
+        if (Overrides.levelSet)
+            return Overrides.level;
+
+        return tile_offset;
+    }
+
+    public final int getSpeed ()
+    {
+        if (Overrides.speedSet)
+            return Overrides.speed;
+
+        return tile_count;
+    }
+
+    public final boolean isReady ()
+    {
+        // True only while the timer is still running.
+        if (System.currentTimeMillis() -host_start_time < game_speed) return true;
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+package app.game;
+
+public abstract class GameHost {
+    public static Session first;
+    public static Session second;
+    public static Session third;
+    public static Session fourth;
+
+    static {
+        Static.regClass(6);
+        cinitclone();
+    }
+
+    public abstract void refresh();
+
+    public abstract void show(Page page);
+
+    /**
+     * Gives all four sessions fresh instances; the static initializer calls it, so they start
+     * non-null until clears().
+     */
+    public static void cinitclone() {
+        first = new Session();
+        second = new Session();
+        third = new Session();
+        fourth = new Session();
+    }
+
+    public static void clears() {
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.game;
+
+public final class Label {
+    public int value;
+    private String text;
+    public Tag tag;
+
+    /**
+     * Built on the first call and cached; later changes to value or tag are not reflected.
+     */
+    public final String describe() {
+        // Tag codes 62, 64 and 70 show the value scaled down by 1000.
+        if (text == null) text = (tag.value == 62 || tag.value == 64 || tag.value == 70)
+                ? Formatter.format(tag.pattern, "#", String.valueOf(value / 1000f))
+                : Formatter.format(tag.pattern, "#", String.valueOf(value));
+        return text;
+    }
+}

@@ -1,0 +1,13 @@
+package app.game;
+
+public final class Loader {
+    /**
+     * Starts null; the constructor never assigns it.
+     */
+    public byte[] data;
+
+    public Loader() {
+        new Chunk();
+        new Chunk();
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphics;
+
+public final class BackgroundWorker implements Runnable {
+
+    private Host host;
+
+    BackgroundWorker(Host host) {
+        this.host = host;
+    }
+
+    /**
+     * The body runs once before Host.running or the exit phase is checked.
+     */
+    public final void run() {
+        // Repeats until the host stops running or the session reaches its exit phase
+        do {
+            try {
+                Session.refresh();
+                Host current = host;
+                Store.update();
+                current.reset();
+
+                Thread.sleep(5000L);
+
+                host.show(Host.mainView, Host.overlayView);
+
+                GameMidlet.state = Host.pendingState;
+                Connection.getInstance().send(Request.header, Request.body, "2.1.7");
+
+                Host.delay(10000L);
+
+                Connection.getInstance().sync(Payload.content);
+                Host.delay(5000L);
+
+            } catch (InterruptedException e) {
+                // Interrupting the sleep skips the rest of this pass, and the loop condition still
+                // decides whether to repeat.
+                e.printStackTrace();
+            }
+        } while (Host.running && Session.phase != Phase.exit);
+    }
+}

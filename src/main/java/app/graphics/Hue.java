@@ -1,0 +1,25 @@
+package app.graphics;
+
+public final class Hue {
+
+    public int index;
+    public LabelFormat source;
+
+    private String label;
+
+    public final String describe() {
+        // Cached after the first call, so later changes to index or source are not reflected.
+        if (label == null) {
+            if (source.type != 62 && source.type != 64 && source.type != 70) {
+                label = TextUtil.replace(source.template, "#", String.valueOf(index));
+            } else {
+                // These format types show the value scaled down by 1000
+                float f = index / 1000.0F;
+                // Index 2500 gives 2.5.
+                label = TextUtil.replace(source.template, "#", String.valueOf(f));
+            }
+        }
+
+        return label;
+    }
+}

@@ -1,0 +1,34 @@
+package app.graphics;
+
+public final class Launcher extends Task {
+
+    public static int tickCount;
+
+    static {
+        Static.regClass(41);
+        cinitclone();
+    }
+
+    public final void checkLanguage() {
+        // After a few ticks, show the language screen if no language was chosen yet, otherwise the menu
+        if (tickCount++ > 5) {
+            // A stored value of zero or below counts as no language chosen.
+            if (Settings.getInt("indLanguage") <= 0) {
+                ScreenManager.reset();
+                ScreenManager.languageScreen.show();
+                return;
+            }
+            ScreenManager.reset();
+            ScreenManager.menuScreen.show();
+        }
+    }
+
+    public static void cinitclone() {}
+
+    /**
+     * Restarts the delay, so the next check again waits seven calls.
+     */
+    public static void clears() {
+        tickCount = 0;
+    }
+}

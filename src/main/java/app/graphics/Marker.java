@@ -1,0 +1,37 @@
+package app.graphics;
+
+public final class Marker extends Widget {
+    static {
+        Static.regClass(38);
+        cinitclone();
+    }
+
+    private int             mode;
+    private static int[] tableOne;
+    private static int[] tableTwo;
+    private static int[] tableThree;
+    private static int[] tableFour;
+    private static int[] tableFive;
+    private static int[] tableSix;
+    private static int[] tableSeven;
+
+    public Marker(int index) {
+        super.init();
+        mode = index;
+    }
+
+
+
+
+    /**
+     * Depends only on gauge.level, not mode; a null gauge throws NullPointerException.
+     */
+    public final boolean reachesThreshold(Gauge gauge) {
+        // Inclusive bound, so a level of exactly 20 counts as reached.
+        if(gauge.level >= 20) {
+            return true;
+        }
+        return false;
+    }
+
+}

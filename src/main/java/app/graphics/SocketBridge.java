@@ -1,0 +1,62 @@
+package app.graphics;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+/**
+ * Connects a session on its own thread and starts the poller, reader and writer threads.
+ */
+public final class SocketBridge implements Runnable {
+    private final String address;
+    private Session session;
+    private final Session callback;
+    SocketBridge(Session callback, Session session, String address) {
+        this.callback = callback;
+        this.session = session;
+        this.address = address;
+    }
+    public final void run() {
+        // Reset first so a close from an earlier session cannot skip the failure cleanup.
+        Session.closed = false;
+        Session owner = callback;
+        new Thread(new Poller()).start();
+        session.connecting = true;
+        Thread.currentThread().setPriority(1);
+        session.started = true;
+        try {
+            String s = address;
+            session.socket = (SocketConnection) Connector.open(s);
+            Session.connect(session, ((OutputConnection) session.socket).openDataOutputStream());
+            session.input = ((InputConnection) session.socket).openDataInputStream();
+            new Thread(Session.createReader(session)).start();
+            session.writer = new Thread(new Writer(session));
+            session.writer.start();
+            session.startTime = System.currentTimeMillis();
+            // Runs only once reader and writer are running; connecting stays true if any step
+            // throws.
+            Session.process(session, new Handler((byte) -27));
+            session.connecting = false;
+            Screen current = session.screen;
+            return;
+        } catch (Exception e) {
+            try {
+                // Half a second passes before Session.closed is read, so a concurrent close can
+                // set it.
+                Thread.sleep(500L);
+            } catch (InterruptedException ie) {
+            }
+            // Clean up only if the connection was not closed on purpose
+            if (!Session.closed && session.screen != null) {
+                Session failed = session;
+                Network.close();
+                failed.release();
+                Screen current = session.screen;
+                Screen.shutdown();
+            }
+            return;
+        }
+    }
+}

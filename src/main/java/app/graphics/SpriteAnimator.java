@@ -1,0 +1,58 @@
+package app.graphics;
+
+public final class SpriteAnimator {
+  private int stage;
+  private int limit;
+  public int count = 0;
+  private int mode;
+  private int ticks = 0;
+
+  public SpriteAnimator(int stage, int limit, int mode) {
+    this.stage = stage;
+    this.limit = limit;
+    this.mode = mode;
+  }
+
+  /**
+   * count is never wrapped here, so callers must keep it within the strip's frame total; modes
+   * outside 0 to 5 leave it unchanged.
+   */
+  public final void advance() {
+    if (mode == 1) {
+      ticks++;
+
+      // modes other than 0 step one frame every second tick
+      if (ticks % 2 == 0) {
+        count++;
+      }
+    } else if (mode == 0) {
+      count++;
+      return;
+    } else if (mode == 2 || mode == 3 || mode == 4 || mode == 5) {
+      ticks++;
+      if (ticks % 2 == 0) {
+        count++;
+      }
+    }
+  }
+
+  /**
+   * count times frame height gives the source offset: count 3 in mode 1 reads from 60.
+   */
+  public final void draw(Renderer g) {
+    if (mode == 0) {
+      g.drawRegion(Images.frames3, 0, count * 3, 3, 3, 0, stage, limit, 0);
+    } else if (mode == 1) {
+      g.drawRegion(Images.frames20, 0, count * 20, 20, 20, 0, stage, limit, 33);
+    } else if (mode == 2) {
+      g.drawRegion(Images.frames15x14, 0, count * 15, 14, 15, 0, stage + 20, limit + 4, 20);
+    } else if (mode == 3) {
+      // count << 3 equals count * 8.
+      g.drawRegion(Images.frames8a, 0, count << 3, 8, 8, 0, stage + 20, limit + 4, 20);
+    } else if (mode == 4) {
+      g.drawRegion(Images.frames8b, 0, count << 3, 8, 8, 0, stage + 20, limit + 4, 20);
+    } else if (mode == 5) {
+      g.drawRegion(Images.frames14, 0, count * 14, 14, 14, 0, stage + 20, limit + 4, 20);
+    }
+  }
+}

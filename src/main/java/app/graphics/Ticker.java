@@ -1,0 +1,29 @@
+package app.graphics;
+
+public final class Ticker
+        implements Runnable {
+    private final TickRequest request;
+
+    Ticker(TickRequest request) {
+        this.request = request;
+    }
+
+    public final void run() {
+        try {
+            // Read once; zero or negative repeats send nothing.
+            int count = request.repeats;
+            // Sends the value up to count times while the state stays above 3.
+            for (int i = 0; i < count
+                    && AppState.getState()
+                    > 3; i++) {
+                Dispatcher.getInstance()
+                        .send(request.value);
+                // Waits 15 ms between sends; an interrupt stops any further sends.
+                Thread.sleep(15L);
+            }
+            return;
+        } catch (InterruptedException e) {
+            return;
+        }
+    }
+}

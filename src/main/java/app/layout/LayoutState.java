@@ -1,0 +1,10 @@
+package app.layout;
+
+/**
+ * Plain holder; fields stay null and zero until assigned.
+ */
+public final class LayoutState {
+  public int count;
+  public Item[] items;
+  public Item[] sections;
+}

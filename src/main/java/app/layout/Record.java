@@ -1,0 +1,20 @@
+package app.layout;
+
+/**
+ * Fields are public and unchecked; unset ones stay zero or null.
+ */
+public final class Record {
+  public int code;
+  
+  public Item[] items;
+  
+  public String[] names;
+  
+  public String label;
+  
+  public byte flag;
+  
+  public int size;
+  
+  public int limit;
+}

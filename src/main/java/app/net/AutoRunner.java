@@ -1,0 +1,57 @@
+package app.net;
+
+import java.util.Random;
+
+public final class AutoRunner
+implements Runnable {
+
+    private int limit;
+    public static long sleepMillis;
+    public static int total;
+
+    static {
+        Static.regClass(17);
+        cinitclone();
+    }
+
+    AutoRunner(int n) {
+        this.limit = n;
+    }
+
+    @Override
+    public final void run() {
+        // only runs while the player stands on map 72
+        if (MapState.mapId != 72) {
+            AutoPanel.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            AutoPanel.showMessage("0");
+            return;
+        }
+        int count = 0;
+        AutoPanel.setMode(30, 0, 0);
+        // Do-while runs limit+1 steps: limit 3 gives four steps, and limit 0 or below still gives
+        // one.
+        do {
+            ++count;
+            GameClient.getInstance().step();
+            Display.refresh();
+            try {
+                // Shared by all runners; after clears() it is 0, so steps run unpaused.
+                Thread.sleep(sleepMillis);
+            }
+            catch (InterruptedException ie) {
+                ie.printStackTrace();
+            }
+        } while (count <= this.limit);
+    }
+
+    public static void cinitclone() {
+        sleepMillis = 10L;
+        new Random();
+    }
+
+    public static void clears() {
+        sleepMillis = 0L;
+        total = 0;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.net;
+
+public final class Reader {
+
+    public byte[] data;
+
+    public Reader() {
+        new Task();
+        new Task();
+    }
+}

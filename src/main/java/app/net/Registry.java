@@ -1,0 +1,41 @@
+package app.net;
+
+public final class Registry {
+
+	public static ShortMap instance;
+	
+	public static void register(Descriptor ill)
+	{
+		instance.put(Short.valueOf(ill.id), ill);
+	}
+	
+	public static Descriptor lookup(short s)
+	{
+		return (Descriptor)instance.get(Short.valueOf(s));
+	}
+	
+	public static short unpack(short s)
+	{
+		return lookup(s).mappedId;
+	}
+
+	public static void cinitclone()
+	{
+		instance = new ShortMap();
+	}
+	
+	/**
+	 * After clears, every method here throws NullPointerException until cinitclone creates a new
+	 * map.
+	 */
+	public static void clears()
+	{
+		instance = null;
+	}
+	
+	static 
+	{
+		Static.regClass(16);
+		cinitclone();
+	}
+}

@@ -1,0 +1,31 @@
+package app.records;
+
+import javax.microedition.io.Connection;
+
+// waits 20 seconds, then closes the session's connection if it is still active
+public final class ConnectionCloser
+        implements Runnable {
+    ConnectionCloser() {
+    }
+
+    public final void run() {
+        try {
+            // An interrupt only ends the wait early; the active check still runs.
+            Thread.sleep(20000L);
+        } catch (InterruptedException e) {
+        }
+        if (Network.session.active) {
+            try {
+                ((Connection) Network.session.connection)
+                        .close();
+            } catch (Exception e) {
+            }
+            // Flags reset and the listener is notified even when close threw.
+            Network.timedOut = true;
+            Network.session.active = false;
+            Network.session.pending = false;
+            ConnectionListener listener = Network.session.listener;
+            listener.connectionClosed();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.records;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class LanguageMenuListener
+  implements CommandListener
+{
+  private RecordsApp app;
+  private final TextBox textBox;
+  
+  LanguageMenuListener(RecordsApp app, TextBox box)
+  {
+    this.app = app;
+    this.textBox = box;
+  }
+  
+  public final void commandAction(Command command, Displayable displayable)
+  {
+    // Only BACK saves the typed text; any other command returns without saving.
+    if (command.getLabel().equals(Labels.BACK)) {
+      this.app.saveLanguage(this.textBox.getString());
+    }
+    Display.getDisplay(this.app.midlet).setCurrent(this.app.screen);
+    ((Canvas) this.app.screen).setFullScreenMode(true);
+    // Set after the canvas is shown again, whatever command fired.
+    this.app.finished = true;
+  }
+}

@@ -1,0 +1,24 @@
+package app.records;
+
+import java.util.Hashtable;
+
+public final class Registry {
+
+	public Hashtable entries = new Hashtable();
+
+	public final Object find(Object key) {
+		return entries.get(key);
+	}
+
+	public final boolean equals(Object key) {
+		return entries.equals(key);
+	}
+
+	/**
+	 * Replaces any value already stored under key; a null key or value throws.
+	 */
+	public final void store(Object key, Object value) {
+		entries.put(key, value);
+	}
+
+}

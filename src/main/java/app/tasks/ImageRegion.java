@@ -1,0 +1,58 @@
+package app.tasks;
+
+public final class ImageRegion {
+    public int offsetX;
+    public int offsetY;
+    public int index = 0;
+    public byte flags = 0;
+    public int count;
+    public static GameObject shared;
+
+    static {
+        Static.regClass(8);
+        cinitclone();
+    }
+
+    // True while the offset lies inside the limits and no shared object in state 8 is set.
+    public final boolean isValid() {
+        if (this.offsetX < Limits.minX) {
+            return false;
+        }
+        if (this.offsetX > Limits.minX + Limits.width) {
+            return false;
+        }
+        if (this.offsetY < Limits.minY) {
+            return false;
+        }
+        // Y may run 30 past the height, while X gets no such margin; both upper bounds are
+        // inclusive.
+        if (this.offsetY > Limits.minY + Limits.height + 30) {
+            return false;
+        }
+        if (shared == null || shared.state != 8) {
+            return true;
+        }
+        return false;
+    }
+
+    public ImageRegion(int x, int y) {
+        this.offsetX = x;
+        this.offsetY = y;
+        // Remember the last item of kind 202 as the shared object.
+        for (int i = 0; i < Limits.items.size(); i++) {
+            GameObject item = (GameObject) Limits.items.elementAt(i);
+            if (item.kind == 202) {
+                // The loop does not reset shared, so if no item has kind 202 it keeps the value
+                // from an earlier construction until clears() runs.
+                shared = item;
+            }
+        }
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        shared = null;
+    }
+}

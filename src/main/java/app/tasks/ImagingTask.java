@@ -1,0 +1,70 @@
+package app.tasks;
+
+public final class ImagingTask
+        extends BaseImagingTask {
+    public final void prepare() {
+        super.prepare();
+        // Snapshot the selection and the actor's position here so update compares against and acts
+        // on these values, not on later changes.
+        mode = Settings.selectedMode;
+        subMode = Settings.selectedSubMode;
+        startX = Actor.current().x;
+        startY = Actor.current().y;
+    }
+
+    public final void update() {
+        // Modes 134 to 137 are remembered globally
+        if (mode == 134
+                || mode == 135
+                || mode == 136
+                || mode == 137) {
+            GameState.lastMode = mode;
+        }
+        if (BaseImagingTask.isWaiting()) {
+            if (Actor.active) {
+                BaseImagingTask.signal(true);
+                return;
+            }
+        } else {
+            // Going idle takes priority over the selection check below.
+            if (!BaseImagingTask.holding
+                    && !Actor.current().busy) {
+                idle();
+                return;
+            }
+            // While the selection still matches the snapshot (any sub-mode counts when anySubMode
+            // is set), the target is cleared to -1 and perform is skipped.
+            if (mode == Settings.selectedMode
+                    && (anySubMode
+                    || subMode == Settings.selectedSubMode)) {
+                setTargetId(-1);
+                setTargetPos(-1,
+                        -1);
+                return;
+            }
+            if (Actor.active) {
+                perform(mode, subMode, startX, startY);
+            }
+        }
+    }
+
+    protected final Target findTarget(Actor area, int x,
+            int y, Actor mask,
+            boolean force) {
+        // The group is applied only when the queue is enabled and has at least one entry.
+        if (AutoQueue.enabled
+                && AutoQueue.entries.size()
+                > 0) {
+            applyGroup(y,
+                    force);
+            return BaseImagingTask.targetAt(area.x,
+                    area.y);
+        }
+        return BaseImagingTask.targetAt(area.x,
+                area.y);
+    }
+
+    public final String toString() {
+        return "T\u1ef1 đánh";
+    }
+}

@@ -1,0 +1,32 @@
+package app.tasks;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class LabelCommandListener implements CommandListener {
+    private App owner;
+    private final TextBox textBox;
+
+    LabelCommandListener(App owner, TextBox textBox) {
+        this.owner = owner;
+        this.textBox = textBox;
+    }
+
+    public final void commandAction(Command command, Displayable displayable) {
+        // Only the command labelled BACK_LABEL passes the typed text to the owner; any other
+        // command drops it.
+        if (command.getLabel().equals(Texts.BACK_LABEL)) {
+            owner.apply(this.textBox.getString());
+        }
+        // Every command returns to the canvas in full-screen mode, and owner.fullScreen is set to
+        // match it.
+        Display.getDisplay(App.midlet).setCurrent(App.canvas);
+        ((Canvas) App.canvas).setFullScreenMode(true);
+        owner.fullScreen = true;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tasks;
+
+public final class LanguageTask extends BaseTask {
+    public static int counter;
+
+    static {
+        Static.regClass(41);
+        cinitclone();
+    }
+
+    /**
+     * The old counter value is compared, so a menu first shows on the seventh call and on every
+     * later call until clears() zeroes counter.
+     */
+    public final void execute() {
+        // After a few calls, show the language menu until a language has been chosen
+        if (counter++ > 5) {
+            if (Settings.getInt("indLanguage") > 0) {
+                MidletStage.reset();
+                MidletStage.mainMenu.show();
+            } else {
+                MidletStage.reset();
+                MidletStage.languageMenu.show();
+            }
+        }
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        counter = 0;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class ConfigHolder {
+    private static RecordTable instance;
+    
+    /**
+     * Indexes the record under its own id.
+     */
+    public static void lookup(final ConfigRecord il) {
+        ConfigHolder.instance.put(Short.valueOf(il.id), il);
+    }
+
+    public static ConfigRecord lookup(short key) {
+        return (ConfigRecord) ConfigHolder.instance.get(Short.valueOf(key));
+    }
+
+    static {
+        Static.regClass(39);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        ConfigHolder.instance = new RecordTable();
+    }
+
+    /**
+     * Both lookup overloads throw NullPointerException after this until cinitclone creates a new
+     * table.
+     */
+    public static void clears() {
+        ConfigHolder.instance = null;
+    }
+}

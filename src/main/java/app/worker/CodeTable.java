@@ -1,0 +1,31 @@
+package app.worker;
+
+public final class CodeTable {
+	
+	private static app.worker.CodeIndex index;
+	
+	static {
+		Static.regClass(39);
+		cinitclone();
+	}
+	
+	public static void store(CodeEntry entry) {
+		index.put(Short.valueOf(entry.key), entry);
+	}
+	
+	public static CodeEntry fetch(final short k) {
+		return (CodeEntry)index.get(Short.valueOf(k));
+	}
+	
+	public static void cinitclone() {
+		app.worker.CodeTable.index = new app.worker.CodeIndex();
+	}
+	
+	/**
+	 * After this, store and fetch throw NullPointerException until cinitclone creates a new index.
+	 */
+	public static void clears() {
+		index = null;
+	}
+	
+}

@@ -1,0 +1,19 @@
+package cache;
+
+public final class Triple {
+
+    public short firstShort;
+
+    // The arguments are stored rotated: the third goes into the first field.
+    public Triple(int p, int q, int r) {
+        // Each int is narrowed to its low 16 bits, so values outside the short range wrap.
+        this.firstShort = (short) r;
+        this.secondShort = (short) p;
+        this.thirdShort = (short) q;
+    }
+
+    public short secondShort;
+    public short thirdShort;
+    public byte firstByte;
+    public byte secondByte = 0;
+}

@@ -1,0 +1,33 @@
+package codec;
+
+public final class CodecLevel extends CodecBase {
+    private int level;
+    // Lookup tables filled by cinitclone()
+    private static int[] firstTable;
+    private static int[] secondTable;
+    private static int[] thirdTable;
+    private static int[] fourthTable;
+    private static int[] fifthTable;
+    private static int[] sixthTable;
+    private static int[] seventhTable;
+
+    static {
+        Static.regClass(38);
+        cinitclone();
+    }
+
+    /**
+     * Any int level is stored unchecked, including zero or negative values.
+     */
+    public CodecLevel(final int level) { super.init();this.level=level; }
+
+    /**
+     * True once state.counter reaches 20, inclusive; a counter of 19 still gives false.
+     */
+    public final boolean meetsThreshold(CodecState state) {
+        if (state.counter >= 20) {
+            return true;
+        }
+        return false;
+    }
+}

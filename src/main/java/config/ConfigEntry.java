@@ -1,0 +1,28 @@
+package config;
+
+public final class ConfigEntry extends BaseEntry {
+   private int level;
+   private static int[] intTable1;
+   private static int[] intTable2;
+   private static int[] intTable3;
+   private static int[] intTable4;
+   private static int[] intTable5;
+   private static int[] intTable6;
+
+   static {
+      // Register this class, then fill the static tables
+      Static.regClass(38);
+      cinitclone();
+   }
+
+   public ConfigEntry(int level) {
+      // Base state is initialized before this entry's level is stored.
+      super.init();
+      this.level = level;
+   }
+
+   public final boolean isEligible(Player player) {
+      // Inclusive threshold, so a player with exactly 20 kills already qualifies.
+      return player.kills >= 20;
+   }
+}

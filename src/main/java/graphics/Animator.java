@@ -1,0 +1,30 @@
+package graphics;
+
+public final class Animator implements Runnable {
+    private final int first;
+    private final int second;
+    private final int third;
+
+    Animator(int a, int b, int c) {
+        first = a;
+        second = b;
+        third = c;
+    }
+
+    @Override
+    public final void run() {
+        // Runs once, before any post; a first of zero or less posts nothing.
+        Resources.load(0x21);
+        Engine.get().open(0x21);
+        // Repeats the update "first" times with a short pause between steps
+        for (int i = 0; i < first; ++i) {
+            Engine.get().post((byte) 0, 0x21, second, third);
+            try {
+                // An interrupt only cuts this pause short; the loop keeps going.
+                Thread.sleep(20L);
+            } catch (InterruptedException e) {
+                // intentionally empty
+            }
+        }
+    }
+}

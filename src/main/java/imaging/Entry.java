@@ -1,0 +1,23 @@
+package imaging;
+
+final public class Entry 
+{
+	public String title;
+	public int limit;
+	EntryListener listener;
+	/**
+	 * Uses the shared default listener and a limit of 20.
+	 */
+	public Entry(String title)
+	{
+		this.listener=EntryListener.defaultInstance;
+		this.title=title;
+		this.limit = 20;
+	}
+	public Entry(String title, EntryListener x,int l)
+	{
+		this.listener=x;
+		this.title=title;
+		this.limit = l;
+	}
+}

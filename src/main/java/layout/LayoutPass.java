@@ -1,0 +1,70 @@
+package layout;
+
+public final class LayoutPass {
+	private int x;
+	private int y;
+	private int dx;
+	private int dy;
+	private int index;
+	private int targetX;
+	private int targetY;
+	private int speed;
+	private int phase;
+	private static int[] PRESETS;
+	
+	static {
+		Static.regClass(24);
+		cinitclone();
+	}
+	
+	public final void update() {
+		if (phase > 0 && phase < 4) {
+			x = x + dx;
+			y = y + dy;
+			dy = dy + 2;
+			// Horizontal drift shrinks by 1 per tick until within ±2.
+			if (dx < -2)
+				dx = dx + 1;
+			if (dx > 2)
+				dx = dx - 1;
+			// once falling fast enough, turn toward the last known target position
+			if (dy == 6) {
+				// Either value leaves the arc branch, so homing starts next tick.
+				if (phase == 2)
+					phase = 0;
+				else
+					phase = 4;
+				speed = 11;
+				dx = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
+				dy = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
+				return;
+			}
+		} else {
+			// The first target is always chased, so the list must hold at least one node.
+			LayoutNode node = (LayoutNode) World.targets.elementAt(0);
+			targetX = node.x;
+			targetY = node.y - node.halfHeight;
+			x = x + dx;
+			y = y + dy;
+			speed = speed + 1;
+			dx = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
+			dy = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
+			index = index + 1;
+			// Cycles index through 0..PRESETS[0]-1, that is 0 to 3.
+			if (index == PRESETS[0])
+				index = 0;
+			if (x < targetX + node.halfWidth && x > targetX - node.halfWidth && y < targetY + node.halfHeight && y > targetY - node.halfHeight)
+				World.passes.removeElement(this);
+		}
+	}
+	
+	public static void cinitclone() {
+		int[] sizes = {10, 5, 11};
+		int[] sizesCopy = {10, 5, 11};
+		PRESETS = new int[] {4, 1, 4};
+	}
+	
+	public static void clears() {
+		PRESETS = null;
+	}
+}

@@ -1,0 +1,40 @@
+package layout;
+
+/**
+ * Holder oversikt over kjente layout.
+ */
+public final class LayoutRegistry {
+    
+    static {
+        Static.regClass(16);
+        // Creating the index at class load lets register and find work without setup.
+        LayoutRegistry.cinitclone();
+    }
+
+    public static LayoutIndex registry;
+
+    public static void register(Layout layout) {
+        registry.add(layout.key, layout);
+    }
+
+    public static Layout find(short key) {
+        return (Layout) registry.find(key);
+    }
+
+    public static short keyOf(short key) {
+        Layout f = find(key);
+        return f.mappedKey;
+    }
+
+    public static void cinitclone() {
+        registry = new LayoutIndex();
+    }
+
+    /**
+     * Afterwards register and find throw NullPointerException until cinitclone runs.
+     */
+    public static void clears() {
+        registry = null;
+    }
+
+}

@@ -1,0 +1,13 @@
+package layout;
+
+public final class Manifest {
+    public int version;
+    public String description;
+    public Item[] items;
+    
+    /**
+     * items and description stay null, and version zero, until set.
+     */
+    public Manifest() {
+    }
+}

@@ -1,0 +1,36 @@
+package m;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler implements CommandListener {
+   private Midlet labels;
+//--------
+   private final TextBox textBox;
+//--------
+
+
+   CommandHandler (Midlet labels, TextBox textBox) {
+      this.labels = labels;
+      this.textBox = textBox;
+   }
+
+
+   public final void commandAction (Command command, Displayable displayable) {
+      // Compared by label: only OK stores the text; any other command drops it.
+      if (command.getLabel().equals (Labels.OK_LABEL)) {
+         labels.setValue (textBox.getString());
+      }
+      // Any command returns to the saved full-screen canvas and sets dirty.
+      Display.getDisplay (Midlet.app).setCurrent (Midlet.screen);
+      ((Canvas) Midlet.screen).setFullScreenMode (true);
+      labels.dirty = true;
+   }
+
+
+}

@@ -1,0 +1,36 @@
+package m;
+
+public final class StartupTask extends BaseScreen {
+
+   public static int callCount;
+
+   // after a few calls, open the language menu if no language is chosen yet, otherwise the main menu
+   public final void checkLanguage () {
+      // Post-increment: calls one to six do nothing; from the seventh on, every call restarts and
+      // shows a menu.
+      if (callCount++ > 5) {
+         if (Settings.getInt ("indLanguage") <= 0) {
+            App.restartGame();
+            App.languageMenu.show();
+         } else {
+            App.restartGame();
+            App.mainMenu.show();
+         }
+      }
+   }
+
+
+   public static void clears () {
+      callCount = 0;
+   }
+   public static void cinitclone () {
+   }
+
+    
+   static {
+      Static.regClass (41);
+      cinitclone();
+   }
+
+
+}

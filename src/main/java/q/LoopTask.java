@@ -1,0 +1,56 @@
+package q;
+
+import java.util.Random;
+
+public final class LoopTask implements Runnable {
+    private int repeats;
+
+    public static int lastStatus;
+
+    public static long sleepMillis;
+
+    LoopTask(int repeats) {
+        this.repeats = repeats;
+    }
+
+    public void run() {
+        int b = 0;
+        // Runs the loop only when GameState.state is 72; otherwise it logs two lines and returns.
+        if(GameState.state != 72) {
+          Logger.println("Đứng ở Okaza để auto");
+          Logger.println("0");
+        } else {
+      Logger.schedule(30, 0, 0);
+      // b is incremented before the test, so this runs repeats + 1 times, and once when repeats is
+      // zero or negative.
+      do {
+            b++;
+            Ticker.prepare().advance();
+            Display.render();
+            try {
+              Thread.sleep(sleepMillis);
+            } catch (InterruptedException interruptedException) {
+              // An interrupt is only printed; the loop goes on.
+              interruptedException.printStackTrace();
+            }
+          } while (b <= this.repeats);
+       }
+    }
+    
+    static {
+      Static.regClass(17);
+      cinitclone();
+    }
+        
+    public static void cinitclone() {
+      sleepMillis = 10L;
+      Random random = new Random();
+    }
+        
+        
+   public static void clears() {
+     sleepMillis = 0L;
+     lastStatus = 0;
+   }
+        
+}

@@ -1,0 +1,35 @@
+package q;
+
+import java.util.Hashtable;
+
+public final class ObjectMap
+{
+
+    public ObjectMap()
+    {
+        entries = new Hashtable();
+    }
+
+    /**
+     * Returns null when no entry exists for the key.
+     */
+    public final Object lookup(Object obj)
+    {
+        return entries.get(obj);
+    }
+
+    public final boolean equals(Object obj)
+    {
+        return entries.equals(obj);
+    }
+
+    /**
+     * Hashtable throws NullPointerException for a null key or value.
+     */
+    public final void store(Object obj, Object obj1)
+    {
+        entries.put(obj, obj1);
+    }
+
+    public Hashtable entries;
+}

@@ -1,0 +1,30 @@
+package records;
+
+public final class RecordRegistry {
+
+	private static RecordStore store;
+
+	static {
+		Static.regClass(39);
+		initStore();
+	}
+
+	public static void register(Record record) {
+		store.put(Short.valueOf(record.key), record);
+	}
+
+	public static Record find(short key) {
+		return (Record)store.get(Short.valueOf(key));
+	}
+
+	public static void initStore() {
+		store = new RecordStore();
+	}
+
+	/**
+	 * After this, register and find throw NullPointerException until initStore runs again.
+	 */
+	public static void clear() {
+		store = null;
+	}
+}

@@ -1,0 +1,36 @@
+package records;
+
+public final class RecordSlot extends BaseEntry {
+
+    private int index;
+
+    private static int[] codeTableA;
+    private static int[] codeTableB;
+    private static int[] codeTableC;
+    private static int[] codeTableD;
+    private static int[] codeTableE;
+    private static int[] codeTableF;
+    private static int[] codeTableG;
+
+    static {
+        Static.regClass(38);
+        RecordSlot.cinitclone();
+    }
+
+    /**
+     * The index is stored as given, with no range check.
+     */
+    public RecordSlot(int index) {
+        super.initialize();
+        this.index = index;
+    }
+
+    public final boolean meetsThreshold(Item other) {
+        // The threshold is inclusive, so a value of exactly 20 passes and 19 fails.
+        if (other.value >= 20) {
+            return true;
+        }
+        return false;
+    }
+
+}

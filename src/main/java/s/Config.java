@@ -1,0 +1,30 @@
+package s;
+
+public final class Config extends BaseConfig {
+    public static int counter;
+
+    static {
+        Static.regClass(41);
+        cinitclone();
+    }
+
+    public final void checkLanguage() {
+        // Post-increment, so screens switch from the seventh call on, until clears() resets the
+        // count.
+        if (counter++ > 5) {
+            if (Prefs.getInt("indLanguage") <= 0) {
+                Screens.reset();
+                Screens.languageScreen.show();
+                return;
+            }
+            Screens.reset();
+            Screens.mainScreen.show();
+        }
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        counter = 0;
+    }
+}

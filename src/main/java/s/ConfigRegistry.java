@@ -1,0 +1,41 @@
+package s;
+
+public final class ConfigRegistry
+{
+
+  public static ConfigStore instance;
+
+  static
+  {
+    Static.regClass(16);
+    cinitclone();
+  }
+
+  public static void put(ConfigItem configItem)
+  {
+    instance.put(
+      Short.valueOf(configItem.code),
+      configItem);
+  }
+
+  public static ConfigItem getItem(short code)
+  {
+    return (ConfigItem) instance.get(Short.valueOf(code));
+  }
+
+  public static short getValue(short code)
+  {
+    return getItem(code).value;
+  }
+
+  public static void cinitclone()
+  {
+    instance = new ConfigStore();
+  }
+
+  public static void clears()
+  {
+    // After this, put and getItem throw NullPointerException until cinitclone creates a new store.
+    instance = null;
+  }
+}

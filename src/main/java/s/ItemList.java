@@ -1,0 +1,7 @@
+package s;
+
+public final class ItemList {
+    public Item[] right;
+    public int unit;
+    public Item[] left;
+}

@@ -1,0 +1,30 @@
+package t;
+
+public final class CleanupTask implements Runnable {
+
+    private final int index;
+
+    CleanupTask(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        // A failed load is only printed, so garbage collection, the refresh and the running flag
+        // reset still happen.
+        try {
+            Loader.load(index);
+        }
+        catch (final Exception e) {
+            e.printStackTrace();
+        }
+        System.gc();
+        if (Settings.getInstance().enabled) {
+            Renderer.getInstance()
+                    .refresh();
+        }
+        TaskState.finish();
+        TaskState.running = false;
+    }
+
+}

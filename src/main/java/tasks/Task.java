@@ -1,0 +1,34 @@
+package tasks;
+
+public final class Task extends AbstractTask {
+	
+	private int index;
+	private static int[] constantsTable;
+	private static int[] offsetsTable;
+	private static int[] lengthsTable;
+	private static int[] keysTable;
+	private static int[] shiftsTable;
+	private static int[] masksTable;
+	private static int[] indicesTable;
+	
+	static {
+		Static.regClass(38);
+		// fills the static tables
+		cinitclone();
+	}
+	
+	public Task(int index) {
+		// Base initialization runs before index is assigned, so index still reads 0 during it.
+		super.initialize();
+		this.index = index;
+	}
+	
+	// true once the player's level reaches 20
+	public final boolean hasMinimumLevel(Player player) {
+		// A null player throws NullPointerException here.
+		if (player.level >= 20) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package tasks;
+
+import java.util.Hashtable;
+
+public final
+class TaskRegistry
+{
+  public Hashtable map = new Hashtable();
+
+  public final Object get(Object key)
+  {
+    return map.get(key);
+  }
+
+  /**
+   * True only when other is a Map holding the same entries as map.
+   */
+  public final boolean equals(Object other)
+  {
+    return map.equals(other);
+  }
+
+  public final void put(Object key, Object value)
+  {
+    map.put(key, value);
+  }
+}

@@ -1,0 +1,32 @@
+package u;
+
+public final class Worker implements Runnable {
+   private final int first;
+   private final int second;
+   private final int third;
+
+   Worker(int first, int second, int third) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   public final void run() {
+      Layers.clear(33);
+      Scene.get()
+            .resetLayer(33);
+
+      // add one item per step, 20 ms apart
+      for (int i = 0; i < first; ++i) {
+         Scene.get()
+            .addItem((byte)0, 33, second, third);
+
+         // Interrupts are ignored, so every item is still added; ten items take about 200 ms.
+         try {
+            Thread.sleep(20L);
+         } catch (InterruptedException e) {
+         }
+      }
+
+   }
+}

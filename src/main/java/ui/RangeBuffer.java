@@ -1,0 +1,68 @@
+package ui;
+
+public final class RangeBuffer {
+
+  public Icon icon;
+  public short kind;
+  public int granularity;
+  public int level;
+  public int length;
+  public long index;
+  public int defaultFrame;
+  public int defaultNextFrame;
+  public int defaultLastFrame;
+  public int count;
+  public Part[] parts;
+  public boolean busy = false;
+
+  public final void paint(int dst_x, int dst_y, Canvas target) {
+    {
+      // icon
+      Graphics.draw(target, icon.image, dst_x, dst_y, 0, AnchorPoint.BaseLine);
+    }
+    var e = System.currentTimeMillis() - index; // elapsed
+    if (e < length) {
+      // overlay that shrinks as the time runs out, blinking while busy
+      target.setColor(3355443);
+      // Alternates colour every three ticks.
+      if (busy && Clock.tick % 6 > 2) {
+        target.setColor(4473924);
+      }
+      // For example, length 1000 and e 250 give h 4, leaving a 14-pixel overlay. h stays 0 to 17,
+      // and the e < length guard means length 0 never reaches the division.
+      var h = (int) (e * 18L / length); // height
+      target.fillRect(dst_x - 9, dst_y - 9 + h, 18, 18 - h);
+    } else {
+      // busy is cleared only when paint runs after the time is up.
+      busy = false;
+    }
+  }
+
+  public final boolean isBusy() {
+    return System.currentTimeMillis() - index < length;
+  }
+
+  public final int currentFrame() {
+    if (Sprites.isSpinning) {
+      return Sprites.spinFrame;
+    } else {
+      return defaultFrame;
+    }
+  }
+
+  public final int nextFrame() {
+    if (Sprites.isLooping) {
+      return Sprites.loopFrame;
+    } else {
+      return defaultNextFrame;
+    }
+  }
+
+  public final int lastFrame() {
+    if (Sprites.isDone) {
+      return Sprites.doneFrame;
+    } else {
+      return defaultLastFrame;
+    }
+  }
+}

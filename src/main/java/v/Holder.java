@@ -1,0 +1,33 @@
+package v;
+
+public final class Holder
+{
+    private static ShortKeyMap state;
+    
+    public static void store(final Record value) {
+        Holder.state.put(Short.valueOf(value.id), value);
+    }
+    
+    /**
+     * Keys are Record.id values, as written by store.
+     */
+    public static Record lookup(final short key) {
+        return (Record) Holder.state.get(Short.valueOf(key));
+    }
+    
+    public static void cinitclone() {
+        Holder.state = new ShortKeyMap();
+    }
+    
+    /**
+     * store and lookup throw NullPointerException after this until cinitclone() creates a new map.
+     */
+    public static void clears() {
+        Holder.state = null;
+    }
+    
+    static {
+        Static.regClass(39);
+        cinitclone();
+    }
+}

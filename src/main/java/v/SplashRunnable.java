@@ -1,0 +1,44 @@
+package v;
+
+public final class SplashRunnable
+  implements Runnable
+{
+    private GameEngine midlet;
+    
+    SplashRunnable(GameEngine midlet)
+    {
+        this.midlet = midlet;
+    }
+    
+    /**
+     * The sequence runs at least once, even when the engine is already stopped.
+     */
+    public final void run()
+    {
+      // Repeat the startup sequence while the engine runs and the session has not finished.
+      do
+      {
+        // An interrupt skips the rest of this pass only; the loop still repeats while its
+        // condition holds.
+        try
+        {
+          Session.refresh();
+          GameEngine engine = this.midlet;
+          Preloader.preload();
+          engine.initialize();
+          Thread.sleep(5000L);
+          GameEngine.switchScreen(GameEngine.loadingScreen, GameEngine.menuScreen);
+          GameMidlet.startScreen = GameEngine.mainScreen;
+          Reporter.getInstance().reportVersion(ReportKeys.SOURCE, ReportKeys.TARGET, "2.1.7");
+          GameEngine.delay(10000L);
+          Reporter.getInstance().report(ReportEvents.STARTED);
+          GameEngine.delay(5000L);
+        }
+        catch (InterruptedException e)
+        {
+          e.printStackTrace();
+        }
+      } while (GameEngine.running
+        && Session.status != SessionStatus.FINISHED);
+    }
+}

@@ -1,0 +1,51 @@
+package w;
+
+import java.util.Random;
+
+public final class Poller implements Runnable {
+  public static long sleepMillis;
+  private int limit;
+  public static int total;
+
+  Poller(int p_limit) {
+    limit = p_limit;
+  }
+
+  @Override
+  public final void run() {
+    if (state.code != 72) {
+      logger.log("Đứng ở Okaza để auto");
+      logger.log("0");
+      return;
+    }
+    int count = 0;
+    logger.configure(30, 0, 0);
+    // Runs limit + 1 passes because count is tested after the increment; limit 3 gives four.
+    do {
+      count++;
+      feed.fetch().handle();
+      sink.drain();
+      try {
+        Thread.sleep(sleepMillis);
+      } catch (InterruptedException e) {
+        // The interrupt is swallowed, so polling continues.
+        e.printStackTrace();
+      }
+    } while (count <= limit);
+  }
+  public static void cinitclone() {
+    sleepMillis = 10L;
+    new Random();
+  }
+
+  public static void clears() {
+    // Zero removes the pause between passes.
+    sleepMillis=0L;
+    total=0;
+  }
+
+  static {
+    Static.regClass(17);
+    cinitclone();
+  }
+}

@@ -1,0 +1,30 @@
+package x;
+
+public final class CacheEntry extends CacheBase {
+
+    private int size;
+    private static int[] tableA;
+    private static int[] tableB;
+    private static int[] tableC;
+    private static int[] tableD;
+    private static int[] tableE;
+    private static int[] tableF;
+    private static int[] tableG;
+
+    static {
+        Static.regClass(38);
+        cinitclone();
+    }
+
+    public CacheEntry(int i) {
+        // Base setup runs before size is stored.
+        super.init();
+        this.size = i;
+    }
+
+    public final boolean isLarge(CacheItem cacheItem) {
+        // Inclusive threshold: an item at exactly level 20 already counts as large.
+        return cacheItem.level >= 20;
+    }
+
+}

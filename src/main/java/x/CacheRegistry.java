@@ -1,0 +1,33 @@
+package x;
+
+public final class CacheRegistry {
+    public static Store store;
+
+    static {
+        Static.regClass(16);
+        cinitclone();
+    }
+
+    public static void save(Record record) {
+        store.put(Short.valueOf(record.code), record);
+    }
+
+    public static Record find(short s) {
+        return (Record) store.get(Short.valueOf(s));
+    }
+
+    public static short lookup(short s) {
+        return find(s).value;
+    }
+
+    public static void cinitclone() {
+        store = new Store();
+    }
+
+    /**
+     * Until cinitclone runs again, save, find and lookup throw NullPointerException.
+     */
+    public static void clears() {
+        store = null;
+    }
+}

@@ -1,0 +1,88 @@
+package x;
+
+public final class CacheSlot
+{
+	private int x;
+	private int y;
+	private int velocityX;
+	private int velocityY;
+	private int counter;
+	private int targetX;
+	private int targetY;
+	private int speed;
+	private int state;
+	private static int table[];
+
+	static
+	{
+			Static.regClass(24);
+			cinitclone();
+	}
+
+	public final void advance()
+	{
+		if(state > 0 && state < 4) 
+		{
+			x += velocityX;
+			y += velocityY;
+			velocityY += 2;
+
+			// Primitiv dampening
+			if(velocityX < -2) 
+				velocityX++;
+			if(velocityX > 2) 
+				velocityX--;
+
+			// Gravity adds 2 per tick, so the arc ends on the tick velocityY reaches exactly 6.
+			// State 2 then stops, and any other state switches to homing at speed 11.
+			if(velocityY == 6) 
+			{
+				if(state == 2) 
+					state = 0;
+				else 
+					state = 4;
+
+				speed = 11;
+				velocityX = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
+				velocityY = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
+				return;
+			}
+		}
+		else 
+		{
+			// home in on the first target
+			Actor target = (Actor) GameState.targets.elementAt(0);
+			// Needs at least one target, because elementAt(0) throws on an empty vector.
+			targetX = target.x;
+			targetY = target.y - target.halfHeight;
+			x += velocityX;
+			y += velocityY;
+			// Homing speeds up by one each tick.
+			speed++;
+			velocityX = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
+			velocityY = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
+			counter++;
+			// table[0] is 4, so counter cycles 0 to 3.
+			if(counter == table[0]) 
+				counter = 0;
+
+			if(x < targetX + target.halfWidth &&
+			   x > targetX - target.halfWidth &&
+			   y < targetY + target.halfHeight &&
+			   y > targetY - target.halfHeight)
+				GameState.projectiles.removeElement(this);
+		}
+	}
+
+	public static void cinitclone()
+	{
+			int is[] = new int[] { 10, 5, 11 };
+			int is1[] = new int[] { 10, 5, 11 };
+			table = new int[] { 4, 1, 4 };
+	}
+
+	public static void clears()
+	{
+			table = null;
+	}
+}
