@@ -1,5 +1,6 @@
 package app;
 
+import app.config.Static;
 import java.util.Random;
 
 public final class AutoTask implements Runnable{	

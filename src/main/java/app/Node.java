@@ -1,5 +1,7 @@
 package app;
 
+import app.config.Static;
+
 public final class Node extends BaseNode {
 	
 	private int level;

@@ -1,5 +1,7 @@
 package app;
 
+import app.config.Static;
+
 public final class Registry extends Base {
 	public static int counter;
 

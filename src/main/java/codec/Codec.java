@@ -1,5 +1,7 @@
 package codec;
 
+import app.config.Static;
+
 public abstract class Codec {
     public static State
             stateA, stateB, stateC, stateD;

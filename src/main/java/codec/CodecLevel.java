@@ -1,5 +1,7 @@
 package codec;
 
+import app.config.Static;
+
 public final class CodecLevel extends CodecBase {
     private int level;
     // Lookup tables filled by cinitclone()

@@ -1,5 +1,7 @@
 package codec;
 
+import app.config.Static;
+
 public final class CodecTable {
 
     public int startPos;

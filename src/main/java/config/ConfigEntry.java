@@ -1,5 +1,7 @@
 package config;
 
+import app.config.Static;
+
 public final class ConfigEntry extends BaseEntry {
    private int level;
    private static int[] intTable1;

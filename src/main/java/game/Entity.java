@@ -1,5 +1,7 @@
 package game;
 
+import app.config.Static;
+
 public final class Entity {
     private int x;
     private int y;

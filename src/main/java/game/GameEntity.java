@@ -1,5 +1,7 @@
 package game;
 
+import app.config.Static;
+
 public final class GameEntity extends BaseEntity
 {
         private int level;

@@ -1,5 +1,7 @@
 package game;
 
+import app.config.Static;
+
 public final class Task {
 
     private int x;

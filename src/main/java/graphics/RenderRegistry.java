@@ -1,5 +1,7 @@
 package graphics;
 
+import app.config.Static;
+
 public abstract class RenderRegistry {
   public static RenderBuffer bufferA;
   public static RenderBuffer bufferB;

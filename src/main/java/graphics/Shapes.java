@@ -1,5 +1,7 @@
 package graphics;
 
+import app.config.Static;
+
 public final class Shapes
 {
 

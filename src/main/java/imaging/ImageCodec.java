@@ -1,5 +1,7 @@
 package imaging;
 
+import app.config.Static;
+
 /**
  * Статический реестр кадров по коду.
  */

@@ -1,5 +1,7 @@
 package layout;
 
+import app.config.Static;
+
 public final class LayoutPass {
 	private int x;
 	private int y;

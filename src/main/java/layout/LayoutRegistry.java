@@ -1,5 +1,7 @@
 package layout;
 
+import app.config.Static;
+
 /**
  * Holder oversikt over kjente layout.
  */

@@ -1,5 +1,7 @@
 package layout;
 
+import app.config.Static;
+
 public final class PageLayout extends LayoutBase {
 
     private int index;

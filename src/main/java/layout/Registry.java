@@ -1,5 +1,7 @@
 package layout;
 
+import app.config.Static;
+
 public final class Registry {
     
     private static ShortMap instance;

@@ -1,5 +1,7 @@
 package m;
 
+import app.config.Static;
+
 public final class Registry {
 
     // Backing table; created by cinitclone() and released by clears().

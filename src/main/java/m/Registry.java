@@ -1,5 +1,7 @@
 package m;
 
+import app.config.Static;
+
 public final class Registry {
 
     public static Store store;

@@ -1,5 +1,7 @@
 package m;
 
+import app.config.Static;
+
 public final class StartupTask extends BaseScreen {
 
    public static int callCount;

@@ -1,5 +1,7 @@
 package net;
 
+import app.config.Static;
+
 public final class PacketCodec {
     private static Packer packer;
 

@@ -1,5 +1,7 @@
 package p;
 
+import app.config.Static;
+
 final 
 public class Board 
 {

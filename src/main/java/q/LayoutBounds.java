@@ -1,5 +1,7 @@
 package q;
 
+import app.config.Static;
+
 public final class LayoutBounds {
 
     public int minX, minY;

@@ -1,5 +1,6 @@
 package q;
 
+import app.config.Static;
 import java.util.Random;
 
 public final class LoopTask implements Runnable {

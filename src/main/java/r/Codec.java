@@ -1,5 +1,7 @@
 package r;
 
+import app.config.Static;
+
 public final class Codec {
     
     

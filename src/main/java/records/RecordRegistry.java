@@ -1,5 +1,7 @@
 package records;
 
+import app.config.Static;
+
 public final class RecordRegistry {
 
 	private static RecordStore store;

@@ -1,5 +1,7 @@
 package records;
 
+import app.config.Static;
+
 public final class RecordSlot extends BaseEntry {
 
     private int index;

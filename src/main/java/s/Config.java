@@ -1,5 +1,7 @@
 package s;
 
+import app.config.Static;
+
 public final class Config extends BaseConfig {
     public static int counter;
 

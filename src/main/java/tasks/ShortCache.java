@@ -1,5 +1,7 @@
 package tasks;
 
+import app.config.Static;
+
 final public class ShortCache
   {
   private static ShortCodec codec;

@@ -1,5 +1,7 @@
 package tasks;
 
+import app.config.Static;
+
 public final class Task extends AbstractTask {
 	
 	private int index;

@@ -1,5 +1,7 @@
 package ui;
 
+import app.config.Static;
+
 public final class LayoutState {
     public int x;
     public int y;

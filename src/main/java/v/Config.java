@@ -1,5 +1,7 @@
 package v;
 
+import app.config.Static;
+
 public final class Config {
     public static Cell current;
     public int minX;

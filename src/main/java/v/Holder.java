@@ -1,5 +1,7 @@
 package v;
 
+import app.config.Static;
+
 public final class Holder
 {
     private static ShortKeyMap state;

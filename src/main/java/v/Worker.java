@@ -1,5 +1,6 @@
 package v;
 
+import app.config.Static;
 import java.util.Random;
 
 public final class Worker

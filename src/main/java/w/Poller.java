@@ -1,5 +1,6 @@
 package w;
 
+import app.config.Static;
 import java.util.Random;
 
 public final class Poller implements Runnable {

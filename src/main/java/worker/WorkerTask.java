@@ -1,5 +1,7 @@
 package worker;
 
+import app.config.Static;
+
 public final class WorkerTask extends WorkerBase {
     private int priority;
     private static int[] codeTable;

@@ -1,5 +1,7 @@
 package x;
 
+import app.config.Static;
+
 public final class CacheEntry extends CacheBase {
 
     private int size;

@@ -1,5 +1,7 @@
 package x;
 
+import app.config.Static;
+
 public final class CacheSlot
 {
 	private int x;

@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.config.Static;
+
 public final class CacheState extends CacheBase {
 
 	public static int callCount;

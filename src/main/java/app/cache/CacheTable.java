@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.config.Static;
+
 public abstract class CacheTable
 {
     public static CacheImpl entries;

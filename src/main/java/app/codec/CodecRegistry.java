@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.config.Static;
+
 public final class CodecRegistry {
 
     public static CodecTable instance;

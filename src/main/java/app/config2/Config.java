@@ -1,5 +1,6 @@
 package app.config2;
 
+import app.config.Static;
 import app.config2.Item;
 import app.config2.Table;
 

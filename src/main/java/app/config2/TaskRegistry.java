@@ -1,5 +1,7 @@
 package app.config2;
 
+import app.config.Static;
+
 public abstract class TaskRegistry {
     public static TaskGroup queue;
     public static TaskGroup secondary;

@@ -1,5 +1,7 @@
 package app.game;
 
+import app.config.Static;
+
 public abstract class GameHost {
     public static Session first;
     public static Session second;

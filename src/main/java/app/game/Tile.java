@@ -1,5 +1,7 @@
 package app.game;
 
+import app.config.Static;
+
 public final class Tile
 {
 	public static Cell selected;

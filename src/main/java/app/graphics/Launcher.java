@@ -1,5 +1,7 @@
 package app.graphics;
 
+import app.config.Static;
+
 public final class Launcher extends Task {
 
     public static int tickCount;

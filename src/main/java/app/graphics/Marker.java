@@ -1,5 +1,7 @@
 package app.graphics;
 
+import app.config.Static;
+
 public final class Marker extends Widget {
     static {
         Static.regClass(38);

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.config.Static;
+
 // Shows the language or home screen on every call after the first six.
 public final class LanguageLayout extends BaseLayout {
   public static int screenCounter;

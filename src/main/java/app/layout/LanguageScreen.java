@@ -4,12 +4,12 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public final class LanguageScreen implements CommandListener {
-  private final lib.TextBox textBox;
+  private final javax.microedition.lcdui.TextBox textBox;
 
-  LanguageScreen(Navigator navigator, lib.TextBox textBox) {
+  LanguageScreen(Navigator navigator, javax.microedition.lcdui.TextBox textBox) {
     this.navigator = navigator;
     this.textBox = textBox;
   }
@@ -26,7 +26,7 @@ public final class LanguageScreen implements CommandListener {
     Display display = Display.getDisplay(Navigator.midlet);
     display.setCurrent(Navigator.canvas);
 
-    ((lib.Canvas) Navigator.canvas).setFullScreenMode(true);
+    ((javax.microedition.lcdui.Canvas) Navigator.canvas).setFullScreenMode(true);
     navigator.fullScreenShown = true;
   }
 }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.config.Static;
+
 public abstract class PageRegistry {
     public static PageList pages;
     public static PageList pageCache;

@@ -1,5 +1,6 @@
 package app.net;
 
+import app.config.Static;
 import java.util.Random;
 
 public final class AutoRunner

@@ -1,5 +1,7 @@
 package app.net;
 
+import app.config.Static;
+
 public final class Cell {
 
 	static {

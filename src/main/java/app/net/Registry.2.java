@@ -1,5 +1,7 @@
 package app.net;
 
+import app.config.Static;
+
 public abstract class Registry {
 
     public static Entries entriesA;

@@ -1,5 +1,7 @@
 package app.records;
 
+import app.config.Static;
+
 /** 
  * A pair of values that is checked against the bounds kept in {@link RecordTable}.
  */

@@ -1,5 +1,7 @@
 package app.records;
 
+import app.config.Static;
+
 public final class RecordHelper {
     public static RecordMap cache;
 

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.config.Static;
+
 public final class ImageRegion {
     public int offsetX;
     public int offsetY;

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.config.Static;
+
 public final class ImagingTask {
     private int x;
     private int y;

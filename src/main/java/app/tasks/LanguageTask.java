@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.config.Static;
+
 public final class LanguageTask extends BaseTask {
     public static int counter;
 

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.config.Static;
+
 public abstract class TaskBase {
 
     public abstract void prepare();

@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class LanguageCommandListener implements CommandListener {
     private Application owner;
@@ -24,7 +24,7 @@ public final class LanguageCommandListener implements CommandListener {
             owner.applyText(textBox.getString());
         }
 
-        // Assumes Application.screen is a lib.Canvas, or the cast fails.
+        // Assumes Application.screen is a Canvas, or the cast fails.
         Display.getDisplay(Application.midlet)
                 .setCurrent(Application.screen);
 

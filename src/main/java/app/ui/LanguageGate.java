@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.config.Static;
+
 public final class LanguageGate extends Task {
     public static int launchCount;
 

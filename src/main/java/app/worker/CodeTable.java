@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.config.Static;
+
 public final class CodeTable {
 	
 	private static app.worker.CodeIndex index;

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.config.Static;
+
 public final class RangeBuffer {
 	public int start;
 	public int end;

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.config.Static;
+
 public abstract class WorkerBase {
 	
 	public abstract void reset();
