@@ -1,11 +1,12 @@
 package app.layout;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
  * Subclasses must implement every paint, key and pointer callback, even ones they ignore.
  */
-public abstract class BaseCanvas
+public abstract class BaseCanvas extends Canvas
 {
 	protected abstract void paint(Graphics g);
 

@@ -1,0 +1,71 @@
+package app;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.midlet.MIDlet;
+
+// The program: shows the game canvas, runs its loop and answers the menus.
+public final class GameMidlet extends MIDlet {
+	public static GameMidlet instance;
+	public static Displayable canvas;
+	// 0 before the connection, 4 once the server has sent the player
+	public static int state;
+	public boolean fullScreen;
+	public String name = "";
+
+	protected final void startApp() {
+		if (instance != null) {
+			return;
+		}
+		instance = this;
+		GameView view = new GameView();
+		canvas = view;
+		Display.getDisplay(this).setCurrent(view);
+		view.setFullScreenMode(true);
+		fullScreen = true;
+		new Thread(view).start();
+	}
+
+	protected final void pauseApp() {
+	}
+
+	protected final void destroyApp(boolean unconditional) {
+		GameView.running = false;
+	}
+
+	public final void onNameEntered(String text) {
+		name = text;
+	}
+
+	public final void show(Displayable d) {
+		Display.getDisplay(this).setCurrent(d);
+	}
+
+	// Returns to the full-screen game canvas.
+	public final void showCanvas() {
+		show(canvas);
+		((GameView) canvas).setFullScreenMode(true);
+		fullScreen = true;
+	}
+
+	final void menuSelected(Menu menu, int index) {
+		if (menu == Screen.startMenu) {
+			Settings.setInt("indLanguage", index + 1);
+			Screen.mainMenu.open();
+		} else if (menu == Screen.mainMenu) {
+			if (index == 0) {
+				TextBox box = new TextBox("Name", name, 20, TextField.ANY);
+				box.addCommand(new Command(Labels.OK_LABEL, Command.OK, 1));
+				box.addCommand(new Command("Cancel", Command.CANCEL, 1));
+				box.setCommandListener(new CommandHandler(this, box));
+				show(box);
+			} else if (index == 3) {
+				destroyApp(true);
+				notifyDestroyed();
+			}
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package app;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+import app.layout.BaseCanvas;
+
+// The full-screen game canvas; it also runs the game loop.
+public final class GameView extends BaseCanvas implements Runnable {
+	public static boolean running = true;
+	private final Registry gate = new Registry();
+
+	public static GameView view() {
+		return (GameView) GameMidlet.canvas;
+	}
+
+	public final void refresh() {
+		repaint();
+	}
+
+	public final void run() {
+		while (running) {
+			tick();
+			repaint();
+			try {
+				Thread.sleep(50L);
+			} catch (InterruptedException e) {
+			}
+		}
+	}
+
+	final void tick() {
+		// the startup gate runs until it has opened a menu
+		if (Registry.counter < 7) {
+			gate.poll();
+		}
+	}
+
+	protected final void paint(Graphics g) {
+		g.setColor(0);
+		g.fillRect(0, 0, getWidth(), getHeight());
+		g.setColor(0xffffff);
+		if (Screen.progress) {
+			g.drawString("Loading...", getWidth() / 2, getHeight() / 2, Graphics.HCENTER | Graphics.BASELINE);
+			return;
+		}
+		g.drawString(GameMidlet.instance.name, 2, 2, Graphics.TOP | Graphics.LEFT);
+	}
+
+	protected final void showNotify() {
+	}
+
+	// The soft keys and * open the main menu.
+	protected final void keyPressed(int keyCode) {
+		if (keyCode == Canvas.KEY_STAR || keyCode == -6 || keyCode == -7) {
+			Screen.mainMenu.open();
+		}
+	}
+
+	protected final void keyReleased(int keyCode) {
+	}
+
+	protected final void pointerPressed(int x, int y) {
+	}
+
+	protected final void pointerDragged(int x, int y) {
+	}
+
+	protected final void pointerReleased(int x, int y) {
+	}
+}

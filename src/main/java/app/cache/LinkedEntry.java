@@ -1,0 +1,106 @@
+package app.cache;
+
+public final class LinkedEntry {
+
+	public int key;
+	public boolean enabled;
+	public String label;
+	public short code;
+	public int slot;
+	public int offset;
+	public Group group;
+
+	/**
+	 * A type outside 0 to 6 matches no case and leaves code at 0.
+	 */
+	public LinkedEntry(int key, byte type, String label, boolean enabled) {
+		this.key = key;
+		this.enabled = enabled;
+		// Map the entry type to its code
+		switch (type) {
+			case 0:
+				code = 647;
+				break;
+			case 1:
+				code = 1182;
+				break;
+			case 2:
+				code = 1181;
+				break;
+			case 3:
+				code = 643;
+				break;
+			case 4:
+				code = 645;
+				break;
+			case 5:
+				code = 676;
+				break;
+			case 6:
+				code = 1119;
+				break;
+		}
+		this.label = label;
+		// An entry keyed like the shared Group instance binds to it directly instead of a Registry
+		// lookup; refreshAll skips it the same way.
+		if (key == Group.instance().key) {
+			group = Group.instance();
+			return;
+		}
+		group = Registry.lookup(key);
+	}
+
+	/**
+	 * key, enabled and group keep their defaults here: 0, false and null.
+	 */
+	public LinkedEntry(byte type, int slot, String label, int offset) {
+		// Map the entry type to its code
+		switch (type) {
+			case 0:
+				code = 647;
+				break;
+			case 1:
+				code = 1182;
+				break;
+			case 2:
+				code = 1181;
+				break;
+			case 3:
+				code = 643;
+				break;
+			case 4:
+				code = 645;
+				break;
+			case 5:
+				code = 676;
+				break;
+			case 6:
+				code = 1119;
+				break;
+		}
+		this.label = label;
+		this.slot = slot;
+		this.offset = offset;
+	}
+
+	public static void refreshAll() {
+		for (int i = 0; i < Registry.entries.size(); i++) {
+			LinkedEntry e = (LinkedEntry) Registry.entries.elementAt(i);
+			if (e.key != Group.instance().key) {
+				e.group = Registry.lookup(e.key);
+			}
+		}
+	}
+
+	public static void clear(int pathKey) {
+		for (int i = 0; i < Registry.entries.size(); i++) {
+			LinkedEntry e = (LinkedEntry) Registry.entries.elementAt(i);
+			if (e.key == pathKey) {
+				e.group = null;
+				// Only the first entry with this key is cleared; later duplicates keep their
+				// group.
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package app.codec;
+
+public final class EffectAnimation {
+    public int counter = 0;
+    private int first;
+    private int second;
+    private int state;
+    /**
+     * Counts calls only for types 1 to 5; its parity decides which calls advance counter.
+     */
+    private int steps = 0;
+
+    public EffectAnimation(int first, int second, int state) {
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+
+    // Advances the frame counter; type 0 advances every call, the others every second call.
+    public final void step() {
+        int i = this.state;
+        if (i == 1) {
+            this.steps++;
+            if (this.steps % 2 == 0) {
+                this.counter++;
+            }
+        } else if (i == 0) {
+            this.counter++;
+        } else if (i == 2 || i == 3 || i == 4 || i == 5) {
+            this.steps++;
+            if (this.steps % 2 == 0) {
+                this.counter++;
+            }
+        }
+    }
+
+    // Draws the current frame from the sprite sheet that belongs to this type.
+    public final void render(Renderer renderer) {
+        int i = this.state;
+        if (i == 0) {
+            // The offset grows one frame size per counter step: counter 2 gives 6 here and 40 on
+            // the 20x20 sheet.
+            renderer.drawSprite(Textures.sheet3x3, 0, this.counter * 3, 3, 3, 0, this.first, this.second, 0);
+        } else if (i == 1) {
+            renderer.drawSprite(Textures.sheet20x20, 0, this.counter * 20, 20, 20, 0, this.first, this.second, 33);
+        } else if (i == 2) {
+            renderer.drawSprite(Textures.sheet14x15, 0, this.counter * 15, 14, 15, 0, this.first + 20, this.second + 4, 20);
+        } else if (i == 3) {
+            // Shifting left by 3 multiplies by 8, matching the 8-pixel frames, so counter 3 gives
+            // 24.
+            renderer.drawSprite(Textures.sheet8x8, 0, this.counter << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+        } else if (i == 4) {
+            renderer.drawSprite(Textures.sheet8x8Alt, 0, this.counter << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+        } else if (i == 5) {
+            renderer.drawSprite(Textures.sheet14x14, 0, this.counter * 14, 14, 14, 0, this.first + 20, this.second + 4, 20);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.worker;
+
+public final class AutoAttack extends BaseWorker {
+
+    @Override
+    public final void init() {
+        super.init();
+        primaryId = Settings.primaryId;
+        secondaryId = Settings.secondaryId;
+        // Remember where the player stood when the task started
+        startX = Player.getCurrent().x;
+        startY = Player.getCurrent().y;
+    }
+
+    @Override
+    public final void dispatch() {
+        // Runs before the blocked check, so these ids reach GameState.specialTargetId even on
+        // ticks that do nothing else.
+        if (primaryId == 134
+                || primaryId == 135
+                || primaryId == 136
+                || primaryId == 137) {
+            GameState.specialTargetId = primaryId;
+        }
+        // While blocked, the block is released only once the player can act; otherwise the tick is
+        // skipped.
+        if (BaseWorker.isBlocked()) {
+            if (Player.canAct) {
+                BaseWorker.release(true);
+                return;
+            }
+        } else {
+            if (!BaseWorker.recoveryDisabled
+                    && Player.getCurrent().needsRecovery) {
+                recover();
+                return;
+            }
+            // The ids captured in init still match the settings, so the selection is cleared and
+            // nothing is processed this tick.
+            if (primaryId == Settings.primaryId
+                    && (resetPending
+                    || secondaryId == Settings.secondaryId)) {
+                setSelection(-1);
+                setSelectionPoint(-1, -1);
+                return;
+            }
+            if (Player.canAct) {
+                // Uses the position saved in init, not the player's current one.
+                process(primaryId, secondaryId, startX, startY);
+            }
+        }
+    }
+
+    @Override
+    protected final Segment emit(Player start,
+                                 int from, int to,
+                                 Player end,
+                                 boolean reverse) {
+        // The segment comes from the start position either way; a non-empty route only adds the
+        // extend call.
+        if (Route.enabled && Route.points.size() > 0) {
+            extend(to, reverse);
+            return BaseWorker.segmentAt(start.x, start.y);
+        }
+        return BaseWorker.segmentAt(start.x, start.y);
+    }
+
+    @Override
+    public final String toString() {
+        return "T\u1ef1 \u0111\u00e1nh";
+    }
+}

@@ -1,0 +1,52 @@
+package app.worker;
+
+public final class EffectAnimation {
+    private int start;
+    private int end;
+    public int counter = 0;
+    private int mode;
+    private int phase = 0;
+
+    public EffectAnimation(int start, int end, int mode) {
+        this.start = start;
+        this.end = end;
+        this.mode = mode;
+    }
+
+    /**
+     * Modes 1 to 5 raise counter only on every second call, so their frames change at half the
+     * rate of mode 0; any other mode never changes it. counter is not wrapped here.
+     */
+    public final void advance() {
+        if (mode == 1) {
+            phase++;
+            if (phase % 2 == 0) {
+                counter++;
+            }
+        } else if (mode == 0) {
+            counter++;
+        } else if (mode == 2 || mode == 3 || mode == 4 || mode == 5) {
+            phase++;
+            if (phase % 2 == 0) counter++;
+        }
+    }
+
+    // Draws the current frame of this mode's sprite sheet at the stored position.
+    public final void advance(Painter painter) {
+        if (mode == 0) {
+            painter.drawRegion(Sprites.tinyFrames, 0, counter * 3, 3, 3, 0, start, end, 0);
+        } else if (mode == 1) {
+            painter.drawRegion(Sprites.largeFrames, 0, counter * 20, 20, 20, 0, start, end, 33);
+        } else if (mode == 2) {
+            painter.drawRegion(Sprites.wideFrames, 0, counter * 15, 14, 15, 0, start + 20, end + 4, 20);
+        } else if (mode == 3) {
+            // counter << 3 equals counter * 8, one 8-pixel frame per step, so frame 3 starts at
+            // offset 24.
+            painter.drawRegion(Sprites.smallFrames, 0, counter << 3, 8, 8, 0, start + 20, end + 4, 20);
+        } else if (mode == 4) {
+            painter.drawRegion(Sprites.smallAltFrames, 0, counter << 3, 8, 8, 0, start + 20, end + 4, 20);
+        } else if (mode == 5) {
+            painter.drawRegion(Sprites.mediumFrames, 0, counter * 14, 14, 14, 0, start + 20, end + 4, 20);
+        }
+    }
+}

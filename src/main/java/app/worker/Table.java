@@ -1,0 +1,13 @@
+package app.worker;
+
+/**
+ * Bare holder of a size and two Entry arrays, all public fields.
+ */
+public final class Table {
+
+	public int size;
+
+	public Entry[] primary;
+
+	public Entry[] secondary;
+}

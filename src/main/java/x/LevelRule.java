@@ -1,0 +1,32 @@
+package x;
+
+import app.config.Static;
+
+public final class LevelRule extends CacheBase {
+
+    private int size;
+    private static int[] tableA;
+    private static int[] tableB;
+    private static int[] tableC;
+    private static int[] tableD;
+    private static int[] tableE;
+    private static int[] tableF;
+    private static int[] tableG;
+
+    static {
+        Static.regClass(38);
+        cinitclone();
+    }
+
+    public LevelRule(int i) {
+        // Base setup runs before size is stored.
+        super.init();
+        this.size = i;
+    }
+
+    public final boolean isLarge(CacheItem cacheItem) {
+        // Inclusive threshold: an item at exactly level 20 already counts as large.
+        return cacheItem.level >= 20;
+    }
+
+}
