@@ -7,6 +7,9 @@ import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
+import app.records.Link;
+import app.records.Session;
+
 // The program: shows the game canvas, runs its loop and answers the menus.
 public final class GameMidlet extends MIDlet {
 	public static GameMidlet instance;
@@ -51,7 +54,7 @@ public final class GameMidlet extends MIDlet {
 		fullScreen = true;
 	}
 
-	final void menuSelected(Menu menu, int index) {
+	public final void menuSelected(Menu menu, int index) {
 		if (menu == Screen.startMenu) {
 			Settings.setInt("indLanguage", index + 1);
 			Screen.mainMenu.open();
@@ -62,6 +65,14 @@ public final class GameMidlet extends MIDlet {
 				box.addCommand(new Command("Cancel", Command.CANCEL, 1));
 				box.setCommandListener(new CommandHandler(this, box));
 				show(box);
+			} else if (index == 1) {
+				// the server's address is the MIDlet property Server-URL or the system property server.url
+				String url = getAppProperty("Server-URL");
+				if (url == null) {
+					url = System.getProperty("server.url", "socket://localhost:14444");
+				}
+				Session.connect(url, new Link());
+				showCanvas();
 			} else if (index == 3) {
 				destroyApp(true);
 				notifyDestroyed();

@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 import app.layout.BaseCanvas;
+import app.net.Actor;
 
 // The full-screen game canvas; it also runs the game loop.
 public final class GameView extends BaseCanvas implements Runnable {
@@ -44,7 +45,24 @@ public final class GameView extends BaseCanvas implements Runnable {
 			g.drawString("Loading...", getWidth() / 2, getHeight() / 2, Graphics.HCENTER | Graphics.BASELINE);
 			return;
 		}
-		g.drawString(GameMidlet.instance.name, 2, 2, Graphics.TOP | Graphics.LEFT);
+		Actor player = Actor.current();
+		if (player == null) {
+			g.drawString(GameMidlet.instance.name, 2, 2, Graphics.TOP | Graphics.LEFT);
+		} else {
+			// the view is centred on the player
+			int left = player.x - getWidth() / 2;
+			int top = player.y - getHeight() / 2;
+			for (int i = World.actors.size() - 1; i >= 0; i--) {
+				Actor actor = (Actor) World.actors.elementAt(i);
+				g.setColor(i == 0 ? 0x00ff00 : actor.active ? 0xff4040 : 0xffff00);
+				g.fillRect(actor.x - left - 4, actor.y - top - 8, 8, 8);
+				g.drawString(actor.name, actor.x - left, actor.y - top - 8, Graphics.BOTTOM | Graphics.HCENTER);
+			}
+			g.setColor(0xffffff);
+			g.drawString("Map " + World.mapId + " zone " + World.zoneId, 2, 2, Graphics.TOP | Graphics.LEFT);
+			g.drawString(player.name + " " + player.x + "," + player.y + " hp " + player.hp, 2, 16, Graphics.TOP | Graphics.LEFT);
+		}
+		g.drawString(World.message, 2, getHeight() - 2, Graphics.BOTTOM | Graphics.LEFT);
 	}
 
 	protected final void showNotify() {

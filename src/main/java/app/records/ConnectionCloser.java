@@ -14,17 +14,17 @@ public final class ConnectionCloser
             Thread.sleep(20000L);
         } catch (InterruptedException e) {
         }
-        if (Network.session.active) {
+        if (Session.current.connecting) {
             try {
-                ((Connection) Network.session.connection)
+                ((Connection) Session.current.socket)
                         .close();
             } catch (Exception e) {
             }
             // Flags reset and the listener is notified even when close threw.
-            Network.timedOut = true;
-            Network.session.active = false;
-            Network.session.pending = false;
-            ConnectionListener listener = Network.session.listener;
+            Session.running = true;
+            Session.current.connecting = false;
+            Session.current.connected = false;
+            Link listener = Session.current.other;
             listener.connectionClosed();
         }
     }

@@ -2,33 +2,33 @@ package app.records;
 
 public final class QueueWorker implements Runnable {
 
-	final Mailbox mailbox;
+	final Session mailbox;
 
-	public QueueWorker(final Mailbox mailbox) {
+	public QueueWorker(final Session mailbox) {
 		this.mailbox = mailbox;
-		Mailbox.add(mailbox, new Task());
+		Session.add(mailbox, new StreamHolder());
 	}
 
 	public final void run() {
 
-		while (mailbox.isRunning) {
+		while (mailbox.connected) {
 
 			try {
 
 				if (mailbox.hasWork) {
 
 					// Drain the pending queue in order, delivering each message
-					while (Mailbox.pending(mailbox).size() > 0) {
+					while (Session.pending(mailbox).size() > 0) {
 
 						Monitor.pulse();
 
-						Message message = (Message) Mailbox.pending(mailbox).elementAt(0);
+						StreamHolder message = (StreamHolder) Session.pending(mailbox).elementAt(0);
 
 						// Removing the head after reading it delivers each message once, oldest
 						// first.
-						Mailbox.pending(mailbox).removeElementAt(0);
+						Session.pending(mailbox).removeElementAt(0);
 
-						Mailbox.deliver(mailbox, message);
+						Session.deliver(mailbox, message);
 
 					}
 

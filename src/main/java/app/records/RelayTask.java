@@ -26,7 +26,7 @@ public final class RelayTask implements Runnable {
     public final void run() {
         Session.running = false;
         Session session = this.session;
-        new Thread(new Watchdog()).start();
+        new Thread(new ConnectionCloser()).start();
         link.connecting = true;
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         link.connected = true;
@@ -36,11 +36,11 @@ public final class RelayTask implements Runnable {
             Session.initStreams(link, ((OutputConnection) link.socket).openDataOutputStream());
             link.input = ((InputConnection) link.socket).openDataInputStream();
             (new Thread(Session.createReader(link))).start();
-            link.writer = new Thread(new Writer(link));
+            link.writer = new Thread(new QueueWorker(link));
             link.writer.start();
             link.startTime = System.currentTimeMillis();
             // Blocks until the pump loop returns; connecting is cleared only on this path.
-            Session.pumpLoop(link, new Frame((byte) -27));
+            Session.pumpLoop(link, new StreamHolder((byte) -27));
             link.connecting = false;
             Link other = link.other;
             return;

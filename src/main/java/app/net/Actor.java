@@ -1,0 +1,21 @@
+package app.net;
+
+import app.World;
+
+// A character on the map; the server sends its id, kind, spot, state (0 is dead) and hp.
+public class Actor {
+	public int id;
+	public int kind;
+	public int x;
+	public int y;
+	public int state;
+	public int hp;
+	// true for what the player can fight
+	public boolean active;
+	public String name = "";
+
+	// The player, first in the world's actors; null before the server has sent it.
+	public static Actor current() {
+		return World.actors.size() > 0 ? (Actor) World.actors.elementAt(0) : null;
+	}
+}

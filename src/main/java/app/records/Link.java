@@ -1,0 +1,21 @@
+package app.records;
+
+import app.Screen;
+import app.World;
+
+// Told when the connection to the game server fails or closes.
+public class Link {
+
+	public void connectionClosed() {
+		World.message = "Connection closed";
+		Screen.mainMenu.open();
+	}
+
+	// Tells the current connection's listener that it failed.
+	public static void closeAll() {
+		Session session = Session.current;
+		if (session != null && session.other != null) {
+			session.other.connectionClosed();
+		}
+	}
+}
