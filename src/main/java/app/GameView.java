@@ -1,10 +1,13 @@
 package app;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 import app.layout.BaseCanvas;
+import app.cache.CacheKey;
 import app.net.Actor;
+import app.net.Packet;
 
 // The full-screen game canvas; it also runs the game loop.
 public final class GameView extends BaseCanvas implements Runnable {
@@ -40,6 +43,7 @@ public final class GameView extends BaseCanvas implements Runnable {
 	protected final void paint(Graphics g) {
 		g.setColor(0);
 		g.fillRect(0, 0, getWidth(), getHeight());
+		g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 		g.setColor(0xffffff);
 		if (Screen.progress) {
 			g.drawString("Loading...", getWidth() / 2, getHeight() / 2, Graphics.HCENTER | Graphics.BASELINE);
@@ -61,6 +65,16 @@ public final class GameView extends BaseCanvas implements Runnable {
 			g.setColor(0xffffff);
 			g.drawString("Map " + World.mapId + " zone " + World.zoneId, 2, 2, Graphics.TOP | Graphics.LEFT);
 			g.drawString(player.name + " " + player.x + "," + player.y + " hp " + player.hp, 2, 16, Graphics.TOP | Graphics.LEFT);
+			int line = 30;
+			// the options of the player's items, then the party and where its members are
+			for (int i = 0; i < World.options.size(); i++, line += 12) {
+				g.drawString(((CacheKey) World.options.elementAt(i)).getKey(), 2, line, Graphics.TOP | Graphics.LEFT);
+			}
+			for (int i = 0; i < World.packets.size(); i++, line += 12) {
+				Packet member = (Packet) World.packets.elementAt(i);
+				g.drawString(member.label + (member.payload == null ? " -" : " " + member.payload.x + "," + member.payload.y), 2,
+						line, Graphics.TOP | Graphics.LEFT);
+			}
 		}
 		g.drawString(World.message, 2, getHeight() - 2, Graphics.BOTTOM | Graphics.LEFT);
 	}

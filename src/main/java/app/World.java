@@ -9,6 +9,13 @@ public final class World {
 	public static int mapId = -1;
 	public static int zoneId = -1;
 	public static final Vector actors = new SynchronizedVector();
+	// the party (app.net.Packet), linked to the actors with their ids
+	public static final Vector packets = new SynchronizedVector();
+	// the player's items (app.records.RecordEntry) and their option texts (app.cache.CacheKey)
+	public static final Vector items = new SynchronizedVector();
+	public static final Vector options = new SynchronizedVector();
+	// text tables (app.records.Table)
+	public static final Vector tables = new SynchronizedVector();
 	public static String message = "";
 
 	public static Actor findActor(int id) {
@@ -26,5 +33,9 @@ public final class World {
 		mapId = -1;
 		zoneId = -1;
 		actors.removeAllElements();
+		packets.removeAllElements();
+		items.removeAllElements();
+		options.removeAllElements();
+		tables.removeAllElements();
 	}
 }

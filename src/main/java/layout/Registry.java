@@ -11,12 +11,12 @@ public final class Registry {
         cinitclone();
     }
     
-    public static void register(final Definition il) {
-        instance.put(Short.valueOf(il.id), il);
+    public static void register(final game.Entry il) {
+        instance.put(Short.valueOf(il.code), il);
     }
     
-    public static Definition lookup(final short s) {
-        return (Definition)instance.get(Short.valueOf(s));
+    public static game.Entry lookup(final short s) {
+        return (game.Entry)instance.get(Short.valueOf(s));
     }
     
     public static void cinitclone() {

@@ -1,5 +1,7 @@
 package app.net;
 
+import app.World;
+
 public final class Packet {
 
     public int code, slot, level;

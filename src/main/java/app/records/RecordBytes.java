@@ -6,7 +6,10 @@ import java.io.IOException;
 
 import app.GameMidlet;
 import app.World;
+import app.cache.CacheKey;
+import app.cache.Metadata;
 import app.net.Actor;
+import app.net.Packet;
 
 // Handles each message from the game server: updates the world from it.
 public final class RecordBytes {
@@ -36,18 +39,21 @@ public final class RecordBytes {
 			case 2:
 				World.mapId = in.readShort();
 				World.zoneId = in.readByte();
-				// a new map keeps only the player
+				// a new map keeps only the player; party entries let go of the others
 				while (World.actors.size() > 1) {
+					Packet.release(((Actor) World.actors.elementAt(1)).id);
 					World.actors.removeElementAt(1);
 				}
 				break;
 			case 3:
+				boolean arrived = false;
 				int id = in.readInt();
 				Actor actor = World.findActor(id);
 				if (actor == null) {
 					actor = new Actor();
 					actor.id = id;
 					World.actors.addElement(actor);
+					arrived = true;
 				}
 				actor.name = in.readUTF();
 				actor.kind = in.readShort();
@@ -56,15 +62,64 @@ public final class RecordBytes {
 				actor.state = in.readByte();
 				actor.hp = in.readInt();
 				actor.active = in.readBoolean();
+				// party entries link to the actor that has just arrived
+				if (arrived) {
+					Packet.process();
+				}
 				break;
 			case 4:
 				Actor gone = World.findActor(in.readInt());
 				if (gone != null) {
 					World.actors.removeElement(gone);
+					Packet.release(gone.id);
 				}
 				break;
 			case 5:
 				World.message = in.readUTF();
+				break;
+			case 6:
+				// item templates
+				for (int n = in.readShort(); n > 0; n--) {
+					layout.Registry.register(new game.Entry(in.readShort(), in.readByte(), in.readByte(), in.readUTF(),
+							in.readUTF(), in.readByte(), in.readShort(), in.readShort(), in.readBoolean()));
+				}
+				break;
+			case 7:
+				// the player's items: template id, count, and the options of each
+				World.items.removeAllElements();
+				World.options.removeAllElements();
+				for (int n = in.readByte(); n > 0; n--) {
+					RecordEntry item = new RecordEntry(in.readShort(), in.readShort());
+					RecordHelper.put(item);
+					World.items.addElement(item);
+					for (int k = in.readByte(); k > 0; k--) {
+						CacheKey option = new CacheKey();
+						option.metadata = new Metadata(in.readInt(), in.readUTF());
+						option.id = in.readInt();
+						World.options.addElement(option);
+					}
+				}
+				break;
+			case 8:
+				// the party
+				World.packets.removeAllElements();
+				for (int n = in.readByte(); n > 0; n--) {
+					World.packets.addElement(new Packet(in.readInt(), in.readByte(), in.readUTF(), in.readBoolean()));
+				}
+				break;
+			case 9:
+				byte tableId = in.readByte();
+				String names = in.readUTF();
+				String aliases = in.readUTF();
+				String[] values = new String[in.readByte()];
+				for (int i = 0; i < values.length; i++) {
+					values[i] = in.readUTF();
+				}
+				short[] codes = new short[in.readByte()];
+				for (int i = 0; i < codes.length; i++) {
+					codes[i] = in.readShort();
+				}
+				World.tables.addElement(new Table(tableId, names, aliases, values, codes, in.readShort()));
 				break;
 			default:
 				break;

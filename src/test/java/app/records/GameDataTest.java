@@ -1,0 +1,92 @@
+package app.records;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import app.Emulator;
+import app.World;
+import app.cache.CacheKey;
+import app.net.Actor;
+import app.net.Packet;
+import game.Entry;
+import server.GameServer;
+
+public class GameDataTest {
+	static GameServer server;
+
+	@BeforeClass
+	public static void connect() throws Exception {
+		Emulator.start().name = "Ana";
+		server = new GameServer(0).start();
+		Session.connect("socket://localhost:" + server.port(), new Link());
+		for (int i = 0; i < 250 && World.tables.size() == 0; i++) {
+			Thread.sleep(20);
+		}
+	}
+
+	@AfterClass
+	public static void close() throws Exception {
+		Session.current.close();
+		server.close();
+	}
+
+	static void waitForZone(int zone) throws InterruptedException {
+		for (int i = 0; i < 250 && World.zoneId != zone; i++) {
+			Thread.sleep(20);
+		}
+		Thread.sleep(100);
+	}
+
+	@Test
+	public void templatesFromServerAreFoundByIdWithTheirTypeRanges() {
+		Entry type0 = layout.Registry.lookup((short) 30);
+		assertEquals("Item 30", type0.label);
+		assertTrue(type0.isKindLow());
+		assertTrue(layout.Registry.lookup((short) 31).isKindLow());
+		assertFalse(layout.Registry.lookup((short) 32).isKindLow());
+		assertFalse(layout.Registry.lookup((short) 32).isKindHigh());
+		assertTrue(layout.Registry.lookup((short) 33).isKindHigh());
+		assertTrue(layout.Registry.lookup((short) 34).isKindHigh());
+		assertFalse(layout.Registry.lookup((short) 35).isKindHigh());
+		// the registry with values holds how many of each item the player has
+		assertEquals(3, RecordHelper.find((short) 37));
+	}
+
+	@Test
+	public void optionTextsShowThousandthsForTypes62_64_70Only() {
+		assertEquals("Speed +1.5", ((CacheKey) World.options.elementAt(0)).getKey());
+		assertEquals("Attack +12", ((CacheKey) World.options.elementAt(1)).getKey());
+	}
+
+	@Test
+	public void partyEntriesLinkToActorsAsTheyArriveAndOnlyTheFirstIsCleared() throws Exception {
+		Packet self = (Packet) World.packets.elementAt(0);
+		Packet friend = (Packet) World.packets.elementAt(1);
+		assertSame(Actor.current(), self.payload);
+		assertNull(friend.payload);
+		Packet again = new Packet(1020, (byte) 3, "Again", true);
+		World.packets.addElement(again);
+
+		// item 37, held at index 1, takes the player to zone 20, where actor 1020 is
+		Session.send(Session.ZONE, new int[] { 20, 1 });
+		waitForZone(20);
+		assertSame(World.findActor(1020), friend.payload);
+		assertSame(World.findActor(1020), again.payload);
+		assertEquals((short) 643, friend.mode);
+
+
+		// actor 1020 leaves: only the first entry with its id lets go
+		new StreamHolder((byte) 4, new byte[] { 0, 0, 0x03, (byte) 0xfc });
+		assertNull(friend.payload);
+		assertEquals("Friend", friend.label);
+		assertTrue(again.payload != null);
+		assertSame(Actor.current(), self.payload);
+	}
+}
