@@ -119,6 +119,7 @@ public final class GameServer implements Runnable {
 			sendItems();
 			sendParty();
 			sendTable();
+			sendQuest();
 			break;
 		case 2:
 			x = in.readInt();
@@ -149,9 +150,7 @@ public final class GameServer implements Runnable {
 			int npc = in.readInt();
 			if (npc == 13 || npc == questNpc()) {
 				questStep++;
-				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-				new DataOutputStream(bytes).writeByte(questStep);
-				send(12, bytes);
+				sendQuest();
 			}
 			break;
 		case 6:
@@ -205,6 +204,12 @@ public final class GameServer implements Runnable {
 		out.writeInt(data.length);
 		out.write(data);
 		out.flush();
+	}
+
+	private void sendQuest() throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new DataOutputStream(bytes).writeByte(questStep);
+		send(12, bytes);
 	}
 
 	private void sendText(String text) throws IOException {

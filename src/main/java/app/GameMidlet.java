@@ -7,7 +7,15 @@ import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
+import app.codec.Dispatcher;
+import app.graphics.Host;
+import app.graphics.Phase;
+import app.graphics.TickRequest;
+import app.net.Actor;
+import app.records.AutoTask;
+import app.records.AutoTask20;
 import app.records.Link;
+import app.records.SelfStrike;
 import app.records.Session;
 
 // The program: shows the game canvas, runs its loop and answers the menus.
@@ -18,6 +26,8 @@ public final class GameMidlet extends MIDlet {
 	public static int state;
 	public boolean fullScreen;
 	public String name = "";
+	// the auto modules, listed by name at the top of the auto menu
+	private final AutoTask[] modules = { new AutoTask20(), new SelfStrike() };
 
 	protected final void startApp() {
 		if (instance != null) {
@@ -37,6 +47,8 @@ public final class GameMidlet extends MIDlet {
 
 	protected final void destroyApp(boolean unconditional) {
 		GameView.running = false;
+		Host.running = false;
+		Session.phase = Phase.exit;
 	}
 
 	public final void onNameEntered(String text) {
@@ -73,10 +85,42 @@ public final class GameMidlet extends MIDlet {
 				}
 				Session.connect(url, new Link());
 				showCanvas();
+			} else if (index == 2) {
+				if (Screen.autoMenu == null) {
+					Screen.autoMenu = new Menu("Auto", new String[] { modules[0].toString(), modules[1].toString(), "Okaza",
+							"Zone hopper", "Code 33", "Repeat skill", "Relogin", "Stop" });
+				}
+				Screen.autoMenu.open();
 			} else if (index == 3) {
 				destroyApp(true);
 				notifyDestroyed();
 			}
+		} else if (menu == Screen.autoMenu) {
+			startAuto(index);
+			showCanvas();
+		}
+	}
+
+	// Starts the auto module or job at this place in the auto menu.
+	public final void startAuto(int index) {
+		if (index == 0) {
+			AutoTask20.cinitclone();
+		}
+		if (index < modules.length) {
+			AutoTask.start(modules[index]);
+		} else if (index == 2) {
+			new Thread(new TickRunner(10)).start();
+		} else if (index == 3) {
+			Dispatcher.startHopper();
+		} else if (index == 4) {
+			Dispatcher.startTicker(5, Actor.current().x, Actor.current().y);
+		} else if (index == 5) {
+			new TickRequest(5, 1).start();
+		} else if (index == 6) {
+			Host.start();
+		} else {
+			AutoTask.stop();
+			Host.running = false;
 		}
 	}
 }

@@ -8,6 +8,7 @@ import app.layout.BaseCanvas;
 import app.cache.CacheKey;
 import app.net.Actor;
 import app.net.Packet;
+import app.records.AutoTask;
 
 // The full-screen game canvas; it also runs the game loop.
 public final class GameView extends BaseCanvas implements Runnable {
@@ -38,6 +39,8 @@ public final class GameView extends BaseCanvas implements Runnable {
 		if (Registry.counter < 7) {
 			gate.poll();
 		}
+		World.update();
+		AutoTask.tick();
 	}
 
 	protected final void paint(Graphics g) {
@@ -77,6 +80,10 @@ public final class GameView extends BaseCanvas implements Runnable {
 			}
 		}
 		g.drawString(World.message, 2, getHeight() - 2, Graphics.BOTTOM | Graphics.LEFT);
+		for (int i = 0; i < Shell.lines.size(); i++) {
+			g.drawString((String) Shell.lines.elementAt(i), Shell.x + 2, Shell.y + getHeight() - 16 - 12 * (Shell.lines.size() - i),
+					Graphics.BOTTOM | Graphics.LEFT);
+		}
 	}
 
 	protected final void showNotify() {

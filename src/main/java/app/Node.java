@@ -22,4 +22,8 @@ public final class Node extends BaseNode {
 	public final boolean isReady(Context ctx) {
 		return ctx.depth >= 20;
 	}
+
+	// What the tables hold is not known; they stay null.
+	public static void cinitclone() {
+	}
 }

@@ -32,7 +32,7 @@ public final class TickRunner implements Runnable {
         do {
             cycle++;
             GameView.view().refresh();
-            GameModel.update();
+            World.update();
             try {
                 Thread.sleep(delayMillis);
             } catch (InterruptedException e) {

@@ -3,11 +3,14 @@ package app;
 import java.util.Vector;
 
 import app.net.Actor;
+import app.records.RecordEntry;
 
 // What the server has sent: the map and zone, the actors (the player first) and the lists the canvas shows.
 public final class World {
 	public static int mapId = -1;
 	public static int zoneId = -1;
+	// the step of the level-20 quest the server counts
+	public static int questStep;
 	public static final Vector actors = new SynchronizedVector();
 	// the party (app.net.Packet), linked to the actors with their ids
 	public static final Vector packets = new SynchronizedVector();
@@ -26,6 +29,20 @@ public final class World {
 			}
 		}
 		return null;
+	}
+
+	// Where the item with this template id is among the player's items, or -1.
+	public static int itemIndex(int id) {
+		for (int i = 0; i < items.size(); i++) {
+			if (((RecordEntry) items.elementAt(i)).id == id) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	// The world's part of a tick of the game loop.
+	public static void update() {
 	}
 
 	// Forgets the map and everything in it, as before the first connection.

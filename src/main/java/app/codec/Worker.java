@@ -1,5 +1,9 @@
 package app.codec;
 
+import app.GameView;
+import app.World;
+import app.net.Actor;
+
 public final class Worker implements Runnable {
 
 	Worker() {
@@ -9,27 +13,27 @@ public final class Worker implements Runnable {
 	public final void run() {
 		// Covers indices 15 to 29 inclusive.
 		for (int i = 15; i < 30; i++) {
-			Location target;
+			Actor target;
 			// An index equal to State.index, or no target found, skips the event and sleep but not
 			// the entry check.
-			if (State.index != i && (target = Store.find(13)) != null) {
+			if (World.zoneId != i && (target = World.findActor(13)) != null) {
 				// move only when the target is far enough from the current location
-				if (Math.abs(target.x - Location.current().x) > 22
-						|| Math.abs(target.y - Location.current().y) > 22) {
-					Location.moveTo(target.x, target.y);
+				if (Math.abs(target.x - Actor.current().x) > 22
+						|| Math.abs(target.y - Actor.current().y) > 22) {
+					Actor.moveTo(target.x, target.y);
 				}
 				Dispatcher.callback().onEvent(i, -1);
-				State.update();
+				GameView.view().refresh();
 				try {
 					Thread.sleep(100L);
 				} catch (InterruptedException e) {
 				}
 			}
 			// stop as soon as an active entry is still pending
-			for (int j = 0; j < Store.entries.size(); j++) {
-				Entry entry;
-				if ((entry = (Entry) Store.entries.elementAt(j)).active
-						&& entry.count > 0
+			for (int j = 0; j < World.actors.size(); j++) {
+				Actor entry;
+				if ((entry = (Actor) World.actors.elementAt(j)).active
+						&& entry.hp > 0
 						&& entry.state != 0) {
 					return;
 				}

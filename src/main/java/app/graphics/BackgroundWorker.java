@@ -1,5 +1,9 @@
 package app.graphics;
 
+import app.GameMidlet;
+import app.World;
+import app.records.Session;
+
 public final class BackgroundWorker implements Runnable {
 
     private Host host;
@@ -17,7 +21,7 @@ public final class BackgroundWorker implements Runnable {
             try {
                 Session.refresh();
                 Host current = host;
-                Store.update();
+                World.update();
                 current.reset();
 
                 Thread.sleep(5000L);
@@ -25,11 +29,11 @@ public final class BackgroundWorker implements Runnable {
                 host.show(Host.mainView, Host.overlayView);
 
                 GameMidlet.state = Host.pendingState;
-                Connection.getInstance().send(Request.header, Request.body, "2.1.7");
+                Session.send(Session.VERSION, new String[] { Request.header, Request.body, "2.1.7" });
 
                 Host.delay(10000L);
 
-                Connection.getInstance().sync(Payload.content);
+                Session.send(Session.SYNC, new String[] { Payload.content });
                 Host.delay(5000L);
 
             } catch (InterruptedException e) {

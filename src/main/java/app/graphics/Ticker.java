@@ -1,5 +1,8 @@
 package app.graphics;
 
+import app.GameMidlet;
+import app.records.Session;
+
 public final class Ticker
         implements Runnable {
     private final TickRequest request;
@@ -14,10 +17,10 @@ public final class Ticker
             int count = request.repeats;
             // Sends the value up to count times while the state stays above 3.
             for (int i = 0; i < count
-                    && AppState.getState()
+                    && GameMidlet.state
                     > 3; i++) {
-                Dispatcher.getInstance()
-                        .send(request.value);
+                Session.send(Session.SKILL,
+                        new int[] { request.value });
                 // Waits 15 ms between sends; an interrupt stops any further sends.
                 Thread.sleep(15L);
             }

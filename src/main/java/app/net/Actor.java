@@ -1,6 +1,7 @@
 package app.net;
 
 import app.World;
+import app.records.Session;
 
 // A character on the map; the server sends its id, kind, spot, state (0 is dead) and hp.
 public class Actor {
@@ -17,5 +18,12 @@ public class Actor {
 	// The player, first in the world's actors; null before the server has sent it.
 	public static Actor current() {
 		return World.actors.size() > 0 ? (Actor) World.actors.elementAt(0) : null;
+	}
+
+	// Moves the player to (x, y) and tells the server.
+	public static void moveTo(int x, int y) {
+		current().x = x;
+		current().y = y;
+		Session.send(Session.MOVE, new int[] { x, y });
 	}
 }

@@ -121,6 +121,9 @@ public final class RecordBytes {
 				}
 				World.tables.addElement(new Table(tableId, names, aliases, values, codes, in.readShort()));
 				break;
+			case 12:
+				World.questStep = in.readByte();
+				break;
 			default:
 				break;
 			}

@@ -1,13 +1,15 @@
 package app.records;
 
+import app.World;
+
 public final class SelfStrike extends AutoTask
 {
     @Override
     public final void reset()
     {
         super.reset();
-        mode = Defaults.mode;
-        subMode = Defaults.subMode;
+        mode = World.mapId;
+        subMode = World.zoneId;
         // remember where the player stood when the task was set up
         startX = Player.current().x;
         startY = Player.current().y;
@@ -36,10 +38,10 @@ public final class SelfStrike extends AutoTask
                 resume();
                 return;
             }
-            if (mode == Defaults.mode
+            if (mode == World.mapId
                     && (anyTarget
                             || subMode
-                                    == Defaults.subMode)) {
+                                    == World.zoneId)) {
                 // A mode still at its default clears both target and point, so nothing is
                 // performed.
                 setTarget(-1);

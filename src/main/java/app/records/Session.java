@@ -19,6 +19,11 @@ public final class Session {
 	public static boolean running;
 	public static Session current;
 	public static int activeMode;
+	// app.graphics.Phase.exit once the program exits
+	public static int phase;
+	// the address of the last connection, and its listener
+	private static String lastUrl;
+	private static Link lastListener;
 	public boolean connecting;
 	public boolean connected;
 	// true once the server has answered the first message
@@ -37,9 +42,18 @@ public final class Session {
 
 	// Opens a new connection to url on its own thread; it becomes the current one.
 	public static Session connect(String url, Link listener) {
+		lastUrl = url;
+		lastListener = listener;
 		current = new Session(listener);
 		new Thread(new RelayTask(current, current, url)).start();
 		return current;
+	}
+
+	// Connects again to the last address when the connection has ended.
+	public static void refresh() {
+		if (lastUrl != null && (current == null || !current.connected)) {
+			connect(lastUrl, lastListener);
+		}
 	}
 
 	public static void initStreams(Session session, DataOutputStream output) {

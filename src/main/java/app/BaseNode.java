@@ -1,0 +1,11 @@
+package app;
+
+// A rule that an auto module checks before it acts.
+public abstract class BaseNode {
+
+	// A rule keeps no state of its own to set up.
+	protected final void initialize() {
+	}
+
+	public abstract boolean isReady(Context ctx);
+}

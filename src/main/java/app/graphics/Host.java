@@ -1,0 +1,37 @@
+package app.graphics;
+
+import javax.microedition.lcdui.Displayable;
+
+import app.GameMidlet;
+import app.World;
+
+// The program as the relogin loop sees it.
+public final class Host {
+	// the loop runs while set
+	public static boolean running;
+	// the screen the loop shows, and the one over it (none)
+	public static Displayable mainView;
+	public static Displayable overlayView;
+	// the program's state once logged in again
+	public static int pendingState = 4;
+
+	// Starts the relogin loop.
+	public static void start() {
+		running = true;
+		mainView = GameMidlet.canvas;
+		new Thread(new BackgroundWorker(new Host())).start();
+	}
+
+	public static void delay(long millis) throws InterruptedException {
+		Thread.sleep(millis);
+	}
+
+	// Clears the last message before the next pass.
+	public final void reset() {
+		World.message = "";
+	}
+
+	public final void show(Displayable main, Displayable overlay) {
+		GameMidlet.instance.show(overlay != null ? overlay : main);
+	}
+}
