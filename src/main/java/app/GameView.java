@@ -4,15 +4,23 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
+import app.config2.Throttle;
 import app.layout.BaseCanvas;
 import app.cache.CacheKey;
 import app.net.Actor;
+import app.net.FrameStrip;
 import app.net.Packet;
+import app.net.Sprites;
 import app.records.AutoTask;
+import app.tasks.ImageRegion;
+import graphics.RenderRegistry;
 
 // The full-screen game canvas; it also runs the game loop.
 public final class GameView extends BaseCanvas implements Runnable {
 	public static boolean running = true;
+	// ticks of the loop so far, and the part of the map in view
+	public static int ticks, left, top, width, height;
+	private final FrameStrip actorStrip = new FrameStrip(Sprites.actorFrames, 16, 16);
 	private final Registry gate = new Registry();
 
 	public static GameView view() {
@@ -35,6 +43,7 @@ public final class GameView extends BaseCanvas implements Runnable {
 	}
 
 	final void tick() {
+		ticks++;
 		// the startup gate runs until it has opened a menu
 		if (Registry.counter < 7) {
 			gate.poll();
@@ -56,15 +65,27 @@ public final class GameView extends BaseCanvas implements Runnable {
 		if (player == null) {
 			g.drawString(GameMidlet.instance.name, 2, 2, Graphics.TOP | Graphics.LEFT);
 		} else {
-			// the view is centred on the player
-			int left = player.x - getWidth() / 2;
-			int top = player.y - getHeight() / 2;
+			// the view is centred on the player; what lies outside it is not drawn
+			width = getWidth();
+			height = getHeight();
+			left = player.x - width / 2;
+			top = player.y - height / 2;
+			g.translate(-left, -top);
 			for (int i = World.actors.size() - 1; i >= 0; i--) {
 				Actor actor = (Actor) World.actors.elementAt(i);
-				g.setColor(i == 0 ? 0x00ff00 : actor.active ? 0xff4040 : 0xffff00);
-				g.fillRect(actor.x - left - 4, actor.y - top - 8, 8, 8);
-				g.drawString(actor.name, actor.x - left, actor.y - top - 8, Graphics.BOTTOM | Graphics.HCENTER);
+				if (new ImageRegion(actor.x, actor.y).isValid()) {
+					actorStrip.drawFrame(i == 0 ? 0 : actor.state == 0 ? 3 : actor.active ? 2 : 1, actor.x, actor.y, 0,
+							Graphics.BOTTOM | Graphics.HCENTER, g);
+					g.setColor(0xffffff);
+					g.drawString(actor.name, actor.x, actor.y - 16, Graphics.BOTTOM | Graphics.HCENTER);
+				}
 			}
+			World.effects.process(g);
+			g.translate(left, top);
+			for (int i = 0; i < RenderRegistry.bufferD.size(); i++) {
+				((Throttle) RenderRegistry.bufferD.elementAt(i)).drawTree(width - 12 - 20 * i, height - 40, g);
+			}
+			g.setColor(0xffffff);
 			g.setColor(0xffffff);
 			g.drawString("Map " + World.mapId + " zone " + World.zoneId, 2, 2, Graphics.TOP | Graphics.LEFT);
 			g.drawString(player.name + " " + player.x + "," + player.y + " hp " + player.hp, 2, 16, Graphics.TOP | Graphics.LEFT);

@@ -3,6 +3,8 @@ package app;
 import java.util.Vector;
 
 import app.net.Actor;
+import graphics.EffectLayer;
+import graphics.RenderRegistry;
 import app.records.RecordEntry;
 
 // What the server has sent: the map and zone, the actors (the player first) and the lists the canvas shows.
@@ -20,6 +22,8 @@ public final class World {
 	// text tables (app.records.Table)
 	public static final Vector tables = new SynchronizedVector();
 	public static String message = "";
+	// the effects, projectiles, moving objects and skill slots
+	public static final RenderRegistry effects = new EffectLayer();
 
 	public static Actor findActor(int id) {
 		for (int i = 0; i < actors.size(); i++) {
@@ -43,6 +47,7 @@ public final class World {
 
 	// The world's part of a tick of the game loop.
 	public static void update() {
+		effects.render();
 	}
 
 	// Forgets the map and everything in it, as before the first connection.

@@ -1,5 +1,7 @@
 package graphics;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.config.Static;
 
 public abstract class RenderRegistry {
@@ -10,7 +12,7 @@ public abstract class RenderRegistry {
 
   public abstract void render();
 
-  public abstract void process(RenderItem item);
+  public abstract void process(Graphics item);
 
   public static void cinitclone() {
     RenderRegistry.bufferA = new RenderBuffer();

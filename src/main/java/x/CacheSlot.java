@@ -1,5 +1,12 @@
 package x;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.World;
+import app.net.Actor;
+import app.net.Sprites;
+import graphics.RenderRegistry;
+
 import app.config.Static;
 
 public final class CacheSlot
@@ -19,6 +26,24 @@ public final class CacheSlot
 	{
 			Static.regClass(24);
 			cinitclone();
+	}
+
+	// Launches from (x, y) at this velocity in state 1: an arc, then homing on the first target.
+	public CacheSlot(int x, int y, int velocityX, int velocityY)
+	{
+		this.x = x;
+		this.y = y;
+		this.velocityX = velocityX;
+		this.velocityY = velocityY;
+		state = 1;
+		Actor target = (Actor) World.actors.elementAt(0);
+		targetX = target.x;
+		targetY = target.y - target.halfHeight;
+	}
+
+	public final void paint(Graphics g)
+	{
+		g.drawRegion(Sprites.smallFrames, 0, counter << 3, 8, 8, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
 	}
 
 	public final void advance()
@@ -53,7 +78,7 @@ public final class CacheSlot
 		else 
 		{
 			// home in on the first target
-			Actor target = (Actor) GameState.targets.elementAt(0);
+			Actor target = (Actor) World.actors.elementAt(0);
 			// Needs at least one target, because elementAt(0) throws on an empty vector.
 			targetX = target.x;
 			targetY = target.y - target.halfHeight;
@@ -72,7 +97,7 @@ public final class CacheSlot
 			   x > targetX - target.halfWidth &&
 			   y < targetY + target.halfHeight &&
 			   y > targetY - target.halfHeight)
-				GameState.projectiles.removeElement(this);
+				RenderRegistry.bufferB.removeElement(this);
 		}
 	}
 

@@ -1,5 +1,9 @@
 package app.config2;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.GameView;
+
 public final class Throttle
 {
 
@@ -23,13 +27,13 @@ public final class Throttle
 
 	public final void drawTree(int x, int y, Graphics g)
 	{
-		TreeRenderer.renderTree(g, helper.nodeSize, x, y, 0, TreeState.nodeCount);
+		TreeRenderer.renderTree(g, helper.nodeSize, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
 		long currentTime;
 		if ((currentTime = System.currentTimeMillis() - startTime) < duration)
 		{
 			g.setColor(3355443);
 			// blink while active
-			if (active && Clock.frameCount % 6 > 2)
+			if (active && GameView.ticks % 6 > 2)
 			{
 				g.setColor(4473924);
 			} 

@@ -14,6 +14,9 @@ public class Actor {
 	// true for what the player can fight
 	public boolean active;
 	public String name = "";
+	// half the size of the box a projectile must reach
+	public int halfWidth = 12;
+	public int halfHeight = 16;
 
 	// The player, first in the world's actors; null before the server has sent it.
 	public static Actor current() {

@@ -1,5 +1,6 @@
 package app.net;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -33,7 +34,7 @@ public final class FrameStrip {
 	}
 	
 	// Draw image with frame at pixel coordinates; out-of-range frames are ignored
-	public final void drawFrame(int frameNum, int x, int y, int dir, int anch, Painter g) {
+	public final void drawFrame(int frameNum, int x, int y, int dir, int anch, Graphics g) {
 		// Rejecting negative or too-large indices avoids ArrayIndexOutOfBoundsException.
 		if ((frameNum >= 0) && (frameNum < rowCount)) {
 			// Source x is always 0, so only the leftmost frameWidth columns are used.

@@ -1,5 +1,7 @@
 package app.net;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer {
 
    private int opcode;
@@ -39,7 +41,7 @@ public final class Sequencer {
     * Frames sit stacked down each sheet, so the source y is phase times frame height. Mode 2 at
     * phase 3 reads from y 45. Modes outside 0 to 5 draw nothing.
     */
-   public final void draw (Renderer renderer) {
+   public final void draw (Graphics renderer) {
       if (this.mode == 0) {
          renderer.drawRegion(Sprites.tinyFrames, 0, this.phase * 3, 3, 3, 0, this.opcode, this.operand, 0);
       } else if (this.mode == 1) {

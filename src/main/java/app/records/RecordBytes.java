@@ -9,7 +9,13 @@ import app.World;
 import app.cache.CacheKey;
 import app.cache.Metadata;
 import app.net.Actor;
+import app.config2.HelperWidget;
+import app.config2.Throttle;
+import app.net.NetworkConfig;
 import app.net.Packet;
+import app.net.Sequencer;
+import graphics.RenderRegistry;
+import x.CacheSlot;
 
 // Handles each message from the game server: updates the world from it.
 public final class RecordBytes {
@@ -57,8 +63,16 @@ public final class RecordBytes {
 				}
 				actor.name = in.readUTF();
 				actor.kind = in.readShort();
+				int fromX = actor.x;
+				int fromY = actor.y;
 				actor.x = in.readShort();
 				actor.y = in.readShort();
+				// an actor that moves leaves a moving object from its old spot to the new one
+				if (!arrived && (fromX != actor.x || fromY != actor.y)) {
+					NetworkConfig mover = new NetworkConfig((short) id, (short) actor.kind, fromX, fromY);
+					mover.moveTo(actor.x, actor.y);
+					RenderRegistry.bufferC.addElement(mover);
+				}
 				actor.state = in.readByte();
 				actor.hp = in.readInt();
 				actor.active = in.readBoolean();
@@ -120,6 +134,36 @@ public final class RecordBytes {
 					codes[i] = in.readShort();
 				}
 				World.tables.addElement(new Table(tableId, names, aliases, values, codes, in.readShort()));
+				break;
+			case 10:
+				// a skill was used: its slot cools down
+				int skill = in.readShort();
+				Throttle slot = null;
+				for (int i = 0; i < RenderRegistry.bufferD.size(); i++) {
+					if (((Throttle) RenderRegistry.bufferD.elementAt(i)).helper.nodeSize == skill) {
+						slot = (Throttle) RenderRegistry.bufferD.elementAt(i);
+					}
+				}
+				if (slot == null) {
+					slot = new Throttle();
+					slot.helper = new HelperWidget(skill);
+					RenderRegistry.bufferD.addElement(slot);
+				}
+				slot.duration = in.readInt();
+				slot.startTime = System.currentTimeMillis();
+				slot.active = true;
+				break;
+			case 11:
+				// a hit: an effect on the one hit, and a projectile from the attacker toward the player
+				Actor from = World.findActor(in.readInt());
+				Actor to = World.findActor(in.readInt());
+				byte kind = in.readByte();
+				if (to != null) {
+					RenderRegistry.bufferA.addElement(new Sequencer(to.x, to.y, kind));
+				}
+				if (from != null) {
+					RenderRegistry.bufferB.addElement(new CacheSlot(from.x, from.y, 0, -10));
+				}
 				break;
 			case 12:
 				World.questStep = in.readByte();

@@ -1,6 +1,9 @@
 package app.tasks;
 
+import app.GameView;
+import app.World;
 import app.config.Static;
+import app.net.Actor;
 
 public final class ImageRegion {
     public int offsetX;
@@ -8,7 +11,7 @@ public final class ImageRegion {
     public int index = 0;
     public byte flags = 0;
     public int count;
-    public static GameObject shared;
+    public static Actor shared;
 
     static {
         Static.regClass(8);
@@ -17,18 +20,18 @@ public final class ImageRegion {
 
     // True while the offset lies inside the limits and no shared object in state 8 is set.
     public final boolean isValid() {
-        if (this.offsetX < Limits.minX) {
+        if (this.offsetX < GameView.left) {
             return false;
         }
-        if (this.offsetX > Limits.minX + Limits.width) {
+        if (this.offsetX > GameView.left + GameView.width) {
             return false;
         }
-        if (this.offsetY < Limits.minY) {
+        if (this.offsetY < GameView.top) {
             return false;
         }
         // Y may run 30 past the height, while X gets no such margin; both upper bounds are
         // inclusive.
-        if (this.offsetY > Limits.minY + Limits.height + 30) {
+        if (this.offsetY > GameView.top + GameView.height + 30) {
             return false;
         }
         if (shared == null || shared.state != 8) {
@@ -41,8 +44,8 @@ public final class ImageRegion {
         this.offsetX = x;
         this.offsetY = y;
         // Remember the last item of kind 202 as the shared object.
-        for (int i = 0; i < Limits.items.size(); i++) {
-            GameObject item = (GameObject) Limits.items.elementAt(i);
+        for (int i = 0; i < World.actors.size(); i++) {
+            Actor item = (Actor) World.actors.elementAt(i);
             if (item.kind == 202) {
                 // The loop does not reset shared, so if no item has kind 202 it keeps the value
                 // from an earlier construction until clears() runs.

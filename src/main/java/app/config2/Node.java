@@ -1,6 +1,6 @@
 package app.config2;
 
-public final class TileCell
+public final class Node
 {
     public short m_id;
     /**

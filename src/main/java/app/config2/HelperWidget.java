@@ -1,0 +1,10 @@
+package app.config2;
+
+// A skill's template: the icon it is drawn with.
+public final class HelperWidget {
+	public int nodeSize;
+
+	public HelperWidget(int icon) {
+		nodeSize = icon;
+	}
+}
