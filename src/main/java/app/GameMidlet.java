@@ -8,6 +8,9 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 import app.codec.Dispatcher;
+import app.codec.ServiceHolder;
+import app.codec.TextShifter;
+import app.codec.WorkerCallback;
 import app.graphics.Host;
 import app.graphics.Phase;
 import app.graphics.TickRequest;
@@ -19,7 +22,7 @@ import app.records.SelfStrike;
 import app.records.Session;
 
 // The program: shows the game canvas, runs its loop and answers the menus.
-public final class GameMidlet extends MIDlet {
+public final class GameMidlet extends MIDlet implements WorkerCallback {
 	public static GameMidlet instance;
 	public static Displayable canvas;
 	// 0 before the connection, 4 once the server has sent the player
@@ -39,7 +42,9 @@ public final class GameMidlet extends MIDlet {
 		Display.getDisplay(this).setCurrent(view);
 		view.setFullScreenMode(true);
 		fullScreen = true;
-		new Thread(view).start();
+		// the game loop is the program's shared worker
+		ServiceHolder.instance = new ServiceHolder(view);
+		TextShifter.launch();
 	}
 
 	protected final void pauseApp() {
@@ -55,6 +60,19 @@ public final class GameMidlet extends MIDlet {
 		name = text;
 	}
 
+	// A setting read by a WorkerTask.
+	public final void handle(String key, String value) {
+		try {
+			Settings.setInt(key, Integer.parseInt(value));
+		} catch (NumberFormatException e) {
+			Shell.print(key + ": " + value);
+		}
+	}
+
+	public final void finish() {
+		Screen.mainMenu.open();
+	}
+
 	public final void show(Displayable d) {
 		Display.getDisplay(this).setCurrent(d);
 	}
@@ -68,8 +86,8 @@ public final class GameMidlet extends MIDlet {
 
 	public final void menuSelected(Menu menu, int index) {
 		if (menu == Screen.startMenu) {
-			Settings.setInt("indLanguage", index + 1);
-			Screen.mainMenu.open();
+			// stored on a worker thread, which then opens the main menu
+			TextShifter.startWorker("settings", "indLanguage=" + (index + 1), this, this);
 		} else if (menu == Screen.mainMenu) {
 			if (index == 0) {
 				TextBox box = new TextBox("Name", name, 20, TextField.ANY);

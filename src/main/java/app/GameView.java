@@ -1,15 +1,18 @@
 package app;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 import app.config2.Throttle;
 import app.layout.BaseCanvas;
-import app.cache.CacheKey;
+import app.layout.LoadState;
+import app.layout.PageStore;
+import app.layout.PageView;
 import app.net.Actor;
 import app.net.FrameStrip;
-import app.net.Packet;
 import app.net.Sprites;
 import app.records.AutoTask;
 import app.tasks.ImageRegion;
@@ -89,15 +92,13 @@ public final class GameView extends BaseCanvas implements Runnable {
 			g.setColor(0xffffff);
 			g.drawString("Map " + World.mapId + " zone " + World.zoneId, 2, 2, Graphics.TOP | Graphics.LEFT);
 			g.drawString(player.name + " " + player.x + "," + player.y + " hp " + player.hp, 2, 16, Graphics.TOP | Graphics.LEFT);
-			int line = 30;
-			// the options of the player's items, then the party and where its members are
-			for (int i = 0; i < World.options.size(); i++, line += 12) {
-				g.drawString(((CacheKey) World.options.elementAt(i)).getKey(), 2, line, Graphics.TOP | Graphics.LEFT);
+			// the page shown: the options of the player's items, or the party and where its members are
+			Vector page = (Vector) PageStore.pages.elementAt(PageStore.current);
+			for (int i = 0; i < page.size(); i++) {
+				g.drawString((String) page.elementAt(i), 2, 30 + 12 * i, Graphics.TOP | Graphics.LEFT);
 			}
-			for (int i = 0; i < World.packets.size(); i++, line += 12) {
-				Packet member = (Packet) World.packets.elementAt(i);
-				g.drawString(member.label + (member.payload == null ? " -" : " " + member.payload.x + "," + member.payload.y), 2,
-						line, Graphics.TOP | Graphics.LEFT);
+			if (LoadState.requested >= 0) {
+				g.drawString("Page " + LoadState.requested + "...", width - 2, 2, Graphics.TOP | Graphics.RIGHT);
 			}
 		}
 		g.drawString(World.message, 2, getHeight() - 2, Graphics.BOTTOM | Graphics.LEFT);
@@ -108,12 +109,20 @@ public final class GameView extends BaseCanvas implements Runnable {
 	}
 
 	protected final void showNotify() {
+		PageView.current().active = true;
+	}
+
+	protected final void hideNotify() {
+		PageView.current().active = false;
 	}
 
 	// The soft keys and * open the main menu.
 	protected final void keyPressed(int keyCode) {
 		if (keyCode == Canvas.KEY_STAR || keyCode == -6 || keyCode == -7) {
 			Screen.mainMenu.open();
+		} else if (getGameAction(keyCode) == Canvas.LEFT || getGameAction(keyCode) == Canvas.RIGHT) {
+			// left and right turn the pages
+			PageStore.select(PageStore.current + (getGameAction(keyCode) == Canvas.LEFT ? -1 : 1));
 		}
 	}
 

@@ -11,6 +11,7 @@ import app.cache.Metadata;
 import app.net.Actor;
 import app.config2.HelperWidget;
 import app.config2.Throttle;
+import app.layout.PageStore;
 import app.net.NetworkConfig;
 import app.net.Packet;
 import app.net.Sequencer;
@@ -170,6 +171,10 @@ public final class RecordBytes {
 				break;
 			default:
 				break;
+			}
+			// the page on the canvas shows what has changed
+			if (command >= 2 && command <= 8) {
+				PageStore.select(PageStore.current);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

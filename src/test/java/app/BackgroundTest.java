@@ -1,0 +1,113 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Vector;
+
+import org.junit.Test;
+
+import app.cache.CacheKey;
+import app.cache.Metadata;
+import app.codec.TextShifter;
+import app.codec.WorkerCallback;
+import app.game.MemoryMonitor;
+import app.layout.LoadState;
+import app.layout.PageStore;
+
+public class BackgroundTest {
+
+	static void loaded() throws InterruptedException {
+		for (int i = 0; i < 250 && LoadState.loading; i++) {
+			Thread.sleep(10);
+		}
+		assertFalse(LoadState.loading);
+	}
+
+	static CacheKey option(String template, int value) {
+		CacheKey option = new CacheKey();
+		option.metadata = new Metadata(1, template);
+		option.id = value;
+		return option;
+	}
+
+	@Test
+	public void selectJobKeepsTheIndexInsideThePagesAndClearsItsFlagWhenTheWorkThrows() throws Exception {
+		Emulator.start();
+		World.options.addElement(option("Attack +#", 12));
+		PageStore.select(-3);
+		loaded();
+		assertEquals(0, PageStore.current);
+		assertEquals("Attack +12", ((Vector) PageStore.pages.elementAt(0)).elementAt(0));
+		assertEquals(-1, LoadState.requested);
+
+		PageStore.select(9);
+		loaded();
+		assertEquals(1, PageStore.current);
+
+		// an option without its template: filling the page throws
+		World.options.addElement(new CacheKey());
+		PageStore.select(0);
+		loaded();
+		assertEquals(1, PageStore.current);
+	}
+
+	@Test
+	public void releaseJobTakesTheIndexAsGiven() throws Exception {
+		Emulator.start();
+		((Vector) PageStore.pages.elementAt(1)).addElement("Friend");
+		MemoryMonitor.clean(1);
+		for (int i = 0; i < 250 && MemoryMonitor.cleaning; i++) {
+			Thread.sleep(10);
+		}
+		assertEquals(0, ((Vector) PageStore.pages.elementAt(1)).size());
+
+		long before = MemoryMonitor.lastClean;
+		MemoryMonitor.clean(7);
+		for (int i = 0; i < 250 && MemoryMonitor.cleaning; i++) {
+			Thread.sleep(10);
+		}
+		assertFalse(MemoryMonitor.cleaning);
+		assertTrue(MemoryMonitor.lastClean >= before);
+		assertEquals(2, PageStore.pages.size());
+	}
+
+	// Records what it is told.
+	static final class Sink implements WorkerCallback {
+		final StringBuffer told = new StringBuffer();
+
+		public synchronized void handle(String key, String value) {
+			told.append(key).append('=').append(value).append(' ');
+		}
+
+		public synchronized void finish() {
+			told.append("done");
+		}
+
+		synchronized boolean toStringDone() {
+			return told.toString().endsWith("done");
+		}
+	}
+
+	@Test
+	public void launcherTaskReachesItsCallbacks() throws Exception {
+		Sink pairs = new Sink();
+		Sink unread = new Sink();
+		Sink failures = new Sink();
+		TextShifter.startWorker("prefs", "a=1;b=2", pairs, new Sink());
+		TextShifter.startWorker("prefs", "a=1;oops", unread, failures);
+		for (int i = 0; i < 250 && !(pairs.toStringDone() && failures.toStringDone()); i++) {
+			Thread.sleep(10);
+		}
+		assertEquals("a=1 b=2 done", pairs.told.toString());
+		assertEquals("prefs=a=1;oops done", failures.told.toString());
+		assertEquals("", unread.told.toString());
+
+		// the language menu stores its choice through it
+		GameMidlet midlet = Emulator.start();
+		midlet.menuSelected(Screen.startMenu, 0);
+		assertTrue(Emulator.shows(Screen.mainMenu));
+		assertEquals(1, Settings.getInt("indLanguage"));
+	}
+}
