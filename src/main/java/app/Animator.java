@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Animator {
 
     public Sprite frame;
@@ -15,7 +17,7 @@ public final class Animator {
     public long lastTickMillis;
     public int delayMillis;
 
-    public final void paint(int screenX, int screenY, Painter canvas) {
+    public final void paint(int screenX, int screenY, Graphics canvas) {
         Draw.drawImage(canvas, frame.image, screenX, screenY, 0, Anchor.DEFAULT);
         int y;
         long dis;
@@ -23,7 +25,7 @@ public final class Animator {
             // Dark overlay that shrinks as the delay elapses, blinking while running
             canvas.setColor(0x00333333);
             // Lighter shade on 3 of every 6 ticks.
-            if (running && Ticker.ticks % 6 > 2) {
+            if (running && GameView.ticks % 6 > 2) {
                 canvas.setColor(0x00444444);
             }
             // With dis below delayMillis, y stays in 0..17; e.g. dis 500 of 1000 gives y 9, so the

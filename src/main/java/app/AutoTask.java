@@ -15,20 +15,20 @@ public final class AutoTask implements Runnable{
 		this.maxRuns = times;
 	}
 	public final void run() {
-		// Other flag values return before any pass.
-		if( Settings.flag  != 72) {
-			Console.println("Đứng ở Okaza để auto");
-			Console.println( "0");
+		// Other map ids return before any pass.
+		if( World.mapId  != 72) {
+			Shell.print("Đứng ở Okaza để auto");
+			Shell.print( "0");
 			return ;
 		}
 		 int count = 0;
-		 Console.setCursor( 30, 0, 0 ) ;
+		 Shell.configure( 30, 0, 0 ) ;
 	// One pass always runs, even when maxRuns is zero or negative.
 	do{
 		++ count;
 
-		Display.getInstance().refresh();
-		Controller.update();
+		GameView.view().refresh();
+		World.update();
 
 		try {
 			Thread.sleep( AutoTask.sleepMillis );

@@ -2,6 +2,9 @@ package app;
 
 import javax.microedition.io.Connection;
 
+import app.records.Link;
+import app.records.Session;
+
 // ConnectWatchdog - closes connection after a 20 second timeout
 
 public final class ConnectWatchdog implements Runnable {
@@ -14,16 +17,16 @@ public final class ConnectWatchdog implements Runnable {
         }
         catch(InterruptedException interruptedexception) {}
         // Acts only if the session outlived the wait.
-        if(Main.sessionState.active) {
+        if(Session.current.connecting) {
             try {
-                ((Connection) Main.sessionState.connection).close();
+                ((Connection) Session.current.socket).close();
             }
             catch(Exception exception) {}
-            Main.closing = true;
-            Main.sessionState.active = false;
-            Main.sessionState.ready = false;
-            Session session = Main.sessionState.session;
-            Session.begin();
+            Session.running = true;
+            Session.current.connecting = false;
+            Session.current.connected = false;
+            Link session = Session.current.other;
+            Link.closeAll();
         }
     }
 }

@@ -2,6 +2,8 @@ package app;
 
 import javax.microedition.io.Connection;
 
+import app.records.Session;
+
 /**
  * Background task that waits a fixed delay and then, if the connector is
  * still connected, closes its connection and signals the disconnect.
@@ -23,20 +25,20 @@ public final class ConnectionCloser
         }
 
         // Checked only after the wait, so a connection that closed meanwhile is left alone.
-        if (Main.connector.connected) {
+        if (Session.current.connecting) {
             try {
-                ((Connection) Main.connector.connection)
+                ((Connection) Session.current.socket)
                         .close();
             } catch (final Exception ignored) {
                 // already closed or failed to close; fine
             }
 
-            // State is cleared before the handler runs, so disconnected() sees the connector
+            // State is cleared before the handler runs, so connectionClosed() sees the connection
             // already inactive.
-            Main.disconnected = true;
-            Main.connector.connected = false;
-            Main.connector.active = false;
-            Main.connector.handler.disconnected();
+            Session.running = true;
+            Session.current.connecting = false;
+            Session.current.connected = false;
+            Session.current.other.connectionClosed();
         }
     }
 }

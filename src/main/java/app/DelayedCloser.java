@@ -2,6 +2,8 @@ package app;
 
 import javax.microedition.io.Connection;
 
+import app.records.Session;
+
 // Waits 20 seconds, then drops the connection if it is still pending.
  public final class DelayedCloser
     implements Runnable
@@ -19,18 +21,18 @@ import javax.microedition.io.Connection;
             Thread.sleep(20000L);
         }
         catch(InterruptedException interruptedexception) { }
-        if(Session.tracker.pending)
+        if(Session.current.connecting)
         {
-            // Close errors are swallowed so the flags and stats below are always reset.
+            // Close errors are swallowed so the flags below are always reset and the listener told.
             try
             {
-                ((Connection) (Session.tracker.channel)).close();
+                ((Connection) (Session.current.socket)).close();
             }
             catch(Exception exception) { }
-            Session.flag = true;
-            Session.tracker.pending = false;
-            Session.tracker.active = false;
-            Session.tracker.stats.reset();
+            Session.running = true;
+            Session.current.connecting = false;
+            Session.current.connected = false;
+            Session.current.other.connectionClosed();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -43,10 +44,10 @@ public final class ImageStrip {
      */
     public final void drawTiles(final int frameIdx,
             final int dx, final int dy, final int tileLeft, final int tileTop,
-            final Painter output) {
+            final Graphics output) {
         // Out-of-range indices draw nothing instead of throwing.
         if (frameIdx >= 0 && frameIdx < this.rowCount) {
-            output.drawTile(this.image, 0, this.offsets[frameIdx],
+            output.drawRegion(this.image, 0, this.offsets[frameIdx],
                     this.tileX, this.tileSize, tileLeft, dx, dy, tileTop);
         }
     }

@@ -12,6 +12,8 @@ import javax.microedition.rms.RecordStore;
 public final class Settings {
     // The stored settings, read once from the record store "settings" (record 1).
     private static Hashtable stored;
+    // the default that app.CodecOptions(String) takes; nothing sets it yet
+    public static Settings defaults;
 
     public String title;
     public String subtitle;

@@ -1,5 +1,7 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.config.Static;
 
 public abstract class Codec {
@@ -8,7 +10,7 @@ public abstract class Codec {
 
     abstract public void process();
 
-    abstract public void process(Frame frame);
+    abstract public void process(Graphics frame);
 
     static {
         // Runs on first use of the class; registration happens before the four states are built.

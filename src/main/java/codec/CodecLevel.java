@@ -32,4 +32,8 @@ public final class CodecLevel extends CodecBase {
         }
         return false;
     }
+
+    // What the tables hold is not known; they stay null.
+    public static void cinitclone() {
+    }
 }

@@ -1,6 +1,9 @@
 package codec;
 
+import app.GameView;
+import app.World;
 import app.config.Static;
+import app.net.Actor;
 
 public final class CodecTable {
 
@@ -9,8 +12,8 @@ public final class CodecTable {
     public int endPos;
     public int count = 0;
 
-    /** Last entry in {@link Limits#list} whose code is 202, or null. */
-    public static Entry match;
+    /** Last actor in {@link World#actors} whose kind is 202, or null. */
+    public static Actor match;
 
     public int limit;
     public byte mode = 0;
@@ -20,22 +23,22 @@ public final class CodecTable {
         cinitclone();
     }
 
-    /** True when both positions lie inside the ranges set in {@link Limits} and the match is not of kind 8. */
+    /** True when both positions lie inside the view ({@link GameView}) and the match is not in state 8. */
     public final boolean isValid() {
-        if (this.startPos < Limits.lowStart) {
+        if (this.startPos < GameView.left) {
             return false;
         }
-        if (this.startPos > Limits.lowStart + Limits.highStartOffset) {
+        if (this.startPos > GameView.left + GameView.width) {
             return false;
         }
-        if (this.endPos < Limits.lowEnd) {
+        if (this.endPos < GameView.top) {
             return false;
         }
-        // The end bound allows 30 past lowEnd + highEndOffset, unlike the start bound.
-        if (this.endPos > Limits.lowEnd + Limits.highEndOffset + 30) {
+        // The end bound allows 30 past top + height, unlike the start bound.
+        if (this.endPos > GameView.top + GameView.height + 30) {
             return false;
         }
-        if (match != null && match.kind == 8) {
+        if (match != null && match.state == 8) {
             return false;
         }
         return true;
@@ -44,12 +47,12 @@ public final class CodecTable {
     public CodecTable(int start, int end) {
         this.startPos = start;
         this.endPos = end;
-        // Scans the whole list, so the last entry with code 202 wins. Match is static, so each
+        // Scans the whole list, so the last actor of kind 202 wins. Match is static, so each
         // construction replaces it for all instances, and it keeps its old value when nothing
         // matches.
-        for (int i = 0; i < Limits.list.size(); ++i) {
-            Entry toCheck = (Entry) Limits.list.elementAt(i);
-            if (toCheck.code == 202) {
+        for (int i = 0; i < World.actors.size(); ++i) {
+            Actor toCheck = (Actor) World.actors.elementAt(i);
+            if (toCheck.kind == 202) {
                 match = toCheck;
             }
         }

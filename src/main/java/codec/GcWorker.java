@@ -1,5 +1,10 @@
 package codec;
 
+import app.layout.LoadState;
+import app.layout.PageLoader;
+import app.layout.PageStore;
+import app.layout.PageView;
+
 public final class GcWorker implements Runnable {
     private final int index;
 
@@ -15,20 +20,20 @@ public final class GcWorker implements Runnable {
             if ((i = index) < 0) {
                 i = 0;
             }
-            if (i >= Library.items.size()) {
-                i = Library.items.size() - 1;
+            if (i >= PageStore.pages.size()) {
+                i = PageStore.pages.size() - 1;
             }
-            Library.select(i);
+            PageStore.loadPage(i);
         } catch (Exception e) {
             e.printStackTrace();
         }
         System.gc();
-        if (Settings.getInstance().autoRefresh) {
-            ViewManager.getInstance().refresh();
+        if (PageLoader.current().active) {
+            PageView.current().finish();
         }
-        // Reached even if the selection throws, because that exception is caught above, so release
+        // Reached even if the selection throws, because that exception is caught above, so reset
         // and the busy reset always happen.
-        Loader.release();
-        Loader.busy = false;
+        LoadState.reset();
+        LoadState.loading = false;
     }
 }

@@ -1,25 +1,29 @@
 package codec;
 
-public final class QueuePoller implements Runnable {
-    final MessageQueue queue;
+import app.records.Monitor;
+import app.records.Session;
+import app.records.StreamHolder;
 
-    public QueuePoller(MessageQueue queue) {
+public final class QueuePoller implements Runnable {
+    final Session queue;
+
+    public QueuePoller(Session queue) {
 	this.queue = queue;
-	// A StartItem is dispatched at construction, before run begins draining the queue.
-	MessageQueue.dispatch(queue, new StartItem());
+	// A first message is queued at construction, before run begins draining the queue.
+	Session.add(queue, new StreamHolder());
     }
 
     // Drains pending items while the queue is enabled, polling every 10 ms until it stops running.
     public final void run() {
-	while (queue.running) {
+	while (queue.connected) {
 	    try {
-		if (queue.enabled) {
-		    while (MessageQueue.pending(queue).size() > 0) {
-			EventHooks.beforeDispatch();
+		if (queue.hasWork) {
+		    while (Session.pending(queue).size() > 0) {
+			Monitor.pulse();
 			// Items are taken from the head, so they dispatch in arrival order.
-			QueueItem item = (QueueItem) MessageQueue.pending(queue).elementAt(0);
-			MessageQueue.pending(queue).removeElementAt(0);
-			MessageQueue.dispatch(queue, item);
+			StreamHolder item = (StreamHolder) Session.pending(queue).elementAt(0);
+			Session.pending(queue).removeElementAt(0);
+			Session.deliver(queue, item);
 		    }
 		}
 		try {

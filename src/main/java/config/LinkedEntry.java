@@ -1,12 +1,14 @@
 package config;
 
+import app.net.Actor;
+
 public final class LinkedEntry{
     public int id;
     public int index;
     public short code;
     public String label;
     public boolean enabled;
-    public Settings settings;
+    public Actor settings;
     public int order;
 
     /**
@@ -69,19 +71,19 @@ public final class LinkedEntry{
                 break;
         }
         this.label = label;
-        // An entry with the default id shares the default Settings instance; any other id is
-        // resolved through the registry.
-        if(id == Settings.getDefault().id)
-            this.settings = Settings.getDefault();
+        // An entry with the player's id links to the player; any other id is resolved through
+        // the registry.
+        if(id == Actor.current().id)
+            this.settings = Actor.current();
         else
             this.settings = Registry.lookup(id);
     }
-    // Re-resolves the settings of every entry that does not belong to the default settings.
+    // Re-resolves the actor of every entry that does not belong to the player.
     public static void refreshAll(){
         for(int i = 0; i < Registry.ENTRIES.size(); i++){
             LinkedEntry cte;
-            // Default entries are skipped, so they keep the shared default instance.
-            if((cte = (LinkedEntry)Registry.ENTRIES.elementAt(i)).id != Settings.getDefault().id)
+            // The player's entry is skipped, so it keeps the player.
+            if((cte = (LinkedEntry)Registry.ENTRIES.elementAt(i)).id != Actor.current().id)
                 cte.settings = Registry.lookup(cte.id);
         }
     }

@@ -1,5 +1,8 @@
 package config;
 
+import app.game.GameClient;
+import app.game.Screen;
+
 public final class MemoryReleaser
         implements Runnable {
     private final int id;
@@ -17,7 +20,7 @@ public final class MemoryReleaser
         }
         System.gc();
         // Refresh the screen once the memory has been released, if enabled
-        if (Settings.getInstance().enabled) {
+        if (GameClient.getInstance().active) {
             Screen.getInstance()
                     .refresh();
         }

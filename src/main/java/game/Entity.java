@@ -1,6 +1,10 @@
 package game;
 
+import app.World;
 import app.config.Static;
+import app.records.Player;
+import graphics.RenderRegistry;
+import x.Trig;
 
 public final class Entity {
     private int x;
@@ -42,20 +46,20 @@ public final class Entity {
                     state = 4;
                 }
                 speed = 11;
-                velocityX = MathUtil.projectX(MathUtil.angle(targetX - x, targetY - y), speed);
-                velocityY = MathUtil.projectY(MathUtil.angle(targetX - x, targetY - y), speed);
+                velocityX = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
+                velocityY = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
                 return;
             }
         } else {
             // Homing flight towards the first player, speeding up each tick
-            Player player = (Player) World.players.elementAt(0);
+            Player player = (Player) World.actors.elementAt(0);
             targetX = player.x;
             targetY = player.y - player.halfHeight;
             x += velocityX;
             y += velocityY;
             speed++;
-            velocityX = MathUtil.projectX(MathUtil.angle(targetX - x, targetY - y), speed);
-            velocityY = MathUtil.projectY(MathUtil.angle(targetX - x, targetY - y), speed);
+            velocityX = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
+            velocityY = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
             frame++;
             // frameCounts[0] is 4, so frame cycles 0..3; after clears() this read throws.
             if (frame == frameCounts[0]) {
@@ -65,7 +69,7 @@ public final class Entity {
                     && x > targetX - player.halfWidth
                     && y < targetY + player.halfHeight
                     && y > targetY - player.halfHeight) {
-                World.entities.removeElement(this);
+                RenderRegistry.bufferB.removeElement(this);
             }
         }
     }

@@ -38,4 +38,9 @@ public final class GameEntity extends BaseEntity
                 return false;
         }
 
+        // What the tables hold is not known; they stay null.
+        public static void cinitclone()
+        {
+        }
+
 }

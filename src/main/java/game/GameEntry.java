@@ -1,12 +1,15 @@
 package game;
 
+import app.World;
+import app.net.Actor;
+
 public final class GameEntry {
     public int id;
     public int index;
     public short weight;
     public String label;
     public boolean active;
-    public Registry registry;
+    public Actor registry;
     public int level;
 
     public GameEntry(byte keys, int keyCount, String label, int level) {
@@ -69,23 +72,23 @@ public final class GameEntry {
         }
         this.label = label;
         // Ce canal désigne le registre courant lui-même
-        if (channelID == Registry.instance().size) {
-            this.registry = Registry.instance();
+        if (channelID == Actor.current().id) {
+            this.registry = Actor.current();
             return;
         }
-        // Reached only when the channel is not the current registry's size.
-        this.registry = GameData.lookup(this.id);
+        // Reached only when the channel is not the player's id.
+        this.registry = World.findActor(this.id);
     }
 
     /**
-     * Entries whose id equals the current registry's size keep their registry; every other entry
+     * Entries whose id equals the player's id keep their registry; every other entry
      * gets a fresh lookup.
      */
     public static void refresh() {
-        for (int i = 0; i < GameData.entries.size(); i++) {
-            GameEntry entry = (GameEntry) GameData.entries.elementAt(i);
-            if (entry.id != Registry.instance().size) {
-                entry.registry = GameData.lookup(entry.id);
+        for (int i = 0; i < World.packets.size(); i++) {
+            GameEntry entry = (GameEntry) World.packets.elementAt(i);
+            if (entry.id != Actor.current().id) {
+                entry.registry = World.findActor(entry.id);
             }
         }
     }
@@ -95,8 +98,8 @@ public final class GameEntry {
      * unknown id changes nothing.
      */
     public static void clearEntry(int id) {
-        for (int i = 0; i < GameData.entries.size(); i++) {
-            GameEntry entry = (GameEntry) GameData.entries.elementAt(i);
+        for (int i = 0; i < World.packets.size(); i++) {
+            GameEntry entry = (GameEntry) World.packets.elementAt(i);
             if (entry.id == id) {
                 entry.registry = null;
                 break;

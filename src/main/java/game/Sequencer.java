@@ -1,5 +1,9 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.net.Sprites;
+
 public final class Sequencer {
     private int seed;
     private int state;
@@ -37,23 +41,23 @@ public final class Sequencer {
         }
     }
 
-    public final void draw(Renderer ii) {
+    public final void draw(Graphics ii) {
         if (index == 0) {
             // Frames are stacked vertically, so source y is calls times frame height; frame 3 here
             // starts at y 9.
-            ii.drawRegion(Images.dotSheet, 0, calls * 3, 3, 3, 0, seed, state, 0);
+            ii.drawRegion(Sprites.tinyFrames, 0, calls * 3, 3, 3, 0, seed, state, 0);
         } else if (index == 1) {
-            ii.drawRegion(Images.bigSheet, 0, calls * 20, 20, 20, 0, seed, state, 33);
+            ii.drawRegion(Sprites.largeFrames, 0, calls * 20, 20, 20, 0, seed, state, 33);
         } else if (index == 2) {
             // Frames are 14 wide but 15 tall, so the y step is 15.
-            ii.drawRegion(Images.wideSheet, 0, calls * 15, 14, 15, 0, seed + 20, state + 4, 20);
+            ii.drawRegion(Sprites.tallFrames, 0, calls * 15, 14, 15, 0, seed + 20, state + 4, 20);
         } else if (index == 3) {
             // calls << 3 equals calls * 8, one 8-pixel frame per step.
-            ii.drawRegion(Images.tinySheet, 0, calls << 3, 8, 8, 0, seed + 20, state + 4, 20);
+            ii.drawRegion(Sprites.smallFrames, 0, calls << 3, 8, 8, 0, seed + 20, state + 4, 20);
         } else if (index == 4) {
-            ii.drawRegion(Images.tinyAltSheet, 0, calls << 3, 8, 8, 0, seed + 20, state + 4, 20);
+            ii.drawRegion(Sprites.smallAltFrames, 0, calls << 3, 8, 8, 0, seed + 20, state + 4, 20);
         } else if (index == 5) {
-            ii.drawRegion(Images.mediumSheet, 0, calls * 14, 14, 14, 0, seed + 20, state + 4, 20);
+            ii.drawRegion(Sprites.mediumFrames, 0, calls * 14, 14, 14, 0, seed + 20, state + 4, 20);
         }
     }
 }

@@ -1,6 +1,10 @@
 package game;
 
+import app.World;
 import app.config.Static;
+import app.net.Actor;
+import graphics.RenderRegistry;
+import x.Trig;
 
 public final class Task {
 
@@ -43,21 +47,21 @@ public final class Task {
                     state = 4;
                 }
                 speed = 11;
-                velocityX = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
-                velocityY = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
+                velocityX = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
+                velocityY = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
                 return;
             }
         } else {
             // Homing phase: steer towards the first actor, accelerating each step
-            Actor actor = (Actor) Game.actors.elementAt(0);
-            // Needs at least one actor in Game.actors.
+            Actor actor = (Actor) World.actors.elementAt(0);
+            // Needs at least one actor in World.actors.
             targetX = actor.x;
             targetY = actor.y - actor.halfHeight;
             x += velocityX;
             y += velocityY;
             speed++;
-            velocityX = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
-            velocityY = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
+            velocityX = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
+            velocityY = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
             tick++;
             // With table at {4, 1, 4}, tick cycles 0..3. After clears, table is null and this line
             // throws.
@@ -69,7 +73,7 @@ public final class Task {
                     && x > targetX - actor.halfWidth
                     && y < targetY + actor.halfHeight
                     && y > targetY - actor.halfHeight) {
-                Game.projectiles.removeElement(this);
+                RenderRegistry.bufferB.removeElement(this);
             }
         }
     }

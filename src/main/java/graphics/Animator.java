@@ -1,5 +1,8 @@
 package graphics;
 
+import app.codec.Controller;
+import app.codec.Engine;
+
 public final class Animator implements Runnable {
     private final int first;
     private final int second;
@@ -14,11 +17,11 @@ public final class Animator implements Runnable {
     @Override
     public final void run() {
         // Runs once, before any post; a first of zero or less posts nothing.
-        Resources.load(0x21);
-        Engine.get().open(0x21);
+        Controller.signal(0x21);
+        Engine.getInstance().setMode(0x21);
         // Repeats the update "first" times with a short pause between steps
         for (int i = 0; i < first; ++i) {
-            Engine.get().post((byte) 0, 0x21, second, third);
+            Engine.getInstance().send((byte) 0, 0x21, second, third);
             try {
                 // An interrupt only cuts this pause short; the loop keeps going.
                 Thread.sleep(20L);

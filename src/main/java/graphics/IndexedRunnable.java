@@ -1,5 +1,10 @@
 package graphics;
 
+import app.layout.LoadState;
+import app.layout.PageLoader;
+import app.layout.PageStore;
+import app.layout.PageView;
+
 public final class IndexedRunnable implements Runnable {
   private final int index;
 
@@ -16,19 +21,19 @@ public final class IndexedRunnable implements Runnable {
         i = 0;
       }
       // An empty list makes i -1 here.
-      if (i >= ItemStore.items.size()) {
-        i = ItemStore.items.size() - 1;
+      if (i >= PageStore.pages.size()) {
+        i = PageStore.pages.size() - 1;
       }
-      ItemStore.select(i);
+      PageStore.loadPage(i);
     } catch (final Exception e) {
       e.printStackTrace();
     }
     // Runs even when selection fails, so a frame is still rendered.
     System.gc();
-    if (Screen.getState().ready) {
-      Scene.getCurrent().update();
+    if (PageLoader.current().active) {
+      PageView.current().finish();
     }
-    Renderer.render();
-    Renderer.reset = false;
+    LoadState.reset();
+    LoadState.loading = false;
   }
 }

@@ -1,5 +1,6 @@
 package imaging;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -32,7 +33,7 @@ public final class SpriteSheet {
 
 
     public final void drawFrame(final int frameIndex, final int x, final int y, final int transform,
-                          final int anchor, final Renderer graphics) {
+                          final int anchor, final Graphics graphics) {
         // Out-of-range indices draw nothing instead of throwing.
         if (frameIndex < 0 || frameIndex >= this.frameCount) return;
         graphics.drawRegion(this.image, 0, this.frameOffsets[frameIndex], this.frameWidth,

@@ -1,5 +1,8 @@
 package layout;
 
+import app.codec.Controller;
+import app.codec.Engine;
+
 public final class Animator
         implements Runnable
 {
@@ -17,15 +20,15 @@ public final class Animator
     @Override
     public final void run()
     {
-        AppDisplay.getDisplay(33);
-        AppCanvas.getGraphics().setAlpha(33);
+        Controller.signal(33);
+        Engine.getInstance().setMode(33);
 
-        // One row is painted per pass with a 20 ms pause, so 50 passes take at least one second.
+        // One request is sent per pass with a 20 ms pause, so 50 passes take at least one second.
         for (int index = 0; index < total; index++)
         {
-            AppCanvas.getGraphics().paintRow((byte) 0, 33, size,
+            Engine.getInstance().send((byte) 0, 33, size,
                     mode);
-            // Interrupts are swallowed, so the loop still paints every row.
+            // Interrupts are swallowed, so the loop still sends every request.
             try
             {
                 Thread.sleep(20L);

@@ -1,6 +1,10 @@
 package layout;
 
+import app.World;
 import app.config.Static;
+import app.net.Actor;
+import graphics.RenderRegistry;
+import x.Trig;
 
 public final class LayoutPass {
 	private int x;
@@ -37,26 +41,26 @@ public final class LayoutPass {
 				else
 					phase = 4;
 				speed = 11;
-				dx = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
-				dy = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
+				dx = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
+				dy = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
 				return;
 			}
 		} else {
 			// The first target is always chased, so the list must hold at least one node.
-			LayoutNode node = (LayoutNode) World.targets.elementAt(0);
+			Actor node = (Actor) World.actors.elementAt(0);
 			targetX = node.x;
 			targetY = node.y - node.halfHeight;
 			x = x + dx;
 			y = y + dy;
 			speed = speed + 1;
-			dx = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
-			dy = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
+			dx = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
+			dy = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
 			index = index + 1;
 			// Cycles index through 0..PRESETS[0]-1, that is 0 to 3.
 			if (index == PRESETS[0])
 				index = 0;
 			if (x < targetX + node.halfWidth && x > targetX - node.halfWidth && y < targetY + node.halfHeight && y > targetY - node.halfHeight)
-				World.passes.removeElement(this);
+				RenderRegistry.bufferB.removeElement(this);
 		}
 	}
 	

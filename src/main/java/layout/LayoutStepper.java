@@ -1,5 +1,9 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.net.Sprites;
+
 public final class LayoutStepper {
     private int start;
     private int end;
@@ -34,20 +38,20 @@ public final class LayoutStepper {
     }
 
     // Draws the current frame from the strip that belongs to the phase.
-    public final void draw(Layout layout) {
+    public final void draw(Graphics layout) {
         if (this.phase == 0) {
-            layout.drawRegion(Images.tinyFrames, 0, this.index * 3, 3, 3, 0, this.start, this.end, 0);
+            layout.drawRegion(Sprites.tinyFrames, 0, this.index * 3, 3, 3, 0, this.start, this.end, 0);
         } else if (this.phase == 1) {
-            layout.drawRegion(Images.largeFrames, 0, this.index * '\u0014', 20, 20, 0, this.start, this.end, 33);
+            layout.drawRegion(Sprites.largeFrames, 0, this.index * '\u0014', 20, 20, 0, this.start, this.end, 33);
         } else if (this.phase == 2) {
-            layout.drawRegion(Images.mediumFrames, 0, this.index * 15, 14, 15, 0, this.start + 20, this.end + 4, 20);
+            layout.drawRegion(Sprites.tallFrames, 0, this.index * 15, 14, 15, 0, this.start + 20, this.end + 4, 20);
         } else if (this.phase == 3) {
             // index << 3 equals index * 8, so index 2 gives 16.
-            layout.drawRegion(Images.smallFrames, 0, this.index << 3, 8, 8, 0, this.start + 20, this.end + 4, 20);
+            layout.drawRegion(Sprites.smallFrames, 0, this.index << 3, 8, 8, 0, this.start + 20, this.end + 4, 20);
         } else if (this.phase == 4) {
-            layout.drawRegion(Images.smallFramesAlt, 0, this.index << 3, 8, 8, 0, this.start + 20, this.end + 4, 20);
+            layout.drawRegion(Sprites.smallAltFrames, 0, this.index << 3, 8, 8, 0, this.start + 20, this.end + 4, 20);
         } else if (this.phase == 5) {
-            layout.drawRegion(Images.iconFrames, 0, this.index * 14, 14, 14, 0, this.start + 20, this.end + 4, 20);
+            layout.drawRegion(Sprites.mediumFrames, 0, this.index * 14, 14, 14, 0, this.start + 20, this.end + 4, 20);
         }
 
     }

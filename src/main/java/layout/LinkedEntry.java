@@ -1,5 +1,8 @@
 package layout;
 
+import app.World;
+import app.net.Actor;
+
 public final class LinkedEntry {
     public int index;
     public int row;
@@ -7,7 +10,7 @@ public final class LinkedEntry {
     public String label;
     public short code;
     public int span;
-    public LayoutSlot slot;
+    public Actor slot;
 
     public LinkedEntry(int index, byte type, String label, boolean flag) {
         this.index = index;
@@ -38,10 +41,10 @@ public final class LinkedEntry {
 
         this.label = label;
         // Reuse the current slot when the index matches it, otherwise look it up.
-        if (index == LayoutSlot.current().id) {
-            this.slot = LayoutSlot.current();
+        if (index == Actor.current().id) {
+            this.slot = Actor.current();
         } else {
-            this.slot = LayoutRegistry.find(index);
+            this.slot = World.findActor(index);
         }
 
     }
@@ -81,24 +84,24 @@ public final class LinkedEntry {
     }
 
     public static void refreshAll() {
-        for (int i = 0; i < LayoutRegistry.entries.size(); ++i) {
+        for (int i = 0; i < World.packets.size(); ++i) {
             LinkedEntry entry;
             // Entries on the current slot's id keep the slot they already hold; all other entries
-            // are looked up again in LayoutRegistry.
-            if ((entry = (LinkedEntry) LayoutRegistry.entries.elementAt(i)).index
-                    != LayoutSlot.current().id) {
-                entry.slot = LayoutRegistry.find(entry.index);
+            // are looked up again in World.
+            if ((entry = (LinkedEntry) World.packets.elementAt(i)).index
+                    != Actor.current().id) {
+                entry.slot = World.findActor(entry.index);
             }
         }
 
     }
 
     public static void remove(int index) {
-        for (int i = 0; i < LayoutRegistry.entries.size(); ++i) {
+        for (int i = 0; i < World.packets.size(); ++i) {
             LinkedEntry entry;
             // Only the first entry with this index has its slot cleared; the entry stays in
-            // LayoutRegistry.entries and later matches keep their slots.
-            if ((entry = (LinkedEntry) LayoutRegistry.entries.elementAt(i)).index == index) {
+            // World.packets and later matches keep their slots.
+            if ((entry = (LinkedEntry) World.packets.elementAt(i)).index == index) {
                 entry.slot = null;
                 break;
             }

@@ -1,8 +1,10 @@
 package layout;
 
+import app.BaseNode;
+import app.Context;
 import app.config.Static;
 
-public final class PageLayout extends LayoutBase {
+public final class PageLayout extends BaseNode {
 
     private int index;
 
@@ -29,10 +31,14 @@ public final class PageLayout extends LayoutBase {
     /**
      * Ready once the context level is at least 20; anything lower returns false.
      */
-    public final boolean isReady(LayoutContext ico) {
-        if (ico.level >= 20) {
+    public final boolean isReady(Context ico) {
+        if (ico.depth >= 20) {
             return true;
         }
         return false;
+    }
+
+    // What the tables hold is not known; they stay null.
+    public static void cinitclone() {
     }
 }

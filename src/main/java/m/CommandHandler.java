@@ -8,14 +8,17 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.GameMidlet;
+import app.Labels;
+
 public final class CommandHandler implements CommandListener {
-   private Midlet labels;
+   private GameMidlet labels;
 //--------
    private final TextBox textBox;
 //--------
 
 
-   CommandHandler (Midlet labels, TextBox textBox) {
+   CommandHandler (GameMidlet labels, TextBox textBox) {
       this.labels = labels;
       this.textBox = textBox;
    }
@@ -24,12 +27,12 @@ public final class CommandHandler implements CommandListener {
    public final void commandAction (Command command, Displayable displayable) {
       // Compared by label: only OK stores the text; any other command drops it.
       if (command.getLabel().equals (Labels.OK_LABEL)) {
-         labels.setValue (textBox.getString());
+         labels.onNameEntered (textBox.getString());
       }
-      // Any command returns to the saved full-screen canvas and sets dirty.
-      Display.getDisplay (Midlet.app).setCurrent (Midlet.screen);
-      ((Canvas) Midlet.screen).setFullScreenMode (true);
-      labels.dirty = true;
+      // Any command returns to the saved full-screen canvas and sets fullScreen.
+      Display.getDisplay (GameMidlet.instance).setCurrent (GameMidlet.canvas);
+      ((Canvas) GameMidlet.canvas).setFullScreenMode (true);
+      labels.fullScreen = true;
    }
 
 

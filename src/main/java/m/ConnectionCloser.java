@@ -2,6 +2,9 @@ package m;
 
 import javax.microedition.io.Connection;
 
+import app.records.Link;
+import app.records.Session;
+
 public final class ConnectionCloser implements Runnable {
 
     ConnectionCloser() {
@@ -16,17 +19,17 @@ public final class ConnectionCloser implements Runnable {
         } catch (InterruptedException e) {
         }
 
-        if (Net.request.pending) {
+        if (Session.current.connecting) {
             try {
-                ((Connection) Net.request.connection).close();
+                ((Connection) Session.current.socket).close();
             } catch (Exception e) {
             }
-            // State is reset before onTimeout, so the listener sees the request idle.
-            Net.timedOut = true;
-            Net.request.pending = false;
-            Net.request.busy = false;
-            RequestListener listener = Net.request.listener;
-            listener.onTimeout();
+            // State is reset before connectionClosed, so the listener sees the request idle.
+            Session.running = true;
+            Session.current.connecting = false;
+            Session.current.connected = false;
+            Link listener = Session.current.other;
+            listener.connectionClosed();
         }
     }
 

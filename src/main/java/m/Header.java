@@ -1,5 +1,7 @@
 package m;
 
+import app.records.Link;
+
 public final class Header {
 
     /**

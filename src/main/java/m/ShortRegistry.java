@@ -1,6 +1,7 @@
 package m;
 
 import app.config.Static;
+import game.Entry;
 
 public final class ShortRegistry {
 

@@ -1,5 +1,6 @@
 package m;
 
+import app.Screen;
 import app.config.Static;
 
 public final class StartupTask extends BaseScreen {
@@ -11,12 +12,12 @@ public final class StartupTask extends BaseScreen {
       // Post-increment: calls one to six do nothing; from the seventh on, every call restarts and
       // shows a menu.
       if (callCount++ > 5) {
-         if (Settings.getInt ("indLanguage") <= 0) {
+         if (app.Settings.getInt ("indLanguage") <= 0) {
             App.restartGame();
-            App.languageMenu.show();
+            Screen.startMenu.open();
          } else {
             App.restartGame();
-            App.mainMenu.show();
+            Screen.mainMenu.open();
          }
       }
    }

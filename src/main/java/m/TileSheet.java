@@ -1,5 +1,6 @@
 package m;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -32,7 +33,7 @@ public final class TileSheet {
         }
     }
     
-    public final void drawFrame(final int frameId, final int x, final int y, final int flags, final int anchor, final Painter g) {
+    public final void drawFrame(final int frameId, final int x, final int y, final int flags, final int anchor, final Graphics g) {
         // Out-of-range ids draw nothing. Source x is always 0.
         if (frameId < 0 || frameId >= this.rowCount) {
             return;

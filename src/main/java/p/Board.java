@@ -1,6 +1,9 @@
 package p;
 
+import app.GameView;
+import app.World;
 import app.config.Static;
+import app.net.Actor;
 
 final 
 public class Board 
@@ -14,23 +17,23 @@ public class Board
 	public byte flag = 0;
 	public int index; 
 	
-	// True while the position lies inside the limits and the current cell is not of kind 8.
+	// True while the position lies inside the limits and the current cell is not in state 8.
 	final 
 	public boolean isValid()
 	{
-		if (x < Limits.left)
+		if (x < GameView.left)
 			return false;
-		if (x > Limits.left + Limits.width)
+		if (x > GameView.left + GameView.width)
 			return false;
 		
-		if (y < Limits.top) 
+		if (y < GameView.top) 
 			return false;
 		// Both edges are inclusive, and the bottom allows 30 extra past the height.
-		if (y > Limits.top + Limits.height + 30)
+		if (y > GameView.top + GameView.height + 30)
 			return false;
 		
 		if (current != null)
-			if (current.kind == 0x8)
+			if (current.state == 0x8)
 				return false;
 		return true;
 	}
@@ -39,17 +42,17 @@ public class Board
 	 * Shared by all boards; a constructor finding no 0xca item leaves the old value until
 	 * clears().
 	 */
-	public static Cell current;
+	public static Actor current;
 
 	public Board(int x, int y) 
 	{
 		this.x = x;
 		this.y = y;
-		// The last item of type 0xca becomes the current cell.
-		for (int i = 0; i < Limits.items.size(); i++) 
+		// The last item of kind 0xca becomes the current cell.
+		for (int i = 0; i < World.actors.size(); i++) 
 		{
-			Cell cell = (Cell) Limits.items.elementAt(i);
-			if (cell.type == 0xca)
+			Actor cell = (Actor) World.actors.elementAt(i);
+			if (cell.kind == 0xca)
 				current = cell;
 		}
 	}

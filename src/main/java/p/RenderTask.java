@@ -1,5 +1,7 @@
 package p;
 
+import app.codec.ServiceHolder;
+
 public final class RenderTask {
 
     public boolean running = false;
@@ -22,6 +24,6 @@ public final class RenderTask {
 
     public static void startDefault() {
         // A Thread can start only once, so a second call throws IllegalThreadStateException.
-        RenderContext.instance.thread.start();
+        ServiceHolder.instance.worker.start();
     }
 }

@@ -1,25 +1,28 @@
 package p;
 
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final class Worker implements Runnable {
 
-	final TaskQueue tasks;
+	final Session tasks;
 
-	public Worker(TaskQueue q) {
+	public Worker(Session q) {
 		this.tasks = q;
-		TaskQueue.register(tasks, new JobHandler());
+		Session.add(tasks, new StreamHolder());
 	}
 
 	public final void run() {
-		while (tasks.running) {
+		while (tasks.connected) {
 			try {
-				if (tasks.active) {
+				if (tasks.hasWork) {
 					// drain every queued job before sleeping again
-					while (TaskQueue.pending(tasks).size() > 0) {
+					while (Session.pending(tasks).size() > 0) {
 						Pool.flush();
 						// Takes the oldest job first, so jobs are dispatched in queue order.
-						Job j = (Job) TaskQueue.pending(tasks).elementAt(0);
-						TaskQueue.pending(tasks).removeElementAt(0);
-						TaskQueue.dispatch(this.tasks, j);
+						StreamHolder j = (StreamHolder) Session.pending(tasks).elementAt(0);
+						Session.pending(tasks).removeElementAt(0);
+						Session.deliver(this.tasks, j);
 					}
 				}
 				try {

@@ -1,6 +1,9 @@
 package q;
 
+import app.GameView;
+import app.World;
 import app.config.Static;
+import app.net.Actor;
 
 public final class LayoutBounds {
 
@@ -8,7 +11,7 @@ public final class LayoutBounds {
     public int count = 0;
     public byte flag = 0;
     public int size;
-    public static Child cache;
+    public static Actor cache;
 
     static {
         Static.regClass(8);
@@ -17,22 +20,22 @@ public final class LayoutBounds {
 
     public final boolean isValid() {
 
-        if (minX < Limits.left) {
+        if (minX < GameView.left) {
             return false;
         }
-        if (minX > Limits.left + Limits.width) {
+        if (minX > GameView.left + GameView.width) {
             return false;
         }
 
-        if (minY < Limits.top) {
+        if (minY < GameView.top) {
             return false;
         }
         // Allows 30 past the bottom edge: top 0, height 100 accepts minY up to 130.
-        if (minY > Limits.top + Limits.height + 30) {
+        if (minY > GameView.top + GameView.height + 30) {
             return false;
         }
-        // rejected while the cached child has type 8
-        if (cache != null && cache.type == 8) {
+        // rejected while the cached child has state 8
+        if (cache != null && cache.state == 8) {
             return false;
         }
 
@@ -48,9 +51,9 @@ public final class LayoutBounds {
         minX = mx;
         minY = my;
         // remember the last child of kind 202
-        for (int i = 0; i < Limits.children.size(); i++) {
-            Child child;
-            if ((child = (Child) Limits.children.elementAt(i)).kind == 202) {
+        for (int i = 0; i < World.actors.size(); i++) {
+            Actor child;
+            if ((child = (Actor) World.actors.elementAt(i)).kind == 202) {
                 cache = child;
             }
         }

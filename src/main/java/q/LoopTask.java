@@ -1,5 +1,6 @@
 package q;
 
+import app.World;
 import app.config.Static;
 import java.util.Random;
 
@@ -16,8 +17,8 @@ public final class LoopTask implements Runnable {
 
     public void run() {
         int b = 0;
-        // Runs the loop only when GameState.state is 72; otherwise it logs two lines and returns.
-        if(GameState.state != 72) {
+        // Runs the loop only when World.mapId is 72; otherwise it logs two lines and returns.
+        if(World.mapId != 72) {
           Logger.println("Đứng ở Okaza để auto");
           Logger.println("0");
         } else {

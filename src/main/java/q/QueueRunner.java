@@ -1,30 +1,33 @@
 package q;
 
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final class QueueRunner
 implements Runnable
 {
 
-    public QueueRunner(MessageQueue messagequeue)
+    public QueueRunner(Session messagequeue)
     {
         queue = messagequeue;
-        MessageQueue.register(messagequeue, new Handler());
+        Session.add(messagequeue, new StreamHolder());
     }
 
     public final void run()
     {
-        while(queue.active)
+        while(queue.connected)
         {
             try
             {
-                if(queue.enabled)
+                if(queue.hasWork)
                 {
                     // Hand every pending packet to the queue, oldest first
-                    while(MessageQueue.pending(queue).size() > 0)
+                    while(Session.pending(queue).size() > 0)
                     {
                         Ticker.tick();
-                        Packet packet = (Packet)MessageQueue.pending(queue).elementAt(0);
-                        MessageQueue.pending(queue).removeElementAt(0);
-                        MessageQueue.dispatch(queue, packet);
+                        StreamHolder packet = (StreamHolder)Session.pending(queue).elementAt(0);
+                        Session.pending(queue).removeElementAt(0);
+                        Session.deliver(queue, packet);
                     }
                 }
                 try
@@ -43,5 +46,5 @@ implements Runnable
         }
     }
 
-    final MessageQueue queue;
+    final Session queue;
 }

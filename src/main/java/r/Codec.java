@@ -1,6 +1,7 @@
 package r;
 
 import app.config.Static;
+import app.records.Registry;
 
 public final class Codec {
     

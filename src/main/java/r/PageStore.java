@@ -1,5 +1,7 @@
 package r;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.config.Static;
 
 public abstract class PageStore
@@ -17,7 +19,7 @@ public abstract class PageStore
   
   public abstract void flush();
   
-  public abstract void show(Page paramPage);
+  public abstract void show(Graphics paramPage);
   
   public static void cinitclone()
   {

@@ -1,5 +1,9 @@
 package r;
 
+import app.layout.LoadState;
+import app.layout.PageLoader;
+import app.layout.PageView;
+
 public final class PageSwitchTask
   implements Runnable
 {
@@ -19,21 +23,21 @@ public final class PageSwitchTask
       if (i < 0) {
         i = 0;
       }
-      if (i >= pageHost.pages.size()) {
-        i = pageHost.pages.size() - 1;
+      if (i >= app.layout.PageStore.pages.size()) {
+        i = app.layout.PageStore.pages.size() - 1;
       }
-      pageHost.selectPage(i);
+      app.layout.PageStore.loadPage(i);
     }
     catch (Exception localException)
     {
       localException.printStackTrace();
     }
     System.gc();
-    if (lifecycle.getRunner().running) {
-      unloader.getHost().releaseResources();
+    if (PageLoader.current().active) {
+      PageView.current().finish();
     }
-    loader.reload();
-    // Cleared only after reload, and also when page selection threw.
-    loader.busy = false;
+    LoadState.reset();
+    // Cleared only after reset, and also when page selection threw.
+    LoadState.loading = false;
   }
 }

@@ -1,5 +1,9 @@
 package r;
 
+import app.records.Monitor;
+import app.records.Session;
+import app.records.StreamHolder;
+
 /**
  * Delivers the pending messages of a source, one at a time, for as long as the source is open.
  */
@@ -8,16 +12,16 @@ public final class PollingTask
     implements Runnable
 {
   // Fields
-  final MessageSource source;
+  final Session source;
 
   /**
-   * Keeps the source and registers a new listener with it.
+   * Keeps the source and queues a new empty message on it.
    */
 
-  public PollingTask(MessageSource source)
+  public PollingTask(Session source)
   {
     this.source = source;
-    MessageSource.subscribe(source, new Listener());
+    Session.add(source, new StreamHolder());
   }
 
   /**
@@ -26,18 +30,18 @@ public final class PollingTask
 
   public final void run()
   {
-    for (; source.open;)
+    for (; source.connected;)
       try
       {
         // When the source is not running, pending messages stay queued until it runs again.
-        if (source.running)
-          for (; MessageSource.pending(source).size() > 0;)
+        if (source.hasWork)
+          for (; Session.pending(source).size() > 0;)
           {
-            Clock.tick();
+            Monitor.pulse();
             // Reads the head before removing it, so messages go out in arrival order.
-            Message message = (Message) MessageSource.pending(source).elementAt(0);
-            MessageSource.pending(source).removeElementAt(0);
-            MessageSource.deliver(source, message);
+            StreamHolder message = (StreamHolder) Session.pending(source).elementAt(0);
+            Session.pending(source).removeElementAt(0);
+            Session.deliver(source, message);
           }
 
         try

@@ -1,5 +1,9 @@
 package r;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.net.Sprites;
+
 public final class Stepper {
 
     private int mode;
@@ -40,20 +44,20 @@ public final class Stepper {
      * Nothing is drawn for a state outside 0 to 5. offset never wraps, so the scaled value keeps
      * growing: state 1 at offset 2 passes 40.
      */
-    public final void draw(final Renderer renderer) {
+    public final void draw(final Graphics renderer) {
         if (this.state == 0) {
-            renderer.drawSprite(source.tableA, 0, 3 * this.offset, 3, 3, 0, this.mode, this.index, 0);
+            renderer.drawRegion(Sprites.tinyFrames, 0, 3 * this.offset, 3, 3, 0, this.mode, this.index, 0);
         } else if (this.state == 1) {
-            renderer.drawSprite(source.tableB, 0, 20 * this.offset, 20, 20, 0, this.mode, this.index, 33);
+            renderer.drawRegion(Sprites.largeFrames, 0, 20 * this.offset, 20, 20, 0, this.mode, this.index, 33);
         } else if (this.state == 2) {
-            renderer.drawSprite(source.dataA, 0, 15 * this.offset, 14, 15, 0, this.mode + 20, this.index + 4, 20);
+            renderer.drawRegion(Sprites.tallFrames, 0, 15 * this.offset, 14, 15, 0, this.mode + 20, this.index + 4, 20);
         } else if (this.state == 3) {
             // offset << 3 equals offset * 8, so offset 5 gives 40.
-            renderer.drawSprite(source.dataB, 0, this.offset << 3, 8, 8, 0, this.mode + 20, this.index + 4, 20);
+            renderer.drawRegion(Sprites.smallFrames, 0, this.offset << 3, 8, 8, 0, this.mode + 20, this.index + 4, 20);
         } else if (this.state == 4) {
-            renderer.drawSprite(source.dataC, 0, this.offset << 3, 8, 8, 0, this.mode + 20, this.index + 4, 20);
+            renderer.drawRegion(Sprites.smallAltFrames, 0, this.offset << 3, 8, 8, 0, this.mode + 20, this.index + 4, 20);
         } else if (this.state == 5) {
-            renderer.drawSprite(source.dataD, 0, 14 * this.offset, 14, 14, 0, this.mode + 20, this.index + 4, 20);
+            renderer.drawRegion(Sprites.mediumFrames, 0, 14 * this.offset, 14, 14, 0, this.mode + 20, this.index + 4, 20);
         }
 
     }

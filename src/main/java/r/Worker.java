@@ -1,12 +1,15 @@
 package r;
 
+import app.codec.Controller;
+import app.codec.Engine;
+
 public final class Worker implements Runnable {
     private final int first;
     private final int second;
     private final int third;
 
     /**
-     * A count of zero or less draws nothing; 50 draws sleep about one second in total.
+     * A count of zero or less sends nothing; 50 sends sleep about one second in total.
      */
     Worker(int count, int x, int y) {
         this.first = count;
@@ -15,14 +18,14 @@ public final class Worker implements Runnable {
     }
 
     public final void run() {
-        Console.setWidth(33);
-        Screen.getCanvas().setFont(33);
+        Controller.signal(33);
+        Engine.getInstance().setMode(33);
 
-        // Draws the same text repeatedly, pausing 20 ms between draws
+        // Sends the same request repeatedly, pausing 20 ms between sends
         for(int i = 0; i < this.first; ++i) {
-            Screen.getCanvas().drawText((byte)0, 33, this.second, this.third);
+            Engine.getInstance().send((byte)0, 33, this.second, this.third);
 
-            // An interrupt is ignored, so all count draws still happen.
+            // An interrupt is ignored, so all count sends still happen.
             try {
                 Thread.sleep(20L);
             } catch (InterruptedException e) {

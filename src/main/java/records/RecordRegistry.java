@@ -11,12 +11,12 @@ public final class RecordRegistry {
 		initStore();
 	}
 
-	public static void register(Record record) {
-		store.put(Short.valueOf(record.key), record);
+	public static void register(RecordEntry record) {
+		store.put(Short.valueOf(record.id), record);
 	}
 
-	public static Record find(short key) {
-		return (Record)store.get(Short.valueOf(key));
+	public static RecordEntry find(short key) {
+		return (RecordEntry)store.get(Short.valueOf(key));
 	}
 
 	public static void initStore() {

@@ -35,4 +35,8 @@ public final class RecordSlot extends BaseEntry {
         return false;
     }
 
+    // What the tables hold is not known; they stay null.
+    public static void cinitclone() {
+    }
+
 }

@@ -1,5 +1,7 @@
 package records;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class SpriteSheet {
   private int frameWidth;
   private int frameHeight;
@@ -30,11 +32,11 @@ public final class SpriteSheet {
       final int y,
       final int anchor,
       final int transform,
-      final Sink graphics
+      final Graphics graphics
   ) {
     // Out-of-range indices draw nothing instead of throwing.
     if (frameIndex >= 0 && frameIndex < frameCount) {
-      graphics.draw(image, 0, offsets[frameIndex], frameWidth, frameHeight, anchor, x, y,
+      graphics.drawRegion(image, 0, offsets[frameIndex], frameWidth, frameHeight, anchor, x, y,
           transform);
     }
   }

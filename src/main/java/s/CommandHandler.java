@@ -8,11 +8,14 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.GameMidlet;
+import app.Labels;
+
 public final class CommandHandler implements CommandListener {
-    private App app;
+    private GameMidlet app;
     private final TextBox textBox;
 
-    CommandHandler(App app, TextBox textBox) {
+    CommandHandler(GameMidlet app, TextBox textBox) {
         this.app = app;
         this.textBox = textBox;
     }
@@ -20,12 +23,12 @@ public final class CommandHandler implements CommandListener {
     public final void commandAction(Command command, Displayable d) {
         // Commands are matched by label text; only OK hands the entered text on, any other command
         // drops it.
-        if (command.getLabel().equals(Labels.okText)) {
-            this.app.onTextEntered(this.textBox.getString());
+        if (command.getLabel().equals(Labels.OK_LABEL)) {
+            this.app.onNameEntered(this.textBox.getString());
         }
         // Every command, OK or not, returns to the full-screen canvas.
-        Display.getDisplay(App.midlet).setCurrent(App.canvas);
-        ((Canvas) App.canvas).setFullScreenMode(true);
-        this.app.isFullScreenReceived = true;
+        Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
+        ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
+        this.app.fullScreen = true;
     }
 }

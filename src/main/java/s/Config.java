@@ -1,5 +1,6 @@
 package s;
 
+import app.Screen;
 import app.config.Static;
 
 public final class Config extends BaseConfig {
@@ -16,11 +17,11 @@ public final class Config extends BaseConfig {
         if (counter++ > 5) {
             if (Prefs.getInt("indLanguage") <= 0) {
                 Screens.reset();
-                Screens.languageScreen.show();
+                Screen.startMenu.open();
                 return;
             }
             Screens.reset();
-            Screens.mainScreen.show();
+            Screen.mainMenu.open();
         }
     }
 

@@ -5,7 +5,7 @@ import app.config.Static;
 public final class ConfigRegistry
 {
 
-  public static ConfigStore instance;
+  public static ValueTable instance;
 
   static
   {
@@ -13,16 +13,16 @@ public final class ConfigRegistry
     cinitclone();
   }
 
-  public static void put(ConfigItem configItem)
+  public static void put(ConfigValue configItem)
   {
     instance.put(
       Short.valueOf(configItem.code),
       configItem);
   }
 
-  public static ConfigItem getItem(short code)
+  public static ConfigValue getItem(short code)
   {
-    return (ConfigItem) instance.get(Short.valueOf(code));
+    return (ConfigValue) instance.get(Short.valueOf(code));
   }
 
   public static short getValue(short code)
@@ -32,7 +32,7 @@ public final class ConfigRegistry
 
   public static void cinitclone()
   {
-    instance = new ConfigStore();
+    instance = new ValueTable();
   }
 
   public static void clears()

@@ -1,25 +1,28 @@
 package s;
 
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final class PollingTask implements Runnable {
 
-  final ConfigStore store;
+  final Session store;
   
-  public PollingTask(ConfigStore holder) {
+  public PollingTask(Session holder) {
     this.store = holder;
-    ConfigStore.register(holder, new Listener());
+    Session.add(holder, new StreamHolder());
   }
   
   public final void run() {
-    // Loops until running is cleared; an exception is printed and the next pass continues.
-    while (this.store.running) {
+    // Loops until connected is cleared; an exception is printed and the next pass continues.
+    while (this.store.connected) {
         try {
-            if (this.store.active) {
+            if (this.store.hasWork) {
                 // Drain queued jobs in arrival order
-                while (ConfigStore.pending(this.store).size() > 0) {
+                while (Session.pending(this.store).size() > 0) {
                     Scheduler.pause();
-                    Job job = (Job)ConfigStore.pending(this.store).elementAt(0);
-                    ConfigStore.pending(this.store).removeElementAt(0);
-                    ConfigStore.dispatch(this.store, job);
+                    StreamHolder job = (StreamHolder)Session.pending(this.store).elementAt(0);
+                    Session.pending(this.store).removeElementAt(0);
+                    Session.deliver(this.store, job);
                 }
             }
             // Interrupts are swallowed; the 10 ms sleep keeps idle polling from spinning.

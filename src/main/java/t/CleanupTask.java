@@ -1,5 +1,7 @@
 package t;
 
+import app.game.MemoryMonitor;
+
 public final class CleanupTask implements Runnable {
 
     private final int index;
@@ -10,7 +12,7 @@ public final class CleanupTask implements Runnable {
 
     @Override
     public final void run() {
-        // A failed load is only printed, so garbage collection, the refresh and the running flag
+        // A failed load is only printed, so garbage collection, the refresh and the cleaning flag
         // reset still happen.
         try {
             Loader.load(index);
@@ -24,7 +26,7 @@ public final class CleanupTask implements Runnable {
                     .refresh();
         }
         TaskState.finish();
-        TaskState.running = false;
+        MemoryMonitor.cleaning = false;
     }
 
 }

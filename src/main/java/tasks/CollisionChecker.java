@@ -1,5 +1,10 @@
 package tasks;
 
+import app.GameView;
+import app.World;
+import app.codec.Dispatcher;
+import app.net.Actor;
+
 public final class CollisionChecker implements Runnable
 {
 	CollisionChecker() {
@@ -7,35 +12,35 @@ public final class CollisionChecker implements Runnable
 	
 	public final void run() {
 		for (int i = 15; i < 30; i++) {
-			Sprite collectible;
-			if (PlayerState.index != i
-					&& (collectible = SpriteRegistry.getSpriteAt(13)) != null) {
+			Actor collectible;
+			if (World.zoneId != i
+					&& (collectible = World.findActor(13)) != null) {
 
 				// more than 22 away from the player on either axis
 				if (Math
-						.abs(collectible.x - Sprite.getPlayer().x) > 22
+						.abs(collectible.x - Actor.current().x) > 22
 						|| Math.abs(collectible.y
-								- Sprite.getPlayer().y) > 22) {
-					Sprite.setVisible(collectible.x,
+								- Actor.current().y) > 22) {
+					Actor.moveTo(collectible.x,
 							collectible.y);
 				}
-				SpriteView.getPlayerSprite()
-						.moveTo(i, -1);
-				PlayerState.refresh();
+				Dispatcher.callback()
+						.onEvent(i, -1);
+				GameView.view().refresh();
 				try {
 					// Interrupts are swallowed; the sweep keeps going.
 					Thread.sleep(100);
 				} catch (InterruptedException e) {
 				}
 			}
-			// Any active Npc with positive z and nonzero state ends the sweep early.
+			// Any active actor with positive hp and nonzero state ends the sweep early.
 			boolean finished = false;
-			for (int i2 = 0; i2 < SpriteRegistry.sprites.size(); i2++) {
-				// Elements must all be Npc; anything else throws ClassCastException.
-				Npc npc = (Npc) SpriteRegistry.sprites
+			for (int i2 = 0; i2 < World.actors.size(); i2++) {
+				// Elements must all be Actors; anything else throws ClassCastException.
+				Actor npc = (Actor) World.actors
 						.elementAt(i2);
 				if (npc.active) {
-					if (npc.z > 0 && npc.state != 0) {
+					if (npc.hp > 0 && npc.state != 0) {
 						finished = true;
 						break;
 					}

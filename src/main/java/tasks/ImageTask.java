@@ -1,5 +1,9 @@
 package tasks;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.net.Sprites;
+
 /**
  * Animation counter that draws one strip of frames, chosen by its phase.
  */
@@ -51,11 +55,11 @@ public final class ImageTask
 
     //  Draws the current tick's frame for the phase.
     //
-    public final void process(Canvas canvas) {
+    public final void process(Graphics canvas) {
         if (phase == 0) {
             // The offset is ticks times the stride of 3, so tick 4 starts at 12. Nothing in this
             // class resets ticks, so the offset keeps growing.
-            canvas.emit(Tables.frames,
+            canvas.drawRegion(Sprites.tinyFrames,
                     0,
                     (ticks*3),
                         3,
@@ -65,7 +69,7 @@ public final class ImageTask
                         size,
                         0);
         } else if (phase == 1) {
-            canvas.emit(Tables.steps,
+            canvas.drawRegion(Sprites.largeFrames,
                         0,
                         (ticks*20),
                             20,
@@ -75,7 +79,7 @@ public final class ImageTask
                             size,
                             33);
         } else if (phase == 2) {
-            canvas.emit(Tables.sizes,
+            canvas.drawRegion(Sprites.tallFrames,
                         0,
                         (ticks*15),
                             14,
@@ -87,7 +91,7 @@ public final class ImageTask
         } else if (phase == 3) {
             // ticks << 3 equals ticks * 8, so the offset steps by 8 per tick, the same stride as
             // the next two arguments; tick 2 starts at 16.
-            canvas.emit(Tables.tiles,
+            canvas.drawRegion(Sprites.smallFrames,
                         0,
                         (ticks << 3),
                             8,
@@ -97,7 +101,7 @@ public final class ImageTask
                             size + 4,
                             20);
         } else if (phase == 4) {
-            canvas.emit(Tables.glyphs,
+            canvas.drawRegion(Sprites.smallAltFrames,
                         0,
                         (ticks << 3),
                             8,
@@ -107,7 +111,7 @@ public final class ImageTask
                             size + 4,
                             20);
         } else if (phase == 5) {
-            canvas.emit(Tables.markers,
+            canvas.drawRegion(Sprites.mediumFrames,
                         0,
                         (ticks*14),
                             14,

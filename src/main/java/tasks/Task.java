@@ -1,6 +1,7 @@
 package tasks;
 
 import app.config.Static;
+import app.records.Player;
 
 public final class Task extends AbstractTask {
 	
@@ -32,5 +33,9 @@ public final class Task extends AbstractTask {
 			return true;
 		}
 		return false;
+	}
+
+	// What the tables hold is not known; they stay null.
+	public static void cinitclone() {
 	}
 }

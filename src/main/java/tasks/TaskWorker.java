@@ -1,41 +1,45 @@
 package tasks;
 
+import app.records.Monitor;
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final
 class TaskWorker implements Runnable
 {
-  final TaskQueue queue;
+  final Session queue;
 
   public
-  TaskWorker (TaskQueue queue)
+  TaskWorker (Session queue)
   {
     this.queue = queue;
-    TaskQueue.register(queue, new Listener());
+    Session.add(queue, new StreamHolder());
   }
 
   public final void
   run ()
   {
-    while (queue.running)
+    while (queue.connected)
     {
       // A thrown exception is printed and polling continues, so one failure never ends the worker.
       try
       {
-        boolean ready = queue.ready;
+        boolean ready = queue.hasWork;
 
         if (ready)
         {
           // drain pending tasks in order, handing each one back to the queue
-          while (TaskQueue.pending(queue).size() > 0)
+          while (Session.pending(queue).size() > 0)
           {
-            TaskHandler.execute();
+            Monitor.pulse();
 
-            Task task = (Task)TaskQueue.pending(queue).elementAt(0);
-            TaskQueue.pending(queue).removeElementAt(0);
-            TaskQueue.complete(queue, task);
+            StreamHolder task = (StreamHolder)Session.pending(queue).elementAt(0);
+            Session.pending(queue).removeElementAt(0);
+            Session.deliver(queue, task);
           }
         }
 
-        // Interrupts are ignored; only clearing queue.running stops the loop.
+        // Interrupts are ignored; only clearing queue.connected stops the loop.
         try { Thread.sleep(10L); } catch (InterruptedException ie) { ; }
       } catch (Exception e) { e.printStackTrace(); }
     }

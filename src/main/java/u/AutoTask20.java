@@ -1,6 +1,6 @@
 package u;
 
-public final class AutoTask20 extends app.net.TaskBase
+public final class AutoTask20 extends TaskBase
 {
     public final String toString() {
         return "Auto Nhiệm Vụ 20"; // "Auto Quest 20"

@@ -1,27 +1,30 @@
 package u;
 
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final class Dispatcher implements Runnable {
 
-	final Jobs jobs;
+	final Session jobs;
 
-	public Dispatcher(Jobs jobs) {
+	public Dispatcher(Session jobs) {
 		this.jobs = jobs;
-		Jobs.attach(jobs, new Worker());
+		Session.add(jobs, new StreamHolder());
 	}
 
 	@Override
 	public final void run() {
-		while (jobs.running) {
+		while (jobs.connected) {
 			try {
-				if (jobs.ready) {
+				if (jobs.hasWork) {
 					// Drains the queue oldest first; each message is removed before dispatch, so
 					// one that throws is dropped, not retried.
-					while (Jobs.pending(jobs).size() > 0) {
+					while (Session.pending(jobs).size() > 0) {
 						Clock.tick();
 
-						final Message message = (Message) Jobs.pending(jobs).elementAt(0);
-						Jobs.pending(jobs).removeElementAt(0);
-						Jobs.dispatch(jobs, message);
+						final StreamHolder message = (StreamHolder) Session.pending(jobs).elementAt(0);
+						Session.pending(jobs).removeElementAt(0);
+						Session.deliver(jobs, message);
 					}
 				}
 

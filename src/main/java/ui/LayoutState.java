@@ -1,6 +1,9 @@
 package ui;
 
+import app.GameView;
+import app.World;
 import app.config.Static;
+import app.net.Actor;
 
 public final class LayoutState {
     public int x;
@@ -11,7 +14,7 @@ public final class LayoutState {
     /**
      * Shared by all instances; any constructor may overwrite it, and clears() nulls it.
      */
-    public static Item items;
+    public static Actor items;
 
     static {
         Static.regClass(8);
@@ -19,14 +22,14 @@ public final class LayoutState {
     }
 
     public final boolean isValid() {
-        if (this.x < Bounds.MIN_X)
+        if (this.x < GameView.left)
             return false;
-        if (this.x > Bounds.MIN_X + Bounds.WIDTH)
+        if (this.x > GameView.left + GameView.width)
             return false;
-        if (this.y < Bounds.MIN_Y)
+        if (this.y < GameView.top)
             return false;
         // y may run 30 past the bottom edge, unlike x; both ranges are inclusive.
-        if (this.y > Bounds.MIN_Y + Bounds.HEIGHT + 30)
+        if (this.y > GameView.top + GameView.height + 30)
             return false;
         if (items != null && items.state == 8)
             return false;
@@ -39,10 +42,10 @@ public final class LayoutState {
         this.y = y;
 
         // Keeps the last element of type 202.
-        for (int z = 0; z < Bounds.ITEMS.size(); z++) {
+        for (int z = 0; z < World.actors.size(); z++) {
             // If nothing matches, items keeps its earlier value.
-            Item item = (Item) Bounds.ITEMS.elementAt(z);
-            if (item.type == 202) {
+            Actor item = (Actor) World.actors.elementAt(z);
+            if (item.kind == 202) {
                 items = item;
             }
         }

@@ -1,5 +1,9 @@
 package ui;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.GameView;
+
 public final class RangeBuffer {
 
   public Icon icon;
@@ -15,17 +19,17 @@ public final class RangeBuffer {
   public Part[] parts;
   public boolean busy = false;
 
-  public final void paint(int dst_x, int dst_y, Canvas target) {
+  public final void paint(int dst_x, int dst_y, Graphics target) {
     {
       // icon
-      Graphics.draw(target, icon.image, dst_x, dst_y, 0, AnchorPoint.BaseLine);
+      target.drawImage(icon.image, dst_x, dst_y, Graphics.HCENTER | Graphics.VCENTER);
     }
     var e = System.currentTimeMillis() - index; // elapsed
     if (e < length) {
       // overlay that shrinks as the time runs out, blinking while busy
       target.setColor(3355443);
       // Alternates colour every three ticks.
-      if (busy && Clock.tick % 6 > 2) {
+      if (busy && GameView.ticks % 6 > 2) {
         target.setColor(4473924);
       }
       // For example, length 1000 and e 250 give h 4, leaving a 14-pixel overlay. h stays 0 to 17,

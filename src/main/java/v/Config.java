@@ -1,9 +1,12 @@
 package v;
 
+import app.GameView;
+import app.World;
 import app.config.Static;
+import app.net.Actor;
 
 public final class Config {
-    public static Cell current;
+    public static Actor current;
     public int minX;
     public int minY;
     public int maxX = 0;
@@ -11,17 +14,17 @@ public final class Config {
     public int count;
 
     public final boolean isValid() {
-        if (this.minX < Scene.left) {
+        if (this.minX < GameView.left) {
             return false;
         }
-        if (this.minX > Scene.left + Scene.offset) {
+        if (this.minX > GameView.left + GameView.width) {
             return false;
         }
-        if (this.minY < Scene.top) {
+        if (this.minY < GameView.top) {
             return false;
         }
         // the vertical range allows 30 extra units below the area
-        if (this.minY > (Scene.top + Scene.margin) + 30) {
+        if (this.minY > (GameView.top + GameView.height) + 30) {
             return false;
         }
         // Bounds are inclusive; an in-range point still fails while current is in state 8.
@@ -47,9 +50,9 @@ public final class Config {
         this.minY = y;
         // The last cell of kind 202 wins; if none exists, the shared current keeps its earlier
         // value.
-        for (int i = 0; i < Scene.cells.size(); i++) {
-            Cell c;
-            if ((c = (Cell) Scene.cells.elementAt(i)).kind == 202) {
+        for (int i = 0; i < World.actors.size(); i++) {
+            Actor c;
+            if ((c = (Actor) World.actors.elementAt(i)).kind == 202) {
                 current = c;
             }
         }

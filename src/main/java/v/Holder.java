@@ -6,15 +6,15 @@ public final class Holder
 {
     private static ShortKeyMap state;
     
-    public static void store(final Record value) {
+    public static void store(final Definition value) {
         Holder.state.put(Short.valueOf(value.id), value);
     }
     
     /**
-     * Keys are Record.id values, as written by store.
+     * Keys are Definition.id values, as written by store.
      */
-    public static Record lookup(final short key) {
-        return (Record) Holder.state.get(Short.valueOf(key));
+    public static Definition lookup(final short key) {
+        return (Definition) Holder.state.get(Short.valueOf(key));
     }
     
     public static void cinitclone() {

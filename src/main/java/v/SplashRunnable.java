@@ -1,5 +1,9 @@
 package v;
 
+import app.GameMidlet;
+import app.graphics.Phase;
+import app.records.Session;
+
 public final class SplashRunnable
   implements Runnable
 {
@@ -28,7 +32,7 @@ public final class SplashRunnable
           engine.initialize();
           Thread.sleep(5000L);
           GameEngine.switchScreen(GameEngine.loadingScreen, GameEngine.menuScreen);
-          GameMidlet.startScreen = GameEngine.mainScreen;
+          GameMidlet.state = GameEngine.mainScreen;
           Reporter.getInstance().reportVersion(ReportKeys.SOURCE, ReportKeys.TARGET, "2.1.7");
           GameEngine.delay(10000L);
           Reporter.getInstance().report(ReportEvents.STARTED);
@@ -39,6 +43,6 @@ public final class SplashRunnable
           e.printStackTrace();
         }
       } while (GameEngine.running
-        && Session.status != SessionStatus.FINISHED);
+        && Session.phase != Phase.exit);
     }
 }

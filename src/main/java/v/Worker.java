@@ -1,5 +1,6 @@
 package v;
 
+import app.World;
 import app.config.Static;
 import java.util.Random;
 
@@ -23,7 +24,7 @@ public final class Worker
      */
     public final void run() {
         // Runs only on map 72; anywhere else it shows the notice and returns without stepping.
-        if (GameData.mapId != 72) {
+        if (World.mapId != 72) {
             Screen.showText("Đứng ở Okaza để auto");
             Screen.showText("0");
             return;

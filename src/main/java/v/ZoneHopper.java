@@ -1,19 +1,22 @@
 package v;
 
+import app.World;
+import app.net.Actor;
+
 public final class ZoneHopper implements Runnable {
 
     @Override
     public final void run() {
 
         for (int index = 15; index < 30; index++) {
-            Entity entity;
-            if (Game.currentId != index && (entity = World.getEntityAt(13)) != null) {
+            Actor entity;
+            if (World.zoneId != index && (entity = World.findActor(13)) != null) {
 
-                // Recenter only when the entity is more than 22 units from the player on either
+                // Move to it only when the entity is more than 22 units from the player on either
                 // axis.
-                if (Math.abs(entity.x - Entity.getPlayer().x) > 22
-                        || Math.abs(entity.y - Entity.getPlayer().y) > 22) {
-                    Entity.centerView(entity.x, entity.y);
+                if (Math.abs(entity.x - Actor.current().x) > 22
+                        || Math.abs(entity.y - Actor.current().y) > 22) {
+                    Actor.moveTo(entity.x, entity.y);
                 }
 
                 Dispatcher.getHandler().handle(index, -1);
@@ -28,11 +31,11 @@ public final class ZoneHopper implements Runnable {
             }
 
             // stop as soon as an active actor with a non-zero state is found
-            for (int i = 0; i < World.entities.size(); i++) {
+            for (int i = 0; i < World.actors.size(); i++) {
 
                 // Every element must be an Actor, or this cast throws.
-                Actor actor = (Actor) World.entities.elementAt(i);
-                if (actor.active && actor.health > 0 && actor.state != 0) {
+                Actor actor = (Actor) World.actors.elementAt(i);
+                if (actor.active && actor.hp > 0 && actor.state != 0) {
                     return;
                 }
             }

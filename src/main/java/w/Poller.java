@@ -1,5 +1,6 @@
 package w;
 
+import app.World;
 import app.config.Static;
 import java.util.Random;
 
@@ -14,7 +15,7 @@ public final class Poller implements Runnable {
 
   @Override
   public final void run() {
-    if (state.code != 72) {
+    if (World.mapId != 72) {
       logger.log("Đứng ở Okaza để auto");
       logger.log("0");
       return;

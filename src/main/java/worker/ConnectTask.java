@@ -6,14 +6,20 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.records.Closer;
+import app.records.Link;
+import app.records.QueueWorker;
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final class ConnectTask
   implements Runnable
 {
   private final String url;
-  private Client client;
-  private final Client parent;
+  private Session client;
+  private final Session parent;
   
-  ConnectTask(Client parent, Client client, String url)
+  ConnectTask(Session parent, Session client, String url)
   {
     this.parent = parent;
     this.client = client;
@@ -23,28 +29,28 @@ public final class ConnectTask
   public final void run()
   {
     // Clears an earlier cancel so this attempt's failure still triggers cleanup.
-    Client.cancelled = false;
-    Client owner = parent;
-    new Thread(new StartupTask()).start();
+    Session.running = false;
+    Session owner = parent;
+    new Thread(new ConnectionCloser()).start();
     client.connecting = true;
     // 1 is Thread.MIN_PRIORITY, so connecting yields to other threads.
     Thread.currentThread().setPriority(1);
-    client.running = true;
+    client.connected = true;
     try
     {
       String str = url;
       client.socket = (SocketConnection)Connector.open(str);
-      Client.setOutput(client, ((OutputConnection)client.socket).openDataOutputStream());
+      Session.initStreams(client, ((OutputConnection)client.socket).openDataOutputStream());
       client.input = ((InputConnection)client.socket).openDataInputStream();
       // Streams are assigned before the reader and worker start, so both threads see them.
-      new Thread(Client.createReader(client)).start();
-      client.workerThread = new Thread(new ClientWorker(client));
-      client.workerThread.start();
-      client.connectTime = System.currentTimeMillis();
-      Client.send(client, new Packet((byte)-27));
+      new Thread(Session.createReader(client)).start();
+      client.writer = new Thread(new QueueWorker(client));
+      client.writer.start();
+      client.startTime = System.currentTimeMillis();
+      Session.pumpLoop(client, new StreamHolder((byte)-27));
       // Only reached after the first packet is sent; an exception leaves it true.
       client.connecting = false;
-      Handler handler = client.handler;
+      Link handler = client.other;
       return;
     }
     catch (Exception localException)
@@ -56,13 +62,13 @@ public final class ConnectTask
       }
       catch (InterruptedException localInterruptedException) {}
       // Connection failed: clean up unless the connection was cancelled
-      if ((!Client.cancelled) && (client.handler != null))
+      if ((!Session.running) && (client.other != null))
       {
-        Client failedClient = client;
-        ConnectionState.reset();
-        failedClient.disconnect();
-        Handler handler = client.handler;
-        Handler.onConnectionLost();
+        Session failedClient = client;
+        Closer.close();
+        failedClient.close();
+        Link handler = client.other;
+        Link.closeAll();
       }
       return;
     }

@@ -2,6 +2,9 @@ package worker;
 
 import javax.microedition.io.Connection;
 
+import app.records.Link;
+import app.records.Session;
+
 public final class ConnectionCloser implements Runnable {
     ConnectionCloser() {}
 
@@ -11,16 +14,16 @@ public final class ConnectionCloser implements Runnable {
             // An interrupt ends the wait early, and the running check still happens.
             Thread.sleep(20000L);
         } catch (InterruptedException e) {}
-        if (SessionState.current.running) {
+        if (Session.current.connecting) {
             // Close errors are ignored so the flags below are still reset.
             try {
-                ((Connection) SessionState.current.connection).close();
+                ((Connection) Session.current.socket).close();
             } catch (Exception e) {}
-            SessionState.closed = true;
-            SessionState.current.running = false;
-            SessionState.current.pending = false;
-            PendingBuffer buffer = SessionState.current.pendingBuffer;
-            PendingBuffer.finish();
+            Session.running = true;
+            Session.current.connecting = false;
+            Session.current.connected = false;
+            Link buffer = Session.current.other;
+            Link.closeAll();
         }
     }
 }

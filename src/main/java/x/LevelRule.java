@@ -1,5 +1,6 @@
 package x;
 
+import app.Context;
 import app.config.Static;
 
 public final class LevelRule extends CacheBase {
@@ -24,9 +25,13 @@ public final class LevelRule extends CacheBase {
         this.size = i;
     }
 
-    public final boolean isLarge(CacheItem cacheItem) {
+    public final boolean isLarge(Context cacheItem) {
         // Inclusive threshold: an item at exactly level 20 already counts as large.
-        return cacheItem.level >= 20;
+        return cacheItem.depth >= 20;
+    }
+
+    // What the tables hold is not known; they stay null.
+    public static void cinitclone() {
     }
 
 }

@@ -1,5 +1,9 @@
 package app.cache;
 
+import app.layout.LoadState;
+import app.layout.PageStore;
+import app.layout.PageView;
+
 public final class CacheCleaner implements Runnable
 {
     
@@ -19,13 +23,13 @@ public final class CacheCleaner implements Runnable
         {
             int pos = this.position;
             
-            // keep the index inside the registry's bounds
+            // keep the index inside the pages' bounds
             if( pos < 0 ) 
                 pos = 0; 
-            if( pos >= CacheRegistry.entries.size() ) 
-                pos = CacheRegistry.entries.size()-1;
+            if( pos >= PageStore.pages.size() ) 
+                pos = PageStore.pages.size()-1;
             
-            CacheRegistry.evict( pos );
+            PageStore.loadPage( pos );
         }
         catch( Exception ex )
         {
@@ -34,13 +38,13 @@ public final class CacheCleaner implements Runnable
         
         System.gc();
         
-        if( CacheContext.holder().valid )
+        if( PageView.current().active )
         {
-            CacheStores.getStore().flush();
+            PageView.current().finish();
         }  
         
-        // Flush runs before enabled is set false.
-        CacheState.flush();
-        CacheState.enabled = false;
+        // Reset runs before loading is set false.
+        LoadState.reset();
+        LoadState.loading = false;
     }
 }

@@ -8,12 +8,14 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.GameMidlet;
+
 public final class CacheCommandListener implements CommandListener {
 
-	private Navigator navigator;
+	private GameMidlet navigator;
 	private final TextBox box;
 
-	CacheCommandListener(final Navigator naviForm, final TextBox box) {
+	CacheCommandListener(final GameMidlet naviForm, final TextBox box) {
 		this.navigator = naviForm;
 		this.box = box;
 	}
@@ -23,11 +25,11 @@ public final class CacheCommandListener implements CommandListener {
 		// Only BACK hands the typed text to the navigator; every command then returns to the
 		// full-screen canvas.
 		if (command.getLabel().equals(Labels.BACK))
-			this.navigator.load(this.box.getString());
-		Display.getDisplay(Navigator.app).setCurrent(Navigator.canvas);
-		((Canvas) Navigator.canvas).setFullScreenMode(true);
+			this.navigator.onNameEntered(this.box.getString());
+		Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
+		((Canvas) GameMidlet.canvas).setFullScreenMode(true);
 		// Keeps this flag matching the canvas mode just set.
-		this.navigator.fullScreenSet = true;
+		this.navigator.fullScreen = true;
 	}
 
 }

@@ -1,24 +1,28 @@
 package app.cache;
 
-public final class CacheRunner implements Runnable {
-	final CacheTask task;
+import app.records.Monitor;
+import app.records.Session;
+import app.records.StreamHolder;
 
-	public CacheRunner(CacheTask task) {
+public final class CacheRunner implements Runnable {
+	final Session task;
+
+	public CacheRunner(Session task) {
 		this.task = task;
-		CacheTask.register(task, new CacheCallback());
+		Session.add(task, new StreamHolder());
 	}
 
 	@Override
 	public final void run() {
-		while (task.isRunning) {
+		while (task.connected) {
 			try {
-				if (task.hasPending) {
-					while (CacheTask.pendingFor(task).size() > 0) {
-						CacheSupport.prepare();
+				if (task.hasWork) {
+					while (Session.pending(task).size() > 0) {
+						Monitor.pulse();
 						// Takes from the front, so entries are handled in queue order.
-						CacheEntry entry = (CacheEntry) CacheTask.pendingFor(task).elementAt(0);
-						CacheTask.pendingFor(task).removeElementAt(0);
-						CacheTask.handle(task, entry);
+						StreamHolder entry = (StreamHolder) Session.pending(task).elementAt(0);
+						Session.pending(task).removeElementAt(0);
+						Session.deliver(task, entry);
 					}
 				}
 				// Polls every 10 ms; interrupts don't end the loop.

@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.Screen;
+import app.Settings;
 import app.config.Static;
 
 public final class CacheState extends CacheBase {
@@ -25,12 +27,12 @@ public final class CacheState extends CacheBase {
 		// after more than five calls, rebuild the current screen
 		if (callCount++ > 5) {
 			if (Settings.getInt("indLanguage") <= 0) {
-				Screens.clearStack();
-				Screens.startupScreen.show();
+				Screen.hideProgress();
+				Screen.startMenu.open();
 				return;
 			}
-			Screens.clearStack();
-			Screens.homeScreen.show();
+			Screen.hideProgress();
+			Screen.mainMenu.open();
 		}
 	}
 

@@ -1,5 +1,7 @@
 package app.cache;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.config.Static;
 
 public abstract class CacheTable
@@ -41,6 +43,6 @@ public abstract class CacheTable
     
     public abstract void flush();
     
-    public abstract void evict( CacheKey key );
+    public abstract void evict( Graphics key );
 
 }

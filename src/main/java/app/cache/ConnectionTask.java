@@ -6,57 +6,62 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.records.Closer;
+import app.records.Link;
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final class ConnectionTask implements Runnable {
 
     private final String address;
 
-    private final Pipe sink;
+    private final Session sink;
 
-    private Pipe pipe;
+    private Session pipe;
 
-    ConnectionTask(Pipe sink, Pipe pipe, String address) {
+    ConnectionTask(Session sink, Session pipe, String address) {
         this.sink = sink;
         this.pipe = pipe;
         this.address = address;
     }
 
     public final void run() {
-        // Cleared first so the failure path can tell whether Pipe.running was set again while this
+        // Cleared first so the failure path can tell whether Session.running was set again while this
         // task ran.
-        Pipe.running = false;
-        Pipe sink = this.sink;
-        new Thread(new Keeper()).start();
-        pipe.ready = true;
+        Session.running = false;
+        Session sink = this.sink;
+        new Thread(new app.records.ConnectionCloser()).start();
+        pipe.connecting = true;
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
-        pipe.active = true;
+        pipe.connected = true;
         try {
             String address = this.address;
-            pipe.connection = (SocketConnection) Connector.open(address);
-            Pipe.attach(pipe, ((OutputConnection) pipe.connection).openDataOutputStream());
-            pipe.input = ((InputConnection) pipe.connection).openDataInputStream();
-            new Thread(Pipe.reader(pipe)).start();
-            pipe.worker = new Thread(new Writer(pipe));
-            pipe.worker.start();
+            pipe.socket = (SocketConnection) Connector.open(address);
+            Session.initStreams(pipe, ((OutputConnection) pipe.socket).openDataOutputStream());
+            pipe.input = ((InputConnection) pipe.socket).openDataInputStream();
+            new Thread(Session.createReader(pipe)).start();
+            pipe.writer = new Thread(new CacheRunner(pipe));
+            pipe.writer.start();
             pipe.startTime = System.currentTimeMillis();
-            // ready stays true from before the open until this first packet is pumped, so any
+            // connecting stays true from before the open until this first packet is pumped, so any
             // exception on the way leaves it true.
-            Pipe.pump(pipe, new Packet((byte) -27));
-            pipe.ready = false;
-            Session session = pipe.session;
+            Session.pumpLoop(pipe, new StreamHolder((byte) -27));
+            pipe.connecting = false;
+            Link session = pipe.other;
         } catch (Exception e) {
             // short pause before tearing down a failed connection
             try {
                 Thread.sleep(500);
             } catch (InterruptedException ignored) {
             }
-            // Teardown runs only if Pipe.running is still false after the pause and a session
+            // Teardown runs only if Session.running is still false after the pause and a listener
             // exists; otherwise the failed pipe is left open.
-            if (!Pipe.running && pipe.session != null) {
-                Pipe pipe = this.pipe;
-                Cache.reset();
+            if (!Session.running && pipe.other != null) {
+                Session pipe = this.pipe;
+                Closer.close();
                 pipe.close();
-                Session session = this.pipe.session;
-                Session.clear();
+                Link session = this.pipe.other;
+                Link.closeAll();
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.cache;
 
+import app.World;
+import app.net.Actor;
+
 public final class LinkedEntry {
 
 	public int key;
@@ -8,7 +11,7 @@ public final class LinkedEntry {
 	public short code;
 	public int slot;
 	public int offset;
-	public Group group;
+	public Actor group;
 
 	/**
 	 * A type outside 0 to 6 matches no case and leaves code at 0.
@@ -41,13 +44,13 @@ public final class LinkedEntry {
 				break;
 		}
 		this.label = label;
-		// An entry keyed like the shared Group instance binds to it directly instead of a Registry
-		// lookup; refreshAll skips it the same way.
-		if (key == Group.instance().key) {
-			group = Group.instance();
+		// An entry keyed like the player binds to it directly instead of a World lookup; refreshAll
+		// skips it the same way.
+		if (key == Actor.current().id) {
+			group = Actor.current();
 			return;
 		}
-		group = Registry.lookup(key);
+		group = World.findActor(key);
 	}
 
 	/**
@@ -84,17 +87,17 @@ public final class LinkedEntry {
 	}
 
 	public static void refreshAll() {
-		for (int i = 0; i < Registry.entries.size(); i++) {
-			LinkedEntry e = (LinkedEntry) Registry.entries.elementAt(i);
-			if (e.key != Group.instance().key) {
-				e.group = Registry.lookup(e.key);
+		for (int i = 0; i < World.packets.size(); i++) {
+			LinkedEntry e = (LinkedEntry) World.packets.elementAt(i);
+			if (e.key != Actor.current().id) {
+				e.group = World.findActor(e.key);
 			}
 		}
 	}
 
 	public static void clear(int pathKey) {
-		for (int i = 0; i < Registry.entries.size(); i++) {
-			LinkedEntry e = (LinkedEntry) Registry.entries.elementAt(i);
+		for (int i = 0; i < World.packets.size(); i++) {
+			LinkedEntry e = (LinkedEntry) World.packets.elementAt(i);
 			if (e.key == pathKey) {
 				e.group = null;
 				// Only the first entry with this key is cleared; later duplicates keep their

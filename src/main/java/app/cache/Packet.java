@@ -6,6 +6,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import app.records.RecordBytes;
+
 /**
  * Holds one byte plus either an output or an input stream, chosen by the constructor.
  */
@@ -40,10 +42,10 @@ public final class Packet {
         this.bytesIn = null;
         this.dataIn = null;
         this.value = value;
-        // A null data array throws NullPointerException here, before SharedState.init runs.
+        // A null data array throws NullPointerException here, before RecordBytes.process runs.
         this.bytesIn = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.bytesIn);
-        SharedState.init(value, data);
+        RecordBytes.process(value, data);
     }
 
     public final DataInputStream getDataInputStream() {

@@ -11,12 +11,12 @@ public final class ShortRegistry {
 
     private static ShortMap registry;
 
-    public static void put(final Entry entry) {
-        registry.put(entry.key, entry);
+    public static void put(final game.Entry entry) {
+        registry.put(entry.code, entry);
     }
 
-    public static Entry get(final short key) {
-        return (Entry) registry.get(key);
+    public static game.Entry get(final short key) {
+        return (game.Entry) registry.get(key);
     }
 
     public static void cinitclone() {

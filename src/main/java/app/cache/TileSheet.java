@@ -1,5 +1,6 @@
 package app.cache;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -17,7 +18,7 @@ public final class TileSheet {
         }
     }
     
-    public final void drawRow(int row, int x, int y, int transform, int anchor, Renderer renderer) {
+    public final void drawRow(int row, int x, int y, int transform, int anchor, Graphics renderer) {
         // Out-of-range rows draw nothing. The source x is always 0, so only the first column is
         // used.
         if (row >= 0 && row < rowCount) {

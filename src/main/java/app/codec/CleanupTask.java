@@ -1,5 +1,10 @@
 package app.codec;
 
+import app.game.GameClient;
+import app.game.MemoryMonitor;
+import app.game.ResourceManager;
+import app.game.Screen;
+
 public final class CleanupTask
         implements Runnable {
     private final int index;
@@ -12,17 +17,17 @@ public final class CleanupTask
     public final void run() {
         // Unload failures are only printed, so the remaining steps still run.
         try {
-            Loader.unload(this.index);
+            ResourceManager.release(this.index);
         } catch (Exception e) {
             e.printStackTrace();
         }
         System.gc();
-        if (Config.current().refreshEnabled) {
-            Display.getInstance()
+        if (GameClient.getInstance().active) {
+            Screen.getInstance()
                     .refresh();
         }
-        CleanupState.reset();
+        MemoryMonitor.reset();
         // Cleared only after the state reset completes.
-        CleanupState.pending = false;
+        MemoryMonitor.cleaning = false;
     }
 }

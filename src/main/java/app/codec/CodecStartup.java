@@ -1,9 +1,11 @@
 package app.codec;
 
+import app.Base;
+import app.Screen;
 import app.config.Static;
 
 public final class CodecStartup
-        extends PeriodicTask {
+        extends Base {
     public static int tick;
 
     static {
@@ -11,18 +13,18 @@ public final class CodecStartup
         cinitclone();
     }
 
-    public final void run() {
+    public final void poll() {
         // Post-increment tests the old value, so the first six runs do nothing and every later run
         // shows a screen.
         if (CodecStartup.tick++ > 5) {
             // No language chosen yet: show the language menu instead of the main screen.
-            if (Settings.getInt("indLanguage") <= 0) {
-                ScreenManager.prepare();
-                ScreenManager.languageMenu.show();
+            if (app.Settings.getInt("indLanguage") <= 0) {
+                Screen.hideProgress();
+                Screen.startMenu.open();
                 return;
             }
-            ScreenManager.prepare();
-            MainScreen.instance.show();
+            Screen.hideProgress();
+            Screen.mainMenu.open();
         }
     }
 

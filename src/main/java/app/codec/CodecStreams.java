@@ -6,6 +6,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import app.records.RecordBytes;
+
 public final class CodecStreams {
     ByteArrayOutputStream byteOut;
     private ByteArrayInputStream byteIn;
@@ -37,7 +39,7 @@ public final class CodecStreams {
     }
 
     /**
-     * Read-only: getDataOut returns null. A null array throws before CodecHelper.init runs.
+     * Read-only: getDataOut returns null. A null array throws before RecordBytes.process runs.
      */
     public CodecStreams(byte mode, byte[] data) {
         byteOut = null;
@@ -47,7 +49,7 @@ public final class CodecStreams {
         value = mode;
         byteIn = new ByteArrayInputStream(data);
         dataIn = new DataInputStream(byteIn);
-        CodecHelper.init(mode, data);
+        RecordBytes.process(mode, data);
     }
 
     public final DataInputStream getDataIn() {

@@ -8,12 +8,15 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.GameMidlet;
+import app.Labels;
+
 public final class CommandHandler
         implements CommandListener {
     private final TextBox textBox;
-    private AppController owner;
+    private GameMidlet owner;
 
-    CommandHandler(AppController owner,
+    CommandHandler(GameMidlet owner,
                    TextBox textBox) {
         this.owner = owner;
         this.textBox = textBox;
@@ -22,13 +25,13 @@ public final class CommandHandler
     public final void commandAction(Command command, Displayable displayable) {
         // Only the OK command copies the text; any other command discards it but still closes the
         // box.
-        if (command.getLabel().equals(Labels.ok)) {
-            this.owner.setInputText(this.textBox.getString());
+        if (command.getLabel().equals(Labels.OK_LABEL)) {
+            this.owner.onNameEntered(this.textBox.getString());
         }
 
-        Display.getDisplay(AppController.midlet).setCurrent(AppController.canvas);
-        ((Canvas) AppController.canvas).setFullScreenMode(true);
+        Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
+        ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
         // Set only after the canvas is current again in full-screen mode.
-        owner.inputClosed = true;
+        owner.fullScreen = true;
     }
 }

@@ -1,5 +1,9 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.net.Sprites;
+
 public final class EffectAnimation {
     public int counter = 0;
     private int first;
@@ -35,24 +39,24 @@ public final class EffectAnimation {
     }
 
     // Draws the current frame from the sprite sheet that belongs to this type.
-    public final void render(Renderer renderer) {
+    public final void render(Graphics renderer) {
         int i = this.state;
         if (i == 0) {
             // The offset grows one frame size per counter step: counter 2 gives 6 here and 40 on
             // the 20x20 sheet.
-            renderer.drawSprite(Textures.sheet3x3, 0, this.counter * 3, 3, 3, 0, this.first, this.second, 0);
+            renderer.drawRegion(Sprites.tinyFrames, 0, this.counter * 3, 3, 3, 0, this.first, this.second, 0);
         } else if (i == 1) {
-            renderer.drawSprite(Textures.sheet20x20, 0, this.counter * 20, 20, 20, 0, this.first, this.second, 33);
+            renderer.drawRegion(Sprites.largeFrames, 0, this.counter * 20, 20, 20, 0, this.first, this.second, 33);
         } else if (i == 2) {
-            renderer.drawSprite(Textures.sheet14x15, 0, this.counter * 15, 14, 15, 0, this.first + 20, this.second + 4, 20);
+            renderer.drawRegion(Sprites.tallFrames, 0, this.counter * 15, 14, 15, 0, this.first + 20, this.second + 4, 20);
         } else if (i == 3) {
             // Shifting left by 3 multiplies by 8, matching the 8-pixel frames, so counter 3 gives
             // 24.
-            renderer.drawSprite(Textures.sheet8x8, 0, this.counter << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+            renderer.drawRegion(Sprites.smallFrames, 0, this.counter << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
         } else if (i == 4) {
-            renderer.drawSprite(Textures.sheet8x8Alt, 0, this.counter << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+            renderer.drawRegion(Sprites.smallAltFrames, 0, this.counter << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
         } else if (i == 5) {
-            renderer.drawSprite(Textures.sheet14x14, 0, this.counter * 14, 14, 14, 0, this.first + 20, this.second + 4, 20);
+            renderer.drawRegion(Sprites.mediumFrames, 0, this.counter * 14, 14, 14, 0, this.first + 20, this.second + 4, 20);
         }
     }
 }

@@ -4,6 +4,12 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.records.Closer;
+import app.records.Link;
+import app.records.QueueWorker;
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final class SocketRelay implements Runnable {
 
   private final Session link;
@@ -18,36 +24,36 @@ public final class SocketRelay implements Runnable {
 
   public final void run() {
     link.running = false;
-    new Thread(new KeepAlive()).start();
+    new Thread(new app.records.ConnectionCloser()).start();
 
-    // ready stays true through the whole connect sequence and is cleared only when the handshake
+    // connecting stays true through the whole connect sequence and is cleared only when the handshake
     // returns without throwing.
-    session.ready = true;
+    session.connecting = true;
     Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
-    session.active = true;
+    session.connected = true;
 
     try {
       session.socket = (SocketConnection) Connector.open(address);
-      link.attach(session, session.socket.openDataOutputStream());
+      Session.initStreams(session, session.socket.openDataOutputStream());
       session.input = session.socket.openDataInputStream();
-      new Thread(link.reader(session)).start();
-      session.writer = new Thread(new Writer(session));
+      new Thread(Session.createReader(session)).start();
+      session.writer = new Thread(new QueueWorker(session));
       session.writer.start();
       // The timestamp is taken after both streams and threads are up, just before the handshake.
-      session.lastTime = System.currentTimeMillis();
-      link.handshake(session, new Marker((byte) -27));
-      session.ready = false;
+      session.startTime = System.currentTimeMillis();
+      Session.pumpLoop(session, new StreamHolder((byte) -27));
+      session.connecting = false;
     } catch (Exception e) {
       try {
         Thread.sleep(500);
       } catch (InterruptedException ex) {
       }
 
-      // Teardown runs only if running stayed false through the 500 ms pause and a stream exists.
-      if (!link.running && session.stream != null) {
-        Network.close();
-        session.closeRunner();
-        session.stream.closeAll();
+      // Teardown runs only if running stayed false through the 500 ms pause and a listener exists.
+      if (!link.running && session.other != null) {
+        Closer.close();
+        session.close();
+        Link.closeAll();
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -26,7 +27,7 @@ public final class TileSheet {
         }
     }
 
-    public final void draw(int tileIndex, int x, int y, int transform, int anchor, Painter painter) {
+    public final void draw(int tileIndex, int x, int y, int transform, int anchor, Graphics painter) {
         // Out-of-range indexes draw nothing instead of throwing.
         if (tileIndex < 0 || tileIndex >= rowCount) return;
         // Tiles sit stacked in one column, so the source x is always 0.
@@ -34,6 +35,6 @@ public final class TileSheet {
         int srcY = offsets[tileIndex];
         int w = tileWidth;
         int h = tileHeight;
-        painter.drawTile(image, srcX, srcY, w, h, transform, x, y, anchor);
+        painter.drawRegion(image, srcX, srcY, w, h, transform, x, y, anchor);
     }
 }

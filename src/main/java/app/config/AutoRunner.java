@@ -1,5 +1,7 @@
 package app.config;
 
+import app.World;
+
 import java.util.Random;
 
 public final class AutoRunner
@@ -19,9 +21,9 @@ public final class AutoRunner
 
     public final void run()
     {
-            // Auto mode starts only when Client.status is 72; any other status logs a hint and
-            // returns without ticking.
-            if(Client.status != 72)
+            // Auto mode starts only on map 72; on any other map it logs a hint and returns
+            // without ticking.
+            if(World.mapId != 72)
             {
                     Log.print("Đứng ở Okaza để auto");
                     Log.print("0");
@@ -37,7 +39,7 @@ public final class AutoRunner
                     // gives four.
                     i++;
                     Game.getPlayer().update();
-                    World.tick();
+                    World.update();
 
                     try{
                     	Thread.sleep(sleepMillis);

@@ -1,5 +1,8 @@
 package app.config;
 
+import app.layout.PageLoader;
+import app.layout.PageStore;
+
 public final class CleanupTask implements Runnable {
     private final int index;
 
@@ -16,8 +19,8 @@ public final class CleanupTask implements Runnable {
             if (i < 0) {
                 i = 0;
             }
-            if (i >= EntryStore.entries.size()) {
-                i = EntryStore.entries.size() - 1;
+            if (i >= PageStore.pages.size()) {
+                i = PageStore.pages.size() - 1;
             }
             EntryStore.process(i);
         }
@@ -26,7 +29,7 @@ public final class CleanupTask implements Runnable {
         }
         System.gc();
 
-        if (StateManager.getState().ready) {
+        if (PageLoader.current().active) {
             CacheManager.getInstance().reset();
         }
 

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.game.GameClient;
+
 public final class ConfigCleanupTask
         implements Runnable {
     private final int index;
@@ -16,7 +18,7 @@ public final class ConfigCleanupTask
             e.printStackTrace();
         }
         System.gc();
-        if (Session.current().active) {
+        if (GameClient.getInstance().active) {
             ViewManager.instance()
                     .refresh();
         }

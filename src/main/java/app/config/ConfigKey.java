@@ -7,7 +7,7 @@ public final class ConfigKey {
     public int code;
     
     /*! Config number entry. */
-    public ConfigEntry entry;
+    public ConfigTemplate entry;
     
     private String value;
     

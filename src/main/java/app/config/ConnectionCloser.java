@@ -2,6 +2,9 @@ package app.config;
 
 import javax.microedition.io.Connection;
 
+import app.records.Link;
+import app.records.Session;
+
 public final class ConnectionCloser
         implements Runnable {
 
@@ -16,20 +19,20 @@ public final class ConnectionCloser
         } catch (InterruptedException localInterruptedException) {
         }
         // Still active after the wait: close the connection and report the timeout.
-        if (ConnectionManager.current.active) {
+        if (Session.current.connecting) {
             try {
-                Object localObject = ConnectionManager.current.connection;
+                Object localObject = Session.current.socket;
                 Connection localConnection = (Connection) localObject;
                 localConnection.close();
             } catch (Exception localException) {
             }
-            // Flags are reset even when close fails, so onTimeout runs with the connection already
-            // marked inactive.
-            ConnectionManager.timedOut = true;
-            ConnectionManager.current.active = false;
-            ConnectionManager.current.pending = false;
-            ConnectionListener value = ConnectionManager.current.listener;
-            value.onTimeout();
+            // Flags are reset even when close fails, so connectionClosed runs with the connection
+            // already marked inactive.
+            Session.running = true;
+            Session.current.connecting = false;
+            Session.current.connected = false;
+            Link value = Session.current.other;
+            value.connectionClosed();
         }
     }
 }

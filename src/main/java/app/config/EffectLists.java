@@ -1,5 +1,7 @@
 package app.config;
 
+import javax.microedition.lcdui.Graphics;
+
 public abstract class EffectLists {
     public static EntryList entries;
     public static EntryList backup;
@@ -7,7 +9,7 @@ public abstract class EffectLists {
     public static EntryList pending;
 
     public abstract void load();
-    public abstract void save(final Entry param0);
+    public abstract void save(final Graphics param0);
 
     static {
         Static.regClass(6);

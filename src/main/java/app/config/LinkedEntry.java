@@ -1,5 +1,8 @@
 package app.config;
 
+import app.World;
+import app.net.Actor;
+
 /**
  * Holds one entry's flags, chosen by kind, and links it to the node whose id equals its index.
  */
@@ -10,7 +13,7 @@ public final class LinkedEntry {
     public boolean active;
     public short flags;
     public int rank;
-    public ConfigNode parent;
+    public Actor parent;
 
     /**
      * Leaves index at 0, active false and parent null, so the entry counts as belonging to node 0.
@@ -80,20 +83,20 @@ public final class LinkedEntry {
         }
         this.label = label;
         // The entry belonging to the current node links to it directly; others are looked up.
-        if (index == ConfigNode.current().id) {
-            this.parent = ConfigNode.current();
+        if (index == Actor.current().id) {
+            this.parent = Actor.current();
             return;
         }
-        this.parent = ConfigRegistry.findNode(index);
+        this.parent = World.findActor(index);
 
     }
 
     // Re-resolves the parent of every entry that does not belong to the current node.
     public static void refresh() {
-        for(int i = 0; i < ConfigRegistry.entries.size(); ++i) {
+        for(int i = 0; i < LinkedEntries.entries.size(); ++i) {
             LinkedEntry entry;
-            if ((entry = (LinkedEntry)ConfigRegistry.entries.elementAt(i)).index != ConfigNode.current().id) {
-                entry.parent = ConfigRegistry.findNode(entry.index);
+            if ((entry = (LinkedEntry)LinkedEntries.entries.elementAt(i)).index != Actor.current().id) {
+                entry.parent = World.findActor(entry.index);
             }
         }
 
@@ -104,9 +107,9 @@ public final class LinkedEntry {
      * refresh() looks the parent up again.
      */
     public static void remove(int id) {
-        for(int i = 0; i < ConfigRegistry.entries.size(); ++i) {
+        for(int i = 0; i < LinkedEntries.entries.size(); ++i) {
             LinkedEntry entry;
-            if ((entry = (LinkedEntry)ConfigRegistry.entries.elementAt(i)).index == id) {
+            if ((entry = (LinkedEntry)LinkedEntries.entries.elementAt(i)).index == id) {
                 entry.parent = null;
                 break;
             }

@@ -1,5 +1,9 @@
 package app.config;
 
+import app.GameView;
+import app.World;
+import app.net.Actor;
+
 public final class PageConfig {
     public int   width;
     public int   height;
@@ -7,22 +11,22 @@ public final class PageConfig {
     public byte  flag   = 0;
     public int   count;
 
-    public static PageItem template;
+    public static Actor template;
 
     static {
         Static.regClass(8);
         cinitclone();
     }
 
-    /** Checks that the position lies inside the page area and no type-8 template is active. */
+    /** Checks that the position lies inside the view and no template in state 8 is set. */
     public final boolean isValid() {
-        if (this.width < PageLimits.minWidth) return false;
-        if (this.width > PageLimits.minWidth + PageLimits.widthPad) return false;
-        if (this.height < PageLimits.minHeight) return false;
+        if (this.width < GameView.left) return false;
+        if (this.width > GameView.left + GameView.width) return false;
+        if (this.height < GameView.top) return false;
         // Both bounds are inclusive, and height gets 30 more than the padded range that width
         // gets.
-        if (this.height > PageLimits.minHeight + PageLimits.heightPad + 30) return false;
-        if (template != null && template.type == 8) return false;
+        if (this.height > GameView.top + GameView.height + 30) return false;
+        if (template != null && template.state == 8) return false;
         return true;
     }
 
@@ -30,8 +34,8 @@ public final class PageConfig {
         this.width  = w;
         this.height = h;
         // the last page item of kind 202 becomes the template
-        for (int i = 0; i < PageLimits.pages.size(); i++) {
-            PageItem item = (PageItem) PageLimits.pages.elementAt(i);
+        for (int i = 0; i < World.actors.size(); i++) {
+            Actor item = (Actor) World.actors.elementAt(i);
             if (item.kind == 202) {
                 // The field is static, so each new instance replaces it for all instances; with no
                 // kind-202 item, the previous template stays until clears().

@@ -6,6 +6,8 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.records.Session;
+
 /**
  * Opens the connection for client on this thread. On failure it waits half a second, and unless
  * closing, resets and lets the controller restart.
@@ -22,9 +24,9 @@ public final class RelayTask implements Runnable {
     }
 
     public final void run() {
-        Client.closing = false;
+        Session.running = false;
         Client ownerClient = owner;
-        new Thread(new StartupTask()).start();
+        new Thread(new ConnectionCloser()).start();
         client.connecting = true;
         Thread.currentThread().setPriority(1);
         client.active = true;
@@ -50,7 +52,7 @@ public final class RelayTask implements Runnable {
                 Thread.sleep(500L);
             } catch (InterruptedException e1) {}
             // Unless shutting down, drop this connection and let the controller start over
-            if (!Client.closing && client.controller != null) {
+            if (!Session.running && client.controller != null) {
                 Client failedClient = client;
                 ConnectionState.reset();
                 failedClient.disconnect();

@@ -1,5 +1,9 @@
 package app.config;
 
+import app.GameView;
+import app.World;
+import app.net.Actor;
+
 public final class Worker implements Runnable {
     Worker() {}
 
@@ -7,26 +11,26 @@ public final class Worker implements Runnable {
         // Visits slots 15 to 29; the entry check after each slot may end early.
         for (int slotId = 15; slotId < 30; slotId++) {
 
-            Node pathNodes;
+            Actor pathNodes;
             // The active slot is skipped, and a null find(13) also skips it.
-            if (Pool.activeSlot != slotId && (pathNodes = Registry.find(13)) != null) {
-                // drop the node once it lies more than 22 away from the current one on either axis
-                if (Math.abs(pathNodes.x - Node.current().x) > 22 || Math.abs(pathNodes.z - Node.current().z) > 22) {
-                    Node.remove(pathNodes.x, pathNodes.z);
+            if (World.zoneId != slotId && (pathNodes = World.findActor(13)) != null) {
+                // walk to the node once it lies more than 22 away from the player on either axis
+                if (Math.abs(pathNodes.x - Actor.current().x) > 22 || Math.abs(pathNodes.y - Actor.current().y) > 22) {
+                    Actor.moveTo(pathNodes.x, pathNodes.y);
                 }
 
                 Dispatcher.handler().handle(slotId, -1);
 
-                Pool.flush();
+                GameView.view().refresh();
 
                 // Paces handled slots 100 ms apart; an interrupt is ignored.
                 try {Thread.sleep(100L); } catch (InterruptedException e) {}
             }
 
-            // stop as soon as an entry is enabled with a positive count and a non-zero total
-            for (int i = 0; i < Registry.items.size(); i++) {
-                Entry entry;
-                if ((entry = (Entry) Registry.items.elementAt(i)).enabled && entry.count > 0 && entry.total != 0) {
+            // stop as soon as an actor can be attacked, has hp left and is alive
+            for (int i = 0; i < World.actors.size(); i++) {
+                Actor entry;
+                if ((entry = (Actor) World.actors.elementAt(i)).active && entry.hp > 0 && entry.state != 0) {
                     return;
                 }
             }

@@ -1,5 +1,8 @@
 package app.config2;
 
+import app.layout.PageLoader;
+import app.layout.PageStore;
+
 public final class CleanupTask implements Runnable {
     private final int index;
 
@@ -16,8 +19,8 @@ public final class CleanupTask implements Runnable {
             int clamped = index;
             if (clamped < 0) clamped = 0;
             // With no entries, clamped ends at -1.
-            if (clamped >= EntryStore.entries.size())
-                clamped = EntryStore.entries.size() - 1;
+            if (clamped >= PageStore.pages.size())
+                clamped = PageStore.pages.size() - 1;
 
             EntryStore.activate(clamped);
         } catch (Exception e) {
@@ -26,7 +29,7 @@ public final class CleanupTask implements Runnable {
 
         System.gc();
 
-        if (Options.get().releaseResources) {
+        if (PageLoader.current().active) {
             ResourceManager.getInstance().releaseAll();
         }
 

@@ -1,5 +1,7 @@
 package app.config2;
 
+import app.codec.ServiceHolder;
+
 public final class ConfigHolder {
 
     public short sliderValueOfCurrentTemp;
@@ -23,6 +25,6 @@ public final class ConfigHolder {
     }
 
     public static void start() {
-        Holder.instance.worker.start();
+        ServiceHolder.instance.worker.start();
     }
 }

@@ -1,16 +1,22 @@
 package app.config2;
 
+import app.World;
+import app.records.FocusList;
+import app.records.Player;
+import app.records.Session;
+import app.records.Target;
+
 public final class SelfAttackSkill
     extends AutoMode
 {
     public final void init()
     {
         super.init();
-        skillId = Skills.NONE;
-        skillId2 = Skills.NONE_SECONDARY;
+        skillId = World.mapId;
+        skillId2 = World.zoneId;
         // The start position is kept and passed to every performAttack call.
-        posX = GameChar.getMe().x;
-        posY = GameChar.getMe().y;
+        posX = Player.current().x;
+        posY = Player.current().y;
     }
 
     public final void update()
@@ -21,12 +27,12 @@ public final class SelfAttackSkill
             skillId == 136 ||
             skillId == 137 )
         {
-            GameState.specialSkillId = skillId;
+            Session.activeMode = skillId;
         }
         
         if (AutoMode.isRunning())
         {
-            if (GameChar.autoMode)
+            if (Player.canAct)
             {
                 AutoMode.stop(true);
                 return;
@@ -36,20 +42,20 @@ public final class SelfAttackSkill
         {
             // Only while not ready and blocked does the character step back instead of attacking
             // this update.
-            if (!AutoMode.isReady() && GameChar.getMe().blocked)
+            if (!AutoMode.isReady() && Player.current().isBusy())
             {
                 moveBack();
                 return;
             }
-            // With no primary skill and no secondary in use (skipped or unset), both selections
-            // are cleared with -1 and nothing is attacked.
-            if (skillId == Skills.NONE && (skipSecondSkill || skillId2 == Skills.NONE_SECONDARY))
+            // At home (the home map, and any zone or the home zone), both selections are cleared
+            // with -1 and nothing is attacked.
+            if (skillId == World.mapId && (skipSecondSkill || skillId2 == World.zoneId))
             {
                 selectSkill(-1);
                 selectSkills(-1, -1);
                 return;
             }
-            if (GameChar.autoMode)
+            if (Player.canAct)
             {
                 performAttack(skillId,
                     skillId2,
@@ -60,9 +66,9 @@ public final class SelfAttackSkill
     }
 
     @Override
-    protected final MoveTarget getTarget(GameChar target, int mode, int range, GameChar other, boolean force)
+    protected final Target getTarget(Player target, int mode, int range, Player other, boolean force)
     {
-        if (AutoSettings.enabled && AutoSettings.items.size() > 0)
+        if (FocusList.enabled && FocusList.items.size() > 0)
         {
             // The move is prepared only when settings are enabled and hold items, but the returned
             // point is the target either way.

@@ -18,9 +18,9 @@ public final class SocketRelay
 
   public final void run() {
     // Cleared first; the failure path below checks it again after its pause.
-    Session.running = false;
+    app.records.Session.running = false;
     Session session = control;
-    new Thread(new ReaderTask()).start();
+    new Thread(new app.records.ConnectionCloser()).start();
     peer.connected = true;
     Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
     peer.active = true;
@@ -33,7 +33,7 @@ public final class SocketRelay
       peer.reader = new Thread(new WriterTask(peer));
       peer.reader.start();
       peer.startTime = System.currentTimeMillis();
-      Session.sendHandshake(peer, new Frame((byte) 229));
+      Session.sendHandshake(peer, new PacketStreams((byte) 229));
       // Only reset after the handshake call returns; any exception leaves it true.
       peer.connected = false;
       Endpoint endpoint = peer.endpoint;
@@ -45,7 +45,7 @@ public final class SocketRelay
       }
       // Cleanup is skipped if Session.running was set again during the 500 ms wait, or if the peer
       // has no endpoint.
-      if (!Session.running && peer.endpoint != null) {
+      if (!app.records.Session.running && peer.endpoint != null) {
         Session current = peer;
         ConnectionManager.closeStreams();
         current.finish();

@@ -1,5 +1,9 @@
 package app.config2;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.net.Sprites;
+
 public final class StepCounter {
 
     public int count;
@@ -35,22 +39,22 @@ public final class StepCounter {
         }
     }
 
-    public final void apply(Painter renderer) {
+    public final void apply(Graphics renderer) {
         if (mode == 0) {
             // count is never bounded here; the source y is count times the frame height, so count
             // 2 in mode 1 reads y 40.
-            renderer.drawRegion(Images.sheet3x3, 0, count * 3, 3, 3, 0, first, second, 0);
+            renderer.drawRegion(Sprites.tinyFrames, 0, count * 3, 3, 3, 0, first, second, 0);
         } else if (mode == 1) {
-            renderer.drawRegion(Images.sheet20x20, 0, count * 20, 20, 20, 0, first, second, 33);
+            renderer.drawRegion(Sprites.largeFrames, 0, count * 20, 20, 20, 0, first, second, 33);
         } else if (mode == 2) {
             // Modes 2 to 5 shift position by 20 and 4; other modes draw nothing.
-            renderer.drawRegion(Images.sheet14x15, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
+            renderer.drawRegion(Sprites.tallFrames, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
         } else if (mode == 3) {
-            renderer.drawRegion(Images.sheet8x8, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            renderer.drawRegion(Sprites.smallFrames, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
         } else if (mode == 4) {
-            renderer.drawRegion(Images.sheet8x8Alt, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            renderer.drawRegion(Sprites.smallAltFrames, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
         } else if (mode == 5) {
-            renderer.drawRegion(Images.sheet14x14, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
+            renderer.drawRegion(Sprites.mediumFrames, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.config2;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.config.Static;
 
 public abstract class TaskRegistry {
@@ -15,7 +17,7 @@ public abstract class TaskRegistry {
 
     public abstract void runTasks();
 
-    public abstract void register(Task task);
+    public abstract void register(Graphics task);
 
     /**
      * Replaces all four groups with new empty ones; the static initializer runs this once.

@@ -1,5 +1,6 @@
 package app.config2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet
@@ -27,7 +28,7 @@ public final class TileSheet
     }
 
     public final void drawTile(int tileId, int x, int y, int transform, int anchor,
-        Renderer renderer)
+        Graphics renderer)
     {
         // Out-of-range ids, including negatives, draw nothing rather than throwing.
         if (tileId >= 0 && tileId < m_rowCount)

@@ -6,6 +6,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import app.records.RecordBytes;
+
 public final class ByteStreamHolder {
 
     ByteArrayOutputStream bytes = null;
@@ -38,7 +40,7 @@ public final class ByteStreamHolder {
         inBytes = new ByteArrayInputStream(bytes);
         dataIn = new DataInputStream(inBytes);
 
-        StreamDebug.setup(tag, bytes);
+        RecordBytes.process(tag, bytes);
     }
 
     public final DataInputStream getDataIn() {

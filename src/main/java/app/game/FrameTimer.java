@@ -1,5 +1,10 @@
 package app.game;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.GameView;
+import app.config2.TreeRenderer;
+
 public final class FrameTimer
 {
     // ---< variables definition >---
@@ -29,21 +34,21 @@ public final class FrameTimer
 
     public final void render (final int x, final int y, final Graphics g)
     {
-        Painter.drawSprite(g, sprites, x, y, 0, Layout.anchor);
+        TreeRenderer.renderTree(g, sprites.icon, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
 
         long ounter;
         if ((ounter = System.currentTimeMillis() -host_start_time) < game_speed)
         {
             // sliding timer color bar, blinking while paused
-            g.setPaint(0x00333333);
+            g.setColor(0x00333333);
             // Lighter on three frames out of every six, so the bar blinks.
-            if (paused && Game.frameCount % 6 > 2) g.setPaint(0x00444444);
+            if (paused && GameView.ticks % 6 > 2) g.setColor(0x00444444);
 
             // Elapsed share of the timer scaled to the 18-pixel bar: 500 ms into 1000 ms gives 9;
             // it stays within 0..17 while the timer runs.
             final int status = (int) (ounter*18L/game_speed);
 
-            g.drawTile(x -9, (y - 9) + status, 18, (18) - status);
+            g.fillRect(x -9, (y - 9) + status, 18, (18) - status);
 
             return;
         }

@@ -1,5 +1,7 @@
 package app.game;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.config.Static;
 
 public abstract class GameHost {
@@ -15,7 +17,7 @@ public abstract class GameHost {
 
     public abstract void refresh();
 
-    public abstract void show(Page page);
+    public abstract void show(Graphics page);
 
     /**
      * Gives all four sessions fresh instances; the static initializer calls it, so they start

@@ -1,5 +1,10 @@
 package app.game;
 
+import app.GameView;
+import app.World;
+import app.net.Actor;
+import app.records.Session;
+
 public final class GameThread implements Runnable {
     private final int index;
 
@@ -9,23 +14,23 @@ public final class GameThread implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Stays -1 when an active state exists, so setCell then receives -1 for this index.
+        // Stays -1 when an active state exists, so the request then carries -1 for this index.
         int value = -1;
-        State state = Table.get(13);
-        if (state == null || state.phase == 15) {
-            // Without an active state only these keys pick a value from slot 37 or 35
-            if (Input.key != 99 && Input.key != 103 && Input.key != 134 && Input.key != 135 && Input.key != 136 && Input.key != 137) {
+        Actor state = World.findActor(13);
+        if (state == null || state.state == 15) {
+            // Without an active state only these maps pick a value from slot 37 or 35
+            if (World.mapId != 99 && World.mapId != 103 && World.mapId != 134 && World.mapId != 135 && World.mapId != 136 && World.mapId != 137) {
                 return;
             }
             // Slot 35 is read only when slot 37 is negative; both negative means nothing to set.
-            if ((value = State.get(37)) < 0 && (value = State.get(35)) < 0) {
+            if ((value = World.itemIndex(37)) < 0 && (value = World.itemIndex(35)) < 0) {
                 return;
             }
-        } else if (Math.abs(state.x - State.current().x) > 22 || Math.abs(state.y - State.current().y) > 22) {
-            State.move(state.x, state.y);
+        } else if (Math.abs(state.x - Actor.current().x) > 22 || Math.abs(state.y - Actor.current().y) > 22) {
+            Actor.moveTo(state.x, state.y);
         }
-        Renderer.current().setCell(this.index, value);
-        Input.flush();
+        Session.send(Session.ZONE, new int[] { this.index, value });
+        GameView.view().refresh();
         try {
             Thread.sleep(100L);
         } catch (InterruptedException e) {

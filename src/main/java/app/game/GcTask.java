@@ -1,5 +1,9 @@
 package app.game;
 
+import app.layout.LoadState;
+import app.layout.PageStore;
+import app.layout.PageView;
+
 public final class GcTask implements Runnable {
     private final int index;
 
@@ -15,18 +19,18 @@ public final class GcTask implements Runnable {
 
             // Index 7 with 5 pages shows page 4; negative indexes show page 0, and with no pages i
             // is -1.
-            if (i >= PageManager.pages.size()) i = PageManager.pages.size() - 1;
-            PageManager.show(i);
+            if (i >= PageStore.pages.size()) i = PageStore.pages.size() - 1;
+            PageStore.loadPage(i);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
         System.gc();
-        if (ViewState.currentPage().loaded)
-            Display.current().redraw();
+        if (PageView.current().active)
+            PageView.current().finish();
 
-        GameLoop.update();
+        LoadState.reset();
 
-        GameLoop.running = false;
+        LoadState.loading = false;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import app.cache.TextUtil;
+
 public final class Label {
     public int value;
     private String text;
@@ -11,8 +13,8 @@ public final class Label {
     public final String describe() {
         // Tag codes 62, 64 and 70 show the value scaled down by 1000.
         if (text == null) text = (tag.value == 62 || tag.value == 64 || tag.value == 70)
-                ? Formatter.format(tag.pattern, "#", String.valueOf(value / 1000f))
-                : Formatter.format(tag.pattern, "#", String.valueOf(value));
+                ? TextUtil.replace(tag.pattern, "#", String.valueOf(value / 1000f))
+                : TextUtil.replace(tag.pattern, "#", String.valueOf(value));
         return text;
     }
 }

@@ -1,5 +1,9 @@
 package app.game;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.net.Sprites;
+
 public final class StateMachine {
 
 	private int state;
@@ -42,30 +46,30 @@ public final class StateMachine {
 	 * Frames are stacked by height in each image, so counter times frame height selects the frame;
 	 * kind 1 at counter 3 reads from 60. A limit outside 0 to 5 draws nothing.
 	 */
-	public final void draw(final Renderer renderer) {
+	public final void draw(final Graphics renderer) {
 		if (this.limit == 0) {
-			renderer.drawRegion(Images.effect3x3, 0x0, this.counter * 0x3, 0x3, 0x3, 0, this.state, this.offset, 0x0);
+			renderer.drawRegion(Sprites.tinyFrames, 0x0, this.counter * 0x3, 0x3, 0x3, 0, this.state, this.offset, 0x0);
 			return;
 		}
 		if (this.limit == 1) {
-			renderer.drawRegion(Images.effect20x20, 0x0, this.counter * 0x14, 0x14, 0x14, 0, this.state, this.offset, 0x21);
+			renderer.drawRegion(Sprites.largeFrames, 0x0, this.counter * 0x14, 0x14, 0x14, 0, this.state, this.offset, 0x21);
 			return;
 		}
 		if (this.limit == 2) {
 			// Kinds 2 to 5 are drawn at state plus 20 and offset plus 4.
-			renderer.drawRegion(Images.effect14x15, 0x0, this.counter * 0xF, 0xE, 0xF, 0, this.state + 0x14, this.offset + 0x4, 0x14);
+			renderer.drawRegion(Sprites.tallFrames, 0x0, this.counter * 0xF, 0xE, 0xF, 0, this.state + 0x14, this.offset + 0x4, 0x14);
 			return;
 		}
 		if (this.limit == 3) {
-			renderer.drawRegion(Images.effect8x8, 0x0, this.counter << 0x3, 0x8, 0x8, 0, this.state + 0x14, this.offset + 0x4, 0x14);
+			renderer.drawRegion(Sprites.smallFrames, 0x0, this.counter << 0x3, 0x8, 0x8, 0, this.state + 0x14, this.offset + 0x4, 0x14);
 			return;
 		}
 		if (this.limit == 4) {
-			renderer.drawRegion(Images.effect8x8Alt, 0x0, this.counter << 0x3, 0x8, 0x8, 0, this.state + 0x14, this.offset + 0x4, 0x14);
+			renderer.drawRegion(Sprites.smallAltFrames, 0x0, this.counter << 0x3, 0x8, 0x8, 0, this.state + 0x14, this.offset + 0x4, 0x14);
 			return;
 		}
 		if (this.limit == 5) {
-			renderer.drawRegion(Images.effect14x14, 0x0, this.counter * 0xE, 0xE, 0xE, 0, this.state + 0x14, this.offset + 0x4, 0x14);
+			renderer.drawRegion(Sprites.mediumFrames, 0x0, this.counter * 0xE, 0xE, 0xE, 0, this.state + 0x14, this.offset + 0x4, 0x14);
 			return;
 		}
 	}

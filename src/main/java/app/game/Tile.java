@@ -1,10 +1,13 @@
 package app.game;
 
+import app.GameView;
+import app.World;
 import app.config.Static;
+import app.net.Actor;
 
 public final class Tile
 {
-	public static Cell selected;
+	public static Actor selected;
 	
 	public int x;
 	public int y;
@@ -20,13 +23,13 @@ public final class Tile
 	
 	public final boolean isValid()
 	{
-		if(x < Board.minX) return false;
-		// Inclusive bound: x equal to minX + width still passes.
-		if(x > Board.minX + Board.width) return false;
-		if(y < Board.minY) return false;
- 		if(y > Board.minY + Board.margin + 30) return false;
-		// Every tile is invalid while the selected cell's value is 8.
-		if(Tile.selected!=null&&Tile.selected.value == 8) return false;
+		if(x < GameView.left) return false;
+		// Inclusive bound: x equal to left + width still passes.
+		if(x > GameView.left + GameView.width) return false;
+		if(y < GameView.top) return false;
+ 		if(y > GameView.top + GameView.height + 30) return false;
+		// Every tile is invalid while the selected actor's state is 8.
+		if(Tile.selected!=null&&Tile.selected.state == 8) return false;
 		return true;
 	}
 	
@@ -35,12 +38,12 @@ public final class Tile
 		this.x = x;
 		this.y = y;		
 		
-		// the last cell of type 202 becomes the selected one
-		for(int i = 0; i < Board.cells.size(); i++)
+		// the last actor of kind 202 becomes the selected one
+		for(int i = 0; i < World.actors.size(); i++)
 		{
-			// This cast throws unless every element of Board.cells is a Cell.
-			Cell c = (Cell) Board.cells.elementAt(i);
-			if(c.type == 202)
+			// This cast throws unless every element of World.actors is an Actor.
+			Actor c = (Actor) World.actors.elementAt(i);
+			if(c.kind == 202)
 				Tile.selected = c;
 		}
 	}

@@ -1,28 +1,32 @@
 package app.game;
 
+import app.records.Monitor;
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final class Worker
   implements Runnable 
-{ final Channel channel;
+{ final Session channel;
 
-  public Worker(Channel chan) 
+  public Worker(Session chan) 
   { channel = chan;
-    Channel.attach(chan, new Listener());
+    Session.add(chan, new StreamHolder());
   }
   /**
-   * Polls until channel.open turns false, pausing 10 ms per pass; any exception is printed and the
+   * Polls until channel.connected turns false, pausing 10 ms per pass; any exception is printed and the
    * loop keeps going.
    */
   public final void run() 
   { 
-    while (channel.open)
+    while (channel.connected)
     { try 
-      { if (channel.ready)
+      { if (channel.hasWork)
         { // hand every queued message of the channel on, oldest first
-          while (Channel.pending(channel).size() > 0)
-          {  Dispatcher.flush();
-             Message obj = (Message) Channel.pending(channel).elementAt(0);
-             Channel.pending(channel).removeElementAt(0);
-             Channel.deliver(channel,obj);
+          while (Session.pending(channel).size() > 0)
+          {  Monitor.pulse();
+             StreamHolder obj = (StreamHolder) Session.pending(channel).elementAt(0);
+             Session.pending(channel).removeElementAt(0);
+             Session.deliver(channel,obj);
           }
         } 
         try 

@@ -1,5 +1,10 @@
 package app.graphics;
 
+import app.game.GameClient;
+import app.game.MemoryMonitor;
+import app.game.ResourceManager;
+import app.game.Screen;
+
 public final class GcTask
         implements Runnable {
     private final int taskId;
@@ -12,15 +17,15 @@ public final class GcTask
         // Task exceptions are only printed, so the collection, repaint and queue release below
         // still run.
         try {
-            TaskRunner.runTask(taskId);
+            ResourceManager.release(taskId);
         } catch (Exception e) {
             e.printStackTrace();
         }
         System.gc();
-        if (Config.getInstance().autoRefresh) {
-            Display.getCurrent().repaint();
+        if (GameClient.getInstance().active) {
+            Screen.getInstance().refresh();
         }
-        TaskQueue.onTaskFinished();
-        TaskQueue.busy = false;
+        MemoryMonitor.reset();
+        MemoryMonitor.cleaning = false;
     }
 }

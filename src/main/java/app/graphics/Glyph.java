@@ -1,12 +1,15 @@
 package app.graphics;
 
+import app.World;
+import app.net.Actor;
+
 public final class Glyph
 {
     public int id, x, y;
     public short code;
     public boolean visible;
     public String name;
-    public Layer child;
+    public Actor child;
 
     /**
      * Leaves id at 0, visible false and child null.
@@ -86,24 +89,24 @@ public final class Glyph
         }
         this.name = name;
 
-        // The current layer is reused instead of creating a new one
-        if(id == Layer.current().currentId)
+        // The current actor is reused instead of being looked up
+        if(id == Actor.current().id)
         {
-            this.child = Layer.current();
+            this.child = Actor.current();
             return;
         }
-        this.child = Registry.create(id);
+        this.child = World.findActor(id);
     }
 
     public static void update()
     {
-        for(int i = 0; i < Registry.glyphs.size(); i++)
+        for(int i = 0; i < World.packets.size(); i++)
         {
-            Glyph g = (Glyph)Registry.glyphs.elementAt(i);
-            // The glyph matching the current layer keeps its child; every other glyph gets a newly
-            // created one.
-            if(g.id != Layer.current().currentId)
-                g.child = Registry.create(g.id);
+            Glyph g = (Glyph)World.packets.elementAt(i);
+            // The glyph matching the current actor keeps its child; every other glyph looks its
+            // actor up again.
+            if(g.id != Actor.current().id)
+                g.child = World.findActor(g.id);
         }
     }
 
@@ -113,9 +116,9 @@ public final class Glyph
      */
     public static void release(int id)
     {
-        for(int i = 0; i < Registry.glyphs.size(); i++)
+        for(int i = 0; i < World.packets.size(); i++)
         {
-            Glyph g = (Glyph)Registry.glyphs.elementAt(i);
+            Glyph g = (Glyph)World.packets.elementAt(i);
             if(g.id == id)
             {
                 g.child = null;

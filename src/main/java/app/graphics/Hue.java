@@ -1,5 +1,7 @@
 package app.graphics;
 
+import app.cache.TextUtil;
+
 public final class Hue {
 
     public int index;

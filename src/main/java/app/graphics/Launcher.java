@@ -1,8 +1,11 @@
 package app.graphics;
 
+import app.Base;
+import app.Screen;
+import app.Settings;
 import app.config.Static;
 
-public final class Launcher extends Task {
+public final class Launcher extends Base {
 
     public static int tickCount;
 
@@ -11,17 +14,17 @@ public final class Launcher extends Task {
         cinitclone();
     }
 
-    public final void checkLanguage() {
+    public final void poll() {
         // After a few ticks, show the language screen if no language was chosen yet, otherwise the menu
         if (tickCount++ > 5) {
             // A stored value of zero or below counts as no language chosen.
             if (Settings.getInt("indLanguage") <= 0) {
-                ScreenManager.reset();
-                ScreenManager.languageScreen.show();
+                Screen.hideProgress();
+                Screen.startMenu.open();
                 return;
             }
-            ScreenManager.reset();
-            ScreenManager.menuScreen.show();
+            Screen.hideProgress();
+            Screen.mainMenu.open();
         }
     }
 

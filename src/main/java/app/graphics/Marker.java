@@ -1,8 +1,10 @@
 package app.graphics;
 
+import app.BaseNode;
+import app.Context;
 import app.config.Static;
 
-public final class Marker extends Widget {
+public final class Marker extends BaseNode {
     static {
         Static.regClass(38);
         cinitclone();
@@ -18,7 +20,7 @@ public final class Marker extends Widget {
     private static int[] tableSeven;
 
     public Marker(int index) {
-        super.init();
+        super.initialize();
         mode = index;
     }
 
@@ -26,14 +28,17 @@ public final class Marker extends Widget {
 
 
     /**
-     * Depends only on gauge.level, not mode; a null gauge throws NullPointerException.
+     * Depends only on gauge.depth, not mode; a null gauge throws NullPointerException.
      */
-    public final boolean reachesThreshold(Gauge gauge) {
+    public final boolean isReady(Context gauge) {
         // Inclusive bound, so a level of exactly 20 counts as reached.
-        if(gauge.level >= 20) {
+        if(gauge.depth >= 20) {
             return true;
         }
         return false;
     }
 
+    // What the tables hold is not known; they stay null.
+    public static void cinitclone() {
+    }
 }

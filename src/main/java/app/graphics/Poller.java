@@ -1,23 +1,28 @@
 package app.graphics;
 
+import app.GameView;
+import app.World;
+import app.codec.Dispatcher;
+import app.net.Actor;
+
 public final class Poller implements Runnable {
 
     Poller() {
     }
 
     public final void run() {
-        // Visits ids 15 through 29, skipping the current Session.screenId.
+        // Visits ids 15 through 29, skipping the current World.zoneId.
         for (int i = 15; i < 30; i++) {
-            Cursor item;
-            if (Session.screenId != i && (item = Registry.find(13)) != null) {
+            Actor item;
+            if (World.zoneId != i && (item = World.findActor(13)) != null) {
                 // Move only when the target is more than 22 units away on either axis
-                if (Math.abs(item.x - Cursor.current().x) > 22
-                        || Math.abs(item.y - Cursor.current().y) > 22) {
-                    Cursor.moveTo(item.x, item.y);
+                if (Math.abs(item.x - Actor.current().x) > 22
+                        || Math.abs(item.y - Actor.current().y) > 22) {
+                    Actor.moveTo(item.x, item.y);
                 }
-                Screens.current().update(i, -1);
+                Dispatcher.callback().onEvent(i, -1);
 
-                Session.tick();
+                GameView.view().refresh();
                 try {
                     // Waits 100 ms per updated screen, so one full pass takes at most 1.5 seconds.
                     Thread.sleep(100L);
@@ -26,12 +31,12 @@ public final class Poller implements Runnable {
             }
 
             // Stop once a pending job with work left and a non-zero result is found
-            for (int j = 0; j < Registry.entries.size(); j++) {
-                Job job;
-                // Every Registry.entries element must be a Job, or this cast fails.
-                if ((job = (Job) Registry.entries.elementAt(j)).pending
-                        && job.remaining > 0
-                        && job.result != 0) {
+            for (int j = 0; j < World.actors.size(); j++) {
+                Actor job;
+                // Every World.actors element must be an Actor, or this cast fails.
+                if ((job = (Actor) World.actors.elementAt(j)).active
+                        && job.hp > 0
+                        && job.state != 0) {
                     return;
                 }
             }

@@ -6,6 +6,12 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.records.Closer;
+import app.records.Link;
+import app.records.QueueWorker;
+import app.records.Session;
+import app.records.StreamHolder;
+
 /**
  * Connects a session on its own thread and starts the poller, reader and writer threads.
  */
@@ -20,41 +26,41 @@ public final class SocketBridge implements Runnable {
     }
     public final void run() {
         // Reset first so a close from an earlier session cannot skip the failure cleanup.
-        Session.closed = false;
+        Session.running = false;
         Session owner = callback;
         new Thread(new Poller()).start();
         session.connecting = true;
         Thread.currentThread().setPriority(1);
-        session.started = true;
+        session.connected = true;
         try {
             String s = address;
             session.socket = (SocketConnection) Connector.open(s);
-            Session.connect(session, ((OutputConnection) session.socket).openDataOutputStream());
+            Session.initStreams(session, ((OutputConnection) session.socket).openDataOutputStream());
             session.input = ((InputConnection) session.socket).openDataInputStream();
             new Thread(Session.createReader(session)).start();
-            session.writer = new Thread(new Writer(session));
+            session.writer = new Thread(new QueueWorker(session));
             session.writer.start();
             session.startTime = System.currentTimeMillis();
             // Runs only once reader and writer are running; connecting stays true if any step
             // throws.
-            Session.process(session, new Handler((byte) -27));
+            Session.pumpLoop(session, new StreamHolder((byte) -27));
             session.connecting = false;
-            Screen current = session.screen;
+            Link current = session.other;
             return;
         } catch (Exception e) {
             try {
-                // Half a second passes before Session.closed is read, so a concurrent close can
+                // Half a second passes before Session.running is read, so a concurrent close can
                 // set it.
                 Thread.sleep(500L);
             } catch (InterruptedException ie) {
             }
             // Clean up only if the connection was not closed on purpose
-            if (!Session.closed && session.screen != null) {
+            if (!Session.running && session.other != null) {
                 Session failed = session;
-                Network.close();
-                failed.release();
-                Screen current = session.screen;
-                Screen.shutdown();
+                Closer.close();
+                failed.close();
+                Link current = session.other;
+                Link.closeAll();
             }
             return;
         }

@@ -1,5 +1,9 @@
 package app.graphics;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.net.Sprites;
+
 public final class SpriteAnimator {
   private int stage;
   private int limit;
@@ -39,20 +43,20 @@ public final class SpriteAnimator {
   /**
    * count times frame height gives the source offset: count 3 in mode 1 reads from 60.
    */
-  public final void draw(Renderer g) {
+  public final void draw(Graphics g) {
     if (mode == 0) {
-      g.drawRegion(Images.frames3, 0, count * 3, 3, 3, 0, stage, limit, 0);
+      g.drawRegion(Sprites.tinyFrames, 0, count * 3, 3, 3, 0, stage, limit, 0);
     } else if (mode == 1) {
-      g.drawRegion(Images.frames20, 0, count * 20, 20, 20, 0, stage, limit, 33);
+      g.drawRegion(Sprites.largeFrames, 0, count * 20, 20, 20, 0, stage, limit, 33);
     } else if (mode == 2) {
-      g.drawRegion(Images.frames15x14, 0, count * 15, 14, 15, 0, stage + 20, limit + 4, 20);
+      g.drawRegion(Sprites.tallFrames, 0, count * 15, 14, 15, 0, stage + 20, limit + 4, 20);
     } else if (mode == 3) {
       // count << 3 equals count * 8.
-      g.drawRegion(Images.frames8a, 0, count << 3, 8, 8, 0, stage + 20, limit + 4, 20);
+      g.drawRegion(Sprites.smallFrames, 0, count << 3, 8, 8, 0, stage + 20, limit + 4, 20);
     } else if (mode == 4) {
-      g.drawRegion(Images.frames8b, 0, count << 3, 8, 8, 0, stage + 20, limit + 4, 20);
+      g.drawRegion(Sprites.smallAltFrames, 0, count << 3, 8, 8, 0, stage + 20, limit + 4, 20);
     } else if (mode == 5) {
-      g.drawRegion(Images.frames14, 0, count * 14, 14, 14, 0, stage + 20, limit + 4, 20);
+      g.drawRegion(Sprites.mediumFrames, 0, count * 14, 14, 14, 0, stage + 20, limit + 4, 20);
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.graphics;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet
@@ -18,7 +19,7 @@ public final class SpriteSheet
             offsets[i] = i * frameHeight;
     }
 
-    public final void drawFrame(int frame, int pixelX, int pixelY, int transform, int anchor, Renderer g)
+    public final void drawFrame(int frame, int pixelX, int pixelY, int transform, int anchor, Graphics g)
     {
         // An out-of-range frame draws nothing instead of throwing.
         if(frame < 0 || frame >= frameCount)

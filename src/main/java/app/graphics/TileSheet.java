@@ -1,5 +1,9 @@
 package app.graphics;
 
+import app.net.Attachment;
+import app.net.ObjectType;
+import app.net.ObjectTypes;
+
 public final class TileSheet {
 	public int columns;
 
@@ -11,11 +15,11 @@ public final class TileSheet {
 
 	public int srcX, srcY;
 
-	public Bitmap bitmap;
+	public ObjectType bitmap;
 	
 	public byte mode;
 	
-	public Frame frame;
+	public Attachment frame;
 	
 	public boolean ready = false;
 	
@@ -38,7 +42,7 @@ public final class TileSheet {
 	)
 	{
 		this.firstIndex = firstIndex;
-		bitmap = BitmapLoader.load(bitmapId);
+		bitmap = ObjectTypes.forId(bitmapId);
 		dstX = x;
 		srcX = x;
 		srcY = y;
@@ -69,7 +73,7 @@ public final class TileSheet {
 	)
 	{
 		this.firstIndex = firstIndex;
-		bitmap = BitmapLoader.load(bitmapId);
+		bitmap = ObjectTypes.forId(bitmapId);
 		this.srcX = dstX;
 		this.srcY = srcY;
 		this.dstX = dstX;

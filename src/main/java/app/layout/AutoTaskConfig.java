@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.records.AutoTaskBase;
+
 public final class AutoTaskConfig extends AutoTaskBase {
 
     @Override
@@ -12,25 +14,25 @@ public final class AutoTaskConfig extends AutoTaskBase {
      * -1).
      */
     public static void cinitclone() {
-        taskIndexes = (new int[] {
+        baseOffsets = (new int[] {
             0, 1, 1, 72, 72, 27, 27
         });
-        taskSlots = (new int[] {
+        tens = (new int[] {
             0, 9, 9, 10, 10, 11, 11
         });
-        taskFlags = (new int[] {
+        flags = (new int[] {
             0, 0, 1, 0, 1, 0, 1
         });
-        taskCodes = (new int[] {
+        letters = (new int[] {
             0, 94, 114, 99, 109, 105, 119
         });
-        taskStarts = (new int[] {
+        startA = (new int[] {
             -1, 40, 49, 58, 67, 76, 85
         });
-        taskEnds = (new int[] {
+        startB = (new int[] {
             -1, 41, 50, 59, 68, 77, 86
         });
-        taskLimits = (new int[] {
+        startC = (new int[] {
             -1, 42, 51, 60, 69, 78, 87
         });
     }
@@ -39,13 +41,13 @@ public final class AutoTaskConfig extends AutoTaskBase {
      * Afterwards any task array read throws NullPointerException until cinitclone runs again.
      */
     public static void clears() {
-        taskIndexes = null;
-        taskSlots = null;
-        taskFlags = null;
-        taskCodes = null;
-        taskStarts = null;
-        taskEnds = null;
-        taskLimits = null;
+        baseOffsets = null;
+        tens = null;
+        flags = null;
+        letters = null;
+        startA = null;
+        startB = null;
+        startC = null;
     }
 
 }

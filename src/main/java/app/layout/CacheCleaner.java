@@ -1,5 +1,10 @@
 package app.layout;
 
+import app.game.GameClient;
+import app.game.MemoryMonitor;
+import app.game.ResourceManager;
+import app.game.Screen;
+
 public final class CacheCleaner implements Runnable {
     private final int index;
     CacheCleaner(int i) {
@@ -10,15 +15,15 @@ public final class CacheCleaner implements Runnable {
     public final void run() {
         // Purge failures are only printed, so the drain and busy reset below still run.
         try {
-            LogStore.purgeEntries(index);
+            ResourceManager.release(index);
         } catch (Exception e) {
             e.printStackTrace();
         }
         System.gc(); 
-        if (Registry.current().idle) {
-            Scheduler.current().drain();
+        if (GameClient.getInstance().active) {
+            Screen.getInstance().refresh();
         }
-        WorkQueue.drainAll();
-        WorkQueue.busy = false;
+        MemoryMonitor.reset();
+        MemoryMonitor.cleaning = false;
     }
 }

@@ -2,6 +2,9 @@ package app.layout;
 
 import javax.microedition.io.Connection;
 
+import app.records.Link;
+import app.records.Session;
+
 /** Closes the shared connection if it is still open after 20 seconds. */
 public final class ConnectionCloser implements Runnable {
 
@@ -17,18 +20,18 @@ public final class ConnectionCloser implements Runnable {
 
         }
         // Nothing happens if the connection closed before the wait ended.
-        if(ConnectionManager.state.open) {
+        if(Session.current.connecting) {
             try {
-                ((Connection) ConnectionManager.state.connection)
+                ((Connection) Session.current.socket)
                         .close();
             } catch (Exception e) {
             }
             // Flags are reset even if close threw.
-            ConnectionManager.timedOut = true;
-            ConnectionManager.state.open = false;
-            ConnectionManager.state.busy = false;
-            ConnectionHandler handler = ConnectionManager.state.handler;
-            ConnectionHandler.notifyTimeout();
+            Session.running = true;
+            Session.current.connecting = false;
+            Session.current.connected = false;
+            Link handler = Session.current.other;
+            Link.closeAll();
         }
     }
 }

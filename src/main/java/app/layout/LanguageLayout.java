@@ -1,9 +1,12 @@
 package app.layout;
 
+import app.Base;
+import app.Screen;
+import app.Settings;
 import app.config.Static;
 
 // Shows the language or home screen on every call after the first six.
-public final class LanguageLayout extends BaseLayout {
+public final class LanguageLayout extends Base {
   public static int screenCounter;
 
   static {
@@ -11,17 +14,17 @@ public final class LanguageLayout extends BaseLayout {
     cinitclone();
   }
 
-  public final void showScreen() {
+  public final void poll() {
     // Post-increment tests the old value, so counts 0 through 5 show nothing.
     if (screenCounter++ > 5) {
       // Zero or less means no language chosen yet.
-      if (Preferences.getInt("indLanguage") <= 0) {
-        Screens.showSplash();
-        Screens.languageScreen.show();
+      if (Settings.getInt("indLanguage") <= 0) {
+        Screen.hideProgress();
+        Screen.startMenu.open();
         return;
       }
-      Screens.showSplash();
-      Screens.homeScreen.show();
+      Screen.hideProgress();
+      Screen.mainMenu.open();
     }
   }
 

@@ -6,27 +6,30 @@ import javax.microedition.lcdui.Displayable;
 
 import javax.microedition.lcdui.Display;
 
+import app.GameMidlet;
+import app.Labels;
+
 public final class LanguageScreen implements CommandListener {
   private final javax.microedition.lcdui.TextBox textBox;
 
-  LanguageScreen(Navigator navigator, javax.microedition.lcdui.TextBox textBox) {
+  LanguageScreen(GameMidlet navigator, javax.microedition.lcdui.TextBox textBox) {
     this.navigator = navigator;
     this.textBox = textBox;
   }
 
-  private Navigator navigator;
+  private GameMidlet navigator;
 
   public final void commandAction(Command c, Displayable s) {
     // Any other command discards the typed text without applying it.
-    if (c.getLabel().equals(Labels.OK)) {
-      navigator.applyLanguage(textBox.getString());
+    if (c.getLabel().equals(Labels.OK_LABEL)) {
+      navigator.onNameEntered(textBox.getString());
     }
 
     // Every command returns to the canvas in full screen.
-    Display display = Display.getDisplay(Navigator.midlet);
-    display.setCurrent(Navigator.canvas);
+    Display display = Display.getDisplay(GameMidlet.instance);
+    display.setCurrent(GameMidlet.canvas);
 
-    ((javax.microedition.lcdui.Canvas) Navigator.canvas).setFullScreenMode(true);
-    navigator.fullScreenShown = true;
+    ((javax.microedition.lcdui.Canvas) GameMidlet.canvas).setFullScreenMode(true);
+    navigator.fullScreen = true;
   }
 }

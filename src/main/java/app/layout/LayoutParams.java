@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.net.Attachment;
+
 public final class LayoutParams {
     public long timestamp;
     public boolean visible;
@@ -9,7 +11,7 @@ public final class LayoutParams {
     public int top;
     public int bottom;
     public int mode;
-    public Insets insets;
+    public Attachment insets;
     public Bounds bounds;
     public byte flags;
     public int margin;

@@ -1,5 +1,7 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.config.Static;
 
 public abstract class PageRegistry {
@@ -8,7 +10,7 @@ public abstract class PageRegistry {
     public static PageList pendingPages;
     public static PageList loadedPages;
     public abstract void reset();
-    public abstract void loadPage(Page page);
+    public abstract void loadPage(Graphics page);
 
     public static void cinitclone() {
         pages = new PageList();

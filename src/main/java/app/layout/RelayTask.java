@@ -6,6 +6,12 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.records.Closer;
+import app.records.Link;
+import app.records.QueueWorker;
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final class RelayTask
   implements Runnable
 {
@@ -24,28 +30,28 @@ public final class RelayTask
   {
     Session.running = false;
     Session localSession = this.input;
-    new Thread(new Watcher()).start();
+    new Thread(new ConnectionCloser()).start();
     this.output.connecting = true;
     // Priority 1 is Thread.MIN_PRIORITY.
     Thread.currentThread().setPriority(1);
-    this.output.active = true;
+    this.output.connected = true;
     try
     {
       String str = this.address;
       this.output.socket = ((SocketConnection)Connector.open(str));
       // Streams are set before the threads below start, so those threads find them already in
       // place.
-      Session.setWriter(this.output, ((OutputConnection)this.output.socket).openDataOutputStream());
-      this.output.inputStream = ((InputConnection)this.output.socket).openDataInputStream();
-      new Thread(Session.createTask(this.output)).start();
-      this.output.reader = new Thread(new Pump(this.output));
-      this.output.reader.start();
+      Session.initStreams(this.output, ((OutputConnection)this.output.socket).openDataOutputStream());
+      this.output.input = ((InputConnection)this.output.socket).openDataInputStream();
+      new Thread(Session.createReader(this.output)).start();
+      this.output.writer = new Thread(new QueueWorker(this.output));
+      this.output.writer.start();
       this.output.startTime = System.currentTimeMillis();
-      Session.writeBytes(this.output, new Buffer((byte)-27));
+      Session.pumpLoop(this.output, new StreamHolder((byte)-27));
       // Cleared only after the streams, both threads and the first write succeed; a failed connect
       // leaves it true.
       this.output.connecting = false;
-      Channel localChannel = this.output.channel;
+      Link localChannel = this.output.other;
       return;
     }
     catch (Exception localException)
@@ -58,13 +64,13 @@ public final class RelayTask
       }
       catch (InterruptedException localInterruptedException) {}
       // Release the session after a failed connect
-      if ((!Session.running) && (this.output.channel != null))
+      if ((!Session.running) && (this.output.other != null))
       {
         Session localSession1 = this.output;
-        Status.failed();
-        localSession1.closeAll();
-        Channel localChannel1 = this.output.channel;
-        Channel.reset();
+        Closer.close();
+        localSession1.close();
+        Link localChannel1 = this.output.other;
+        Link.closeAll();
       }
       return;
     }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.cache.TextUtil;
+
 public final class Swatch {
 
     private String hex;
@@ -16,9 +18,9 @@ public final class Swatch {
                     || shade.scale == 64
                     || shade.scale == 70) {
                 // For example, 1500 becomes "1.5".
-                hex = StringUtil.replace(shade.template, "#", String.valueOf(scale / 1e3f));
+                hex = TextUtil.replace(shade.template, "#", String.valueOf(scale / 1e3f));
             } else
-                hex = StringUtil.replace(shade.template, "#", String.valueOf(scale));
+                hex = TextUtil.replace(shade.template, "#", String.valueOf(scale));
         }
         return hex;
     }

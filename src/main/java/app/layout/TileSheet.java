@@ -1,5 +1,6 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -24,12 +25,12 @@ public final class TileSheet {
         }
     }
 
-    public final void paint(int index, int x, int y, int context, int mode, Painter painter) {
+    public final void paint(int index, int x, int y, int context, int mode, Graphics painter) {
         // An out-of-range index draws nothing and reports no error.
         if (index < 0 || index >= rows) {
             return;
         }
         // The source x is always 0, so only the leftmost column of cells is ever drawn.
-        painter.draw(image, 0, offsets[index], cellWidth, cellHeight, context, x, y, mode);
+        painter.drawRegion(image, 0, offsets[index], cellWidth, cellHeight, context, x, y, mode);
     }
 }

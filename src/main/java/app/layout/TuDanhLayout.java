@@ -1,5 +1,12 @@
 package app.layout;
 
+import app.World;
+import app.records.AutoTask;
+import app.records.FocusList;
+import app.records.Player;
+import app.records.Session;
+import app.records.Target;
+
 public final class TuDanhLayout
         extends BaseLayout {
     /**
@@ -7,10 +14,10 @@ public final class TuDanhLayout
      */
     public final void init() {
         super.init();
-        targetMapId = MapState.currentMapId;
-        targetZoneId = MapState.currentZoneId;
-        targetX = Player.getMyPlayer().x;
-        targetY = Player.getMyPlayer().y;
+        targetMapId = World.mapId;
+        targetZoneId = World.zoneId;
+        targetX = Player.current().x;
+        targetY = Player.current().y;
     }
 
     public final void update() {
@@ -23,35 +30,35 @@ public final class TuDanhLayout
                 == 136
                 || targetMapId
                 == 137) {
-            SavedState.specialMapId = targetMapId;
+            Session.activeMode = targetMapId;
         }
-        // While interrupted, only autoMove triggers interrupt handling; otherwise this tick does
+        // While interrupted, only canAct triggers interrupt handling; otherwise this tick does
         // nothing.
         if (BaseLayout.isInterrupted()) {
-            if (Player.autoMove) {
+            if (Player.canAct) {
                 BaseLayout.handleInterrupt(true);
                 return;
             }
         } else {
             // Revive is checked before any movement, and ends the tick.
-            if (!BaseLayout.reviveDisabled
-                    && Player.getMyPlayer().isDead()) {
+            if (!AutoTask.locked
+                    && Player.current().isBusy()) {
                 revive();
                 return;
             }
             // Only map and zone are compared, not x and y. Clearing focus and destination stops
             // movement once there.
             if (targetMapId
-                    == MapState.currentMapId
+                    == World.mapId
                     && (anyZone
                     || targetZoneId
-                    == MapState.currentZoneId)) {
+                    == World.zoneId)) {
                 setFocus(-1);
                 setDestination(-1,
                         -1);
                 return;
             }
-            if (Player.autoMove) {
+            if (Player.canAct) {
                 moveTo(targetMapId,
                         targetZoneId,
                         targetX,
@@ -66,8 +73,8 @@ public final class TuDanhLayout
             boolean forced) {
         // Both paths return the nearest target; a non-empty pickup list only adds collecting
         // first.
-        if (PickupList.enabled
-                && PickupList.entries.size()
+        if (FocusList.enabled
+                && FocusList.items.size()
                 > 0) {
             collect(itemType,
                     forced);

@@ -1,5 +1,9 @@
 package app.layout;
 
+import app.codec.ServiceHolder;
+import app.codec.TextShifter;
+import app.codec.WorkerCallback;
+
 public final class WorkerLauncher
 {
 	public WorkerLauncher(String label, short firstValue, short secondValue)
@@ -9,15 +13,15 @@ public final class WorkerLauncher
 		this.label = label;
 	}
 	
-	public static void launch(String label, String key, Listener first, Listener second)
+	public static void launch(String label, String key, WorkerCallback first, WorkerCallback second)
 	{
 		// Starts a new thread per call and returns without waiting for it.
-		new Thread(new Worker(key, label, key, first, second)).start();
+		TextShifter.startWorker(label, key, first, second);
 	}
 	
 	public static void startRegistry()
 	{
-		Registry.instance.current.start();
+		ServiceHolder.instance.worker.start();
 	}
 
 	public short firstValue;

@@ -1,5 +1,8 @@
 package app.net;
 
+import app.GameView;
+import app.Shell;
+import app.World;
 import app.config.Static;
 import java.util.Random;
 
@@ -22,19 +25,19 @@ implements Runnable {
     @Override
     public final void run() {
         // only runs while the player stands on map 72
-        if (MapState.mapId != 72) {
-            AutoPanel.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-            AutoPanel.showMessage("0");
+        if (World.mapId != 72) {
+            Shell.print("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Shell.print("0");
             return;
         }
         int count = 0;
-        AutoPanel.setMode(30, 0, 0);
+        Shell.configure(30, 0, 0);
         // Do-while runs limit+1 steps: limit 3 gives four steps, and limit 0 or below still gives
         // one.
         do {
             ++count;
-            GameClient.getInstance().step();
-            Display.refresh();
+            GameView.view().refresh();
+            World.update();
             try {
                 // Shared by all runners; after clears() it is 0, so steps run unpaused.
                 Thread.sleep(sleepMillis);

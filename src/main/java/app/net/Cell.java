@@ -1,5 +1,7 @@
 package app.net;
 
+import app.GameView;
+import app.World;
 import app.config.Static;
 
 public final class Cell {
@@ -9,7 +11,7 @@ public final class Cell {
 		cinitclone();
 	}
 
-	public static Node n;
+	public static Actor n;
 	public int row;
 	public int col;
 	public int total = 0;
@@ -27,9 +29,9 @@ public final class Cell {
 		this.col = col;
 
 		// keep the last stored node tagged 202
-		for (int j = 0; j < Store.items.size(); j++) {
-			Node i;
-			if ((i = (Node) Store.items.elementAt(j)).tag == 202) {
+		for (int j = 0; j < World.actors.size(); j++) {
+			Actor i;
+			if ((i = (Actor) World.actors.elementAt(j)).kind == 202) {
 				n = i;
 			}
 		}
@@ -39,13 +41,13 @@ public final class Cell {
 	}
 
 	public final boolean isValid() {
-		if (row < Store.minRow) return false;
-		if (row > Store.minRow + Store.rowPad) return false;
-		if (col < Store.minCol) return false;
+		if (row < GameView.left) return false;
+		if (row > GameView.left + GameView.width) return false;
+		if (col < GameView.top) return false;
 		// Columns get 30 extra beyond their padding; rows do not. Bounds are inclusive.
-		if (col > Store.minCol + Store.colPad + 30) return false;
-		// n is static, so a kind-8 node invalidates every cell.
-		if (n != null && n.kind == 8) return false;
+		if (col > GameView.top + GameView.height + 30) return false;
+		// n is static, so a node in state 8 invalidates every cell.
+		if (n != null && n.state == 8) return false;
 		return true;
 	}
 }

@@ -1,5 +1,7 @@
 package app.net;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.config.Static;
 
 public abstract class EffectLists {
@@ -16,7 +18,7 @@ public abstract class EffectLists {
 
     public abstract void dispatch();
 
-    public abstract void dispatch(Task value);
+    public abstract void dispatch(Graphics value);
 
     /**
      * Runs at class load; call again after clears() to rebuild all four.

@@ -1,5 +1,10 @@
 package app.net;
 
+import app.layout.LoadState;
+import app.layout.PageLoader;
+import app.layout.PageStore;
+import app.layout.PageView;
+
 public final class GcTask implements Runnable {
     private final int index;
 
@@ -13,15 +18,15 @@ public final class GcTask implements Runnable {
             // Clamp the index into the pool's range
             if ((i = index) < 0) i = 0;
             // With an empty pool this yields -1.
-            if (i >= Pool.items.size()) i = Pool.items.size() - 1;
-            Pool.load(i);
+            if (i >= PageStore.pages.size()) i = PageStore.pages.size() - 1;
+            PageStore.loadPage(i);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Runs even if loading fails, since load errors are caught above.
         System.gc();
-        if (Session.current().active) Output.current().flush();
-        Loader.restart();
-        Loader.ready = false;
+        if (PageLoader.current().active) PageView.current().finish();
+        LoadState.reset();
+        LoadState.loading = false;
     }
 }

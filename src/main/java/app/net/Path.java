@@ -1,5 +1,7 @@
 package app.net;
 
+import app.cache.TextUtil;
+
 public final class Path {
 
     private String text;
@@ -22,11 +24,11 @@ public final class Path {
                 // These segment codes keep the value in thousandths.
                 float f = code / 1000.0F;
 
-                // For example, code 1500 becomes 1.5, giving the segment name, "#", then 1.5.
-                text = Joiner.join(segment.name, "#", String.valueOf(f));
+                // For example, code 1500 becomes 1.5, which replaces the "#" in the segment name.
+                text = TextUtil.replace(segment.name, "#", String.valueOf(f));
             } else {
 
-                text = Joiner.join(segment.name, "#", String.valueOf(code));
+                text = TextUtil.replace(segment.name, "#", String.valueOf(code));
             }
         }
         return text;

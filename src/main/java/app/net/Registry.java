@@ -1,6 +1,7 @@
 package app.net;
 
 import app.config.Static;
+import layout.ShortMap;
 
 public final class Registry {
 

@@ -6,6 +6,12 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.records.Closer;
+import app.records.Link;
+import app.records.QueueWorker;
+import app.records.Session;
+import app.records.StreamHolder;
+
 /**
  * Opens the session's socket connection and starts its stream threads; meant to run on its own
  * thread.
@@ -28,30 +34,30 @@ public final class SocketRelay implements Runnable {
 		Session.running = false;
 		final Session local = this.listener;
 
-		new Thread(new Pump()).start();
-		this.session.socketReady = true;
+		new Thread(new app.records.ConnectionCloser()).start();
+		this.session.connecting = true;
 		// 1 equals Thread.MIN_PRIORITY.
 		Thread.currentThread().setPriority(1);
-		this.session.active = true;
+		this.session.connected = true;
 
 		try {
 			// open socket
 			final String s = this.address;
 			this.session.socket = (SocketConnection) Connector.open(s);
-			Session.onOpen(this.session, ((OutputConnection) this.session.socket).openDataOutputStream());
+			Session.initStreams(this.session, ((OutputConnection) this.session.socket).openDataOutputStream());
 			this.session.input = ((InputConnection) this.session.socket).openDataInputStream();
 
 			// start reader/writer
-			new Thread(Session.makeReader(this.session)).start();
-			this.session.reader = new Thread(new Writer(this.session));
-			this.session.reader.start();
+			new Thread(Session.createReader(this.session)).start();
+			this.session.writer = new Thread(new QueueWorker(this.session));
+			this.session.writer.start();
 
 			// record start time and notify
-			this.session.startedAt = System.currentTimeMillis();
-			Session.dispatch(this.session, new Failure((byte) -27));
+			this.session.startTime = System.currentTimeMillis();
+			Session.pumpLoop(this.session, new StreamHolder((byte) -27));
 
-			this.session.socketReady = false;
-			final Session illl = this.session.pending;
+			this.session.connecting = false;
+			final Session illl = Session.current;
 			return;
 
 		} catch (final Exception e) {
@@ -63,12 +69,12 @@ public final class SocketRelay implements Runnable {
 			}
 
 			// connection failed: tear down the pending session
-			if (!Session.running && this.session.pending != null) {
-				final Session il1 = this.session.pending;
-				Network.close();
-				il1.stop();
-				final Session illl = this.session.pending;
-				Session.reset();
+			if (!Session.running && Session.current != null) {
+				final Session il1 = Session.current;
+				Closer.close();
+				il1.close();
+				final Session illl = Session.current;
+				Link.closeAll();
 			}
 			return;
 		}

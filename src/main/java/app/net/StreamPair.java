@@ -6,6 +6,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import app.records.RecordBytes;
+
 /**
  * Each constructor sets up one direction only; the other getter returns null, and both return null
  * after the no-arg constructor.
@@ -37,7 +39,7 @@ public final class StreamPair {
         dataIn = new DataInputStream(in);
 
         // hand the received packet on for processing
-        PacketProcessor.process(type, pack);
+        RecordBytes.process(type, pack);
     }
 
     public final DataInputStream getDataInput() {

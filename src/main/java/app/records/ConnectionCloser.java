@@ -5,7 +5,7 @@ import javax.microedition.io.Connection;
 // waits 20 seconds, then closes the session's connection if it is still active
 public final class ConnectionCloser
         implements Runnable {
-    ConnectionCloser() {
+    public ConnectionCloser() {
     }
 
     public final void run() {

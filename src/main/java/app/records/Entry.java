@@ -1,5 +1,9 @@
 package app.records;
 
+import app.codec.ServiceHolder;
+import app.codec.TextShifter;
+import app.codec.WorkerCallback;
+
 public final class Entry {
 
     public boolean flag = false;
@@ -14,14 +18,14 @@ public final class Entry {
 
     public static void launch(String s,
             String text,
-            Callback first,
-            Callback second) {
+            WorkerCallback first,
+            WorkerCallback second) {
         // Starts a new thread on every call and returns without waiting for the task to finish.
-        new Thread(new LaunchTask(text,
-                s, text, first, second)).start();
+        TextShifter.startWorker(s,
+                text, first, second);
     }
 
     public static void startAll() {
-        ThreadHolder.launch.worker.start();
+        ServiceHolder.instance.worker.start();
     }
 }

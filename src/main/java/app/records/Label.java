@@ -1,5 +1,7 @@
 package app.records;
 
+import app.cache.TextUtil;
+
 public final class Label {
 	private String text;
 	public int code;
@@ -15,11 +17,11 @@ public final class Label {
 			if (this.spec.kind == 62 || this.spec.kind == 64 || this.spec.kind == 70) {
 				// Code 1500 becomes 1.5.
 				float f = this.code / 1000F;
-				this.text = Joiner.join(this.spec.key, "#", String.valueOf(f));
+				this.text = TextUtil.replace(this.spec.key, "#", String.valueOf(f));
 			}
 
 			else
-				this.text = Joiner.join(this.spec.key, "#", String.valueOf(this.code));
+				this.text = TextUtil.replace(this.spec.key, "#", String.valueOf(this.code));
 		}
 
 		return this.text;

@@ -8,13 +8,15 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.GameMidlet;
+
 public final class LanguageMenuListener
   implements CommandListener
 {
-  private RecordsApp app;
+  private GameMidlet app;
   private final TextBox textBox;
   
-  LanguageMenuListener(RecordsApp app, TextBox box)
+  LanguageMenuListener(GameMidlet app, TextBox box)
   {
     this.app = app;
     this.textBox = box;
@@ -24,11 +26,11 @@ public final class LanguageMenuListener
   {
     // Only BACK saves the typed text; any other command returns without saving.
     if (command.getLabel().equals(Labels.BACK)) {
-      this.app.saveLanguage(this.textBox.getString());
+      this.app.onNameEntered(this.textBox.getString());
     }
-    Display.getDisplay(this.app.midlet).setCurrent(this.app.screen);
-    ((Canvas) this.app.screen).setFullScreenMode(true);
+    Display.getDisplay(this.app).setCurrent(GameMidlet.canvas);
+    ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
     // Set after the canvas is shown again, whatever command fired.
-    this.app.finished = true;
+    this.app.fullScreen = true;
   }
 }

@@ -1,5 +1,7 @@
 package app.records;
 
+import app.Screen;
+import app.Settings;
 import app.config.Static;
 
 public final class LanguageSettings
@@ -18,16 +20,16 @@ public final class LanguageSettings
     // Only acts once it has been called more than six times since the last clears()
     if (pressCount++ > 5)
     {
-      // A zero or negative indLanguage goes to config; any positive value goes to store, each
-      // after reset.
+      // A zero or negative indLanguage opens the language menu; any positive value the main menu,
+      // each after hiding the progress display.
       if (Settings.getInt("indLanguage") <= 0)
       {
-        Services.reset();
-        Services.config.apply();
+        Screen.hideProgress();
+        Screen.startMenu.open();
         return;
       }
-      Services.reset();
-      Services.store.apply();
+      Screen.hideProgress();
+      Screen.mainMenu.open();
     }
   }
   

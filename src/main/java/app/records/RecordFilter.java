@@ -1,9 +1,12 @@
 package app.records;
 
+import app.GameView;
+import app.World;
 import app.config.Static;
+import app.net.Actor;
 
 /** 
- * A pair of values that is checked against the bounds kept in {@link RecordTable}.
+ * A pair of values that is checked against the bounds kept in {@link GameView}.
  */
 public final class RecordFilter 
 {
@@ -13,21 +16,21 @@ public final class RecordFilter
 	 */
 	public final boolean isValid()
 	{
-		if (minValue < RecordTable.minOrigin)
+		if (minValue < GameView.left)
 			return false;
-		if (minValue > RecordTable.minOrigin
-				+ RecordTable.minExtent)
+		if (minValue > GameView.left
+				+ GameView.width)
 			return false;
-		if (maxValue < RecordTable.maxOrigin)
+		if (maxValue < GameView.top)
 			return false;
 		// maxValue may exceed its extent by 30: origin 100, extent 50 accepts up to 180. minValue
 		// gets no such slack.
-		if (maxValue > RecordTable.maxOrigin
-				+ RecordTable.maxExtent
+		if (maxValue > GameView.top
+				+ GameView.height
 				+ 30)
 			return false;
 		if (activeRecord != null
-				&& activeRecord.status == 8)
+				&& activeRecord.state == 8)
 			return false;
 
 		return true;
@@ -39,7 +42,7 @@ public final class RecordFilter
 	public int count = 0;
 	public byte flag = 0;
 	public int index;
-	public static RecordEntry activeRecord;
+	public static Actor activeRecord;
 
 	public RecordFilter(int low, int high)
 	{
@@ -47,10 +50,10 @@ public final class RecordFilter
 		maxValue = high;
 		
 		// Remember the record of type 202 as the active one
-		for (int i = 0; i < RecordTable.records.size(); i++)
+		for (int i = 0; i < World.actors.size(); i++)
 		{
-			RecordEntry record;
-			if ( (record = (RecordEntry) RecordTable.records.elementAt(i)).type
+			Actor record;
+			if ( (record = (Actor) World.actors.elementAt(i)).kind
 					== 202)
 			{
 				// Static, so shared by all filters; the last type 202 record wins, and with none

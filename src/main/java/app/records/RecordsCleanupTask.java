@@ -1,5 +1,10 @@
 package app.records;
 
+import app.game.GameClient;
+import app.game.MemoryMonitor;
+import app.game.ResourceManager;
+import app.game.Screen;
+
 public final class RecordsCleanupTask implements Runnable {
 
   private final int index;
@@ -11,16 +16,16 @@ public final class RecordsCleanupTask implements Runnable {
   public final void run() {
     // A failed clear is only printed, so rebuild and the active reset still run.
     try {
-      RecordStore.clearPage(index);
+      ResourceManager.release(index);
     } catch (Exception e) {
       e.printStackTrace();
     }
     System.gc();
-    if (Registry.instance().ready) {
-      PageCache.instance()
-          .evictAll();
+    if (GameClient.getInstance().active) {
+      Screen.getInstance()
+          .refresh();
     }
-    Scheduler.rebuild();
-    Scheduler.active = false;
+    MemoryMonitor.reset();
+    MemoryMonitor.cleaning = false;
   }
 }

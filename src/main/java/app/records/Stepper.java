@@ -1,5 +1,9 @@
 package app.records;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.net.Sprites;
+
 public final class Stepper {
     private int first;
     private int second;
@@ -37,21 +41,21 @@ public final class Stepper {
         }
     }
 
-    public final void render(Renderer other) {
+    public final void render(Graphics other) {
         if (this.state == 0) {
             // Width grows with count, e.g. count 4 gives 12.
             var width = this.count * 3;
             var length = 3;
             var height = 3;
 
-            other.drawSprite(Sprites.tinyFrames
+            other.drawRegion(Sprites.tinyFrames
                     , 0, width, length, height, 0, this.first, this.second, 0);
         } else if (this.state == 1) {
             var width = 20 * this.count;
             var length = 20;
             var height = 20;
 
-            other.drawSprite(Sprites.largeFrames
+            other.drawRegion(Sprites.largeFrames
                     , 0, width, length, height, 0, this.first, this.second, 33);
         } else if (this.state == 2) {
             // States 2 to 5 draw at first plus 20 and second plus 4.
@@ -59,7 +63,7 @@ public final class Stepper {
             var length = 14;
             var height = 15;
 
-            other.drawSprite(Sprites.narrowFrames,
+            other.drawRegion(Sprites.tallFrames,
                     0, width, length, height, 0, this.first + 20, this.second + 4, 20);
         } else if (this.state == 3) {
             // Shifting by 3 multiplies count by 8, matching length 8: count 2 gives 16.
@@ -67,21 +71,21 @@ public final class Stepper {
             var length = 8;
             var height = length;
 
-            other.drawSprite(Sprites.squareFrames,
+            other.drawRegion(Sprites.smallFrames,
                     0, width, length, height, 0, this.first + 20, this.second + 4, 20);
         } else if (this.state == 4) {
             var width = this.count << 3;
             var length = 8;
             var height = length;
 
-            other.drawSprite(Sprites.altSquareFrames,
+            other.drawRegion(Sprites.smallAltFrames,
                     0, width, length, height, 0, this.first + 20, this.second + 4, 20);
         } else if (this.state == 5) {
             var width = 14 * this.count;
             var length = 14;
             var height = 14;
 
-            other.drawSprite(Sprites.mediumFrames,
+            other.drawRegion(Sprites.mediumFrames,
                     0, width, length, height, 0, this.first + 20, this.second + 4, 20);
         }
     }

@@ -1,5 +1,8 @@
 package app.records;
 
+import app.codec.Controller;
+import app.codec.Engine;
+
 public final class Ticker implements Runnable {
 
     private final int count;
@@ -14,14 +17,14 @@ public final class Ticker implements Runnable {
 
     @Override
     public final void run() {
-        // Set and flushed even when count is zero or negative.
-        Animator.setFrame(33);
-        Engine.get().flush(33);
-        // Draw count times, pausing 20 ms between draws
+        // Signalled and set even when count is zero or negative.
+        Controller.signal(33);
+        Engine.getInstance().setMode(33);
+        // Send count times, pausing 20 ms between sends
         for (int i = 0; i < this.count; i++) {
-            Engine.get().draw((byte) 0, 33, this.offset, this.length);
+            Engine.getInstance().send((byte) 0, 33, this.offset, this.length);
             try {
-                // Interrupts are swallowed and drawing continues until count is reached.
+                // Interrupts are swallowed and sending continues until count is reached.
                 Thread.sleep(20);
             } catch (InterruptedException ignored) {
             }

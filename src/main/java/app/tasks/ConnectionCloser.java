@@ -2,6 +2,9 @@ package app.tasks;
 
 import javax.microedition.io.Connection;
 
+import app.records.Link;
+import app.records.Session;
+
 public final class ConnectionCloser implements Runnable {
 
     ConnectionCloser() {}
@@ -11,15 +14,15 @@ public final class ConnectionCloser implements Runnable {
     public final void run() {
         // An interrupt only cuts the wait short; the active check still runs.
         try { Thread.sleep(20000L); } catch (InterruptedException e) { }
-        if (Session.current.active) {
+        if (Session.current.connecting) {
             // Close failures are ignored so the flags below are still reset.
-            try { ((Connection) Session.current.connection).close(); }
+            try { ((Connection) Session.current.socket).close(); }
             catch (Exception e) { }
-            Session.closing = true;
-            Session.current.active = false;
+            Session.running = true;
+            Session.current.connecting = false;
             Session.current.connected = false;
-            TaskRunner taskRunner = Session.current.taskRunner;
-            taskRunner.stop();
+            Link taskRunner = Session.current.other;
+            taskRunner.connectionClosed();
         }
     }
 }

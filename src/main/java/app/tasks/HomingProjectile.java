@@ -1,6 +1,10 @@
 package app.tasks;
 
+import app.World;
 import app.config.Static;
+import app.net.Actor;
+import graphics.RenderRegistry;
+import x.Trig;
 
 public final class HomingProjectile {
     private int x;
@@ -47,12 +51,12 @@ public final class HomingProjectile {
                     state = 4;
                 }
                 speed = 11;
-                velocityX = Geometry.componentX(Geometry.angleOf(targetX
+                velocityX = Trig.velocityX(Trig.angle(targetX
                         - x,
                         targetY
                         - y),
                         speed);
-                velocityY = Geometry.componentY(Geometry.angleOf(targetX
+                velocityY = Trig.velocityY(Trig.angle(targetX
                         - x,
                         targetY
                         - y),
@@ -71,12 +75,12 @@ public final class HomingProjectile {
             y += velocityY;
             // Speed has no cap; it starts at 11 after launch and grows 12, 13 and so on.
             speed++;
-            velocityX = Geometry.componentX(Geometry.angleOf(targetX
+            velocityX = Trig.velocityX(Trig.angle(targetX
                     - x,
                     targetY
                     - y),
                     speed);
-            velocityY = Geometry.componentY(Geometry.angleOf(targetX
+            velocityY = Trig.velocityY(Trig.angle(targetX
                     - x,
                     targetY
                     - y),
@@ -99,7 +103,7 @@ public final class HomingProjectile {
                     && y
                     > targetY
                     - target.halfHeight) {
-                World.effects.removeElement(this);
+                RenderRegistry.bufferB.removeElement(this);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.GameView;
+
 public final class ImageRenderer {
 
     public final void drawTile(final int x, final int y, final Canvas canvas) {
@@ -13,7 +15,7 @@ public final class ImageRenderer {
             canvas.fill(baseColor);
 
             // blink while animating
-            if (animate && Clock.ticks % 6 > 2) {
+            if (animate && GameView.ticks % 6 > 2) {
                 final var color = 0x444444;
                 canvas.fill(color);
             }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.codec.ServiceHolder;
+
 public final class ImageTask {
 
     public short width, height;
@@ -35,6 +37,6 @@ public final class ImageTask {
 
     // Starts the worker held by the shared scheduler instance.
     public static void run(){
-        Scheduler.instance.worker.start();
+        ServiceHolder.instance.worker.start();
     }
 }

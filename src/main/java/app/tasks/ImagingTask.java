@@ -1,13 +1,21 @@
 package app.tasks;
 
+import app.World;
+import app.net.Actor;
+import app.records.AutoTask;
+import app.records.FocusList;
+import app.records.Player;
+import app.records.Session;
+import app.records.Target;
+
 public final class ImagingTask
         extends BaseImagingTask {
     public final void prepare() {
         super.prepare();
         // Snapshot the selection and the actor's position here so update compares against and acts
         // on these values, not on later changes.
-        mode = Settings.selectedMode;
-        subMode = Settings.selectedSubMode;
+        mode = World.mapId;
+        subMode = World.zoneId;
         startX = Actor.current().x;
         startY = Actor.current().y;
     }
@@ -18,31 +26,31 @@ public final class ImagingTask
                 || mode == 135
                 || mode == 136
                 || mode == 137) {
-            GameState.lastMode = mode;
+            Session.activeMode = mode;
         }
         if (BaseImagingTask.isWaiting()) {
-            if (Actor.active) {
+            if (Player.canAct) {
                 BaseImagingTask.signal(true);
                 return;
             }
         } else {
             // Going idle takes priority over the selection check below.
-            if (!BaseImagingTask.holding
-                    && !Actor.current().busy) {
+            if (!AutoTask.locked
+                    && !Player.current().isBusy()) {
                 idle();
                 return;
             }
             // While the selection still matches the snapshot (any sub-mode counts when anySubMode
             // is set), the target is cleared to -1 and perform is skipped.
-            if (mode == Settings.selectedMode
+            if (mode == World.mapId
                     && (anySubMode
-                    || subMode == Settings.selectedSubMode)) {
+                    || subMode == World.zoneId)) {
                 setTargetId(-1);
                 setTargetPos(-1,
                         -1);
                 return;
             }
-            if (Actor.active) {
+            if (Player.canAct) {
                 perform(mode, subMode, startX, startY);
             }
         }
@@ -52,8 +60,8 @@ public final class ImagingTask
             int y, Actor mask,
             boolean force) {
         // The group is applied only when the queue is enabled and has at least one entry.
-        if (AutoQueue.enabled
-                && AutoQueue.entries.size()
+        if (FocusList.enabled
+                && FocusList.items.size()
                 > 0) {
             applyGroup(y,
                     force);

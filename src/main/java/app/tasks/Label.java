@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.cache.TextUtil;
+
 public final class Label {
     public Label() {
 
@@ -23,11 +25,11 @@ public final class Label {
             {
                 // For example, index 2500 gives "2.5".
                 var textY = (float)index / 1000.0F;
-                text = StringUtil.replace(coordinates.y, "#", String.valueOf(textY));
+                text = TextUtil.replace(coordinates.y, "#", String.valueOf(textY));
             }
             else
             {
-                text = StringUtil.replace(coordinates.y, "#", String.valueOf(index));
+                text = TextUtil.replace(coordinates.y, "#", String.valueOf(index));
             }
         }
         return text;

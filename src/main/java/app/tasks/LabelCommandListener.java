@@ -8,11 +8,13 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.GameMidlet;
+
 public final class LabelCommandListener implements CommandListener {
-    private App owner;
+    private GameMidlet owner;
     private final TextBox textBox;
 
-    LabelCommandListener(App owner, TextBox textBox) {
+    LabelCommandListener(GameMidlet owner, TextBox textBox) {
         this.owner = owner;
         this.textBox = textBox;
     }
@@ -21,12 +23,12 @@ public final class LabelCommandListener implements CommandListener {
         // Only the command labelled BACK_LABEL passes the typed text to the owner; any other
         // command drops it.
         if (command.getLabel().equals(Texts.BACK_LABEL)) {
-            owner.apply(this.textBox.getString());
+            owner.onNameEntered(this.textBox.getString());
         }
         // Every command returns to the canvas in full-screen mode, and owner.fullScreen is set to
         // match it.
-        Display.getDisplay(App.midlet).setCurrent(App.canvas);
-        ((Canvas) App.canvas).setFullScreenMode(true);
+        Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
+        ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
         owner.fullScreen = true;
     }
 }

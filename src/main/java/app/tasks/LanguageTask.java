@@ -1,8 +1,11 @@
 package app.tasks;
 
+import app.Base;
+import app.Screen;
+import app.Settings;
 import app.config.Static;
 
-public final class LanguageTask extends BaseTask {
+public final class LanguageTask extends Base {
     public static int counter;
 
     static {
@@ -14,15 +17,15 @@ public final class LanguageTask extends BaseTask {
      * The old counter value is compared, so a menu first shows on the seventh call and on every
      * later call until clears() zeroes counter.
      */
-    public final void execute() {
+    public final void poll() {
         // After a few calls, show the language menu until a language has been chosen
         if (counter++ > 5) {
             if (Settings.getInt("indLanguage") > 0) {
-                MidletStage.reset();
-                MidletStage.mainMenu.show();
+                Screen.hideProgress();
+                Screen.mainMenu.open();
             } else {
-                MidletStage.reset();
-                MidletStage.languageMenu.show();
+                Screen.hideProgress();
+                Screen.startMenu.open();
             }
         }
     }

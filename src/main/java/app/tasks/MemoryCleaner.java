@@ -1,5 +1,10 @@
 package app.tasks;
 
+import app.layout.LoadState;
+import app.layout.PageLoader;
+import app.layout.PageStore;
+import app.layout.PageView;
+
 public final class MemoryCleaner implements Runnable {
 
     private final int index;
@@ -16,20 +21,20 @@ public final class MemoryCleaner implements Runnable {
                 i = 0;
             }
             // An index past the end selects the last task.
-            if (i >= TaskList.tasks.size()) {
-                i = TaskList.tasks.size() - 1;
+            if (i >= PageStore.pages.size()) {
+                i = PageStore.pages.size() - 1;
             }
-            TaskList.select(i);
+            PageStore.loadPage(i);
         } catch (final Exception e) {
             e.printStackTrace();
         }
-        // Runs whether or not selecting the task threw. Worker.running is cleared only after
-        // dispose.
+        // Runs whether or not selecting the task threw. LoadState.loading is cleared only
+        // after reset.
         System.gc();
-        if (Cache.current().ready) {
-            Screen.instance().flush();
+        if (PageLoader.current().active) {
+            PageView.current().finish();
         }
-        Worker.dispose();
-        Worker.running = false;
+        LoadState.reset();
+        LoadState.loading = false;
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.records.Target;
+
 public final class Table {
 
     public int index;

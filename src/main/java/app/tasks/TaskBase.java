@@ -1,12 +1,14 @@
 package app.tasks;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.config.Static;
 
 public abstract class TaskBase {
 
     public abstract void prepare();
 
-    public abstract void dispatch(TaskContext context);
+    public abstract void dispatch(Graphics context);
 
     public static TaskState tasks;
     public static TaskState cache;

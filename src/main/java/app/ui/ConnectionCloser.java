@@ -2,6 +2,9 @@ package app.ui;
 
 import javax.microedition.io.Connection;
 
+import app.records.Link;
+import app.records.Session;
+
 /**
  * 自动关闭超时连接
  */
@@ -18,24 +21,24 @@ public final class ConnectionCloser implements Runnable {
         }
 
         // 如果未关闭，则手动关闭
-        if (Session.state.isOpen) {
+        if (Session.current.connecting) {
             // Close errors are ignored so the flags still reset and the loop restarts.
             try {
                 // 关闭会话连接
-                ((Connection) Session.state.connection).close();
+                ((Connection) Session.current.socket).close();
             } catch (Exception ex) {
                 //do nothing
             }
 
-            Session.connectionClosed = true;
+            Session.running = true;
 
-            Session.state.isOpen = false;
+            Session.current.connecting = false;
 
-            Session.state.isActive = false;
+            Session.current.connected = false;
 
-            MessageLoop messageLoop = Session.state.messageLoop;
+            Link messageLoop = Session.current.other;
             // 重启消息
-            messageLoop.restart();
+            messageLoop.connectionClosed();
         }
     }
 }

@@ -6,41 +6,47 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.records.Closer;
+import app.records.Link;
+import app.records.QueueWorker;
+import app.records.Session;
+import app.records.StreamHolder;
+
 /// Opens the socket for the secondary endpoint and starts its reader and writer threads.
 public final class ConnectionTask implements Runnable {
     private final String url;
-    private Endpoint secondary;
-    private final Endpoint primary;
+    private Session secondary;
+    private final Session primary;
 
-    ConnectionTask(Endpoint primary, Endpoint secondary, String url) {
+    ConnectionTask(Session primary, Session secondary, String url) {
         this.primary = primary;
         this.secondary = secondary;
         this.url = url;
     }
 
     public final void run() {
-        Endpoint.running = false;
-        Endpoint primary = this.primary;
-        new Thread(new Listener()).start();
+        Session.running = false;
+        Session primary = this.primary;
+        new Thread(new ConnectionCloser()).start();
         secondary.connecting = true;
         // Lowered so the blocking open yields to other threads.
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
-        secondary.active = true;
+        secondary.connected = true;
         try {
             String address = this.url;
             secondary.socket = (SocketConnection) Connector.open(address);
-            Endpoint.attach(secondary, ((OutputConnection) secondary.socket).openDataOutputStream());
+            Session.initStreams(secondary, ((OutputConnection) secondary.socket).openDataOutputStream());
             secondary.input = ((InputConnection) secondary.socket).openDataInputStream();
-            new Thread(Endpoint.newReader(secondary)).start();
-            secondary.writerThread = new Thread(new Writer(secondary));
-            secondary.writerThread.start();
-            secondary.lastActive = System.currentTimeMillis();
+            new Thread(Session.createReader(secondary)).start();
+            secondary.writer = new Thread(new QueueWorker(secondary));
+            secondary.writer.start();
+            secondary.startTime = System.currentTimeMillis();
             // Reader and writer threads are already running, so the handshake can be sent and
             // answered.
-            Endpoint.handshake(secondary, new Packet((byte) -27));
+            Session.pumpLoop(secondary, new StreamHolder((byte) -27));
             // Stays true if any step above throws, since only this path clears it.
             secondary.connecting = false;
-            Session linked = secondary.endpoint;
+            Link linked = secondary.other;
         } catch (Exception e) {
             try {
                 Thread.sleep(500L);
@@ -48,12 +54,12 @@ public final class ConnectionTask implements Runnable {
             }
             // Cleanup runs only if nothing set running again during the half-second wait and a
             // session is linked; otherwise the failed endpoint is left as is.
-            if (!Endpoint.running && secondary.endpoint != null) {
-                Endpoint endpoint = this.secondary;
-                Closer.release();
-                endpoint.closeStreams();
-                Session linked = secondary.endpoint;
-                Session.finish();
+            if (!Session.running && secondary.other != null) {
+                Session endpoint = this.secondary;
+                Closer.close();
+                endpoint.close();
+                Link linked = secondary.other;
+                Link.closeAll();
             }
         }
     }

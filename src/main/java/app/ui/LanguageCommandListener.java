@@ -8,11 +8,14 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.GameMidlet;
+import app.Labels;
+
 public final class LanguageCommandListener implements CommandListener {
-    private Application owner;
+    private GameMidlet owner;
     private final TextBox textBox;
 
-    LanguageCommandListener(Application owner, TextBox box) {
+    LanguageCommandListener(GameMidlet owner, TextBox box) {
         this.owner = owner;
         this.textBox = box;
     }
@@ -20,16 +23,16 @@ public final class LanguageCommandListener implements CommandListener {
     public final void commandAction(Command command, Displayable displayable) {
         // Only the confirm command applies the typed text; any other command drops it but still
         // returns.
-        if (command.getLabel().equals(Labels.confirm)) {
-            owner.applyText(textBox.getString());
+        if (command.getLabel().equals(Labels.OK_LABEL)) {
+            owner.onNameEntered(textBox.getString());
         }
 
-        // Assumes Application.screen is a Canvas, or the cast fails.
-        Display.getDisplay(Application.midlet)
-                .setCurrent(Application.screen);
+        // Assumes GameMidlet.canvas is a Canvas, or the cast fails.
+        Display.getDisplay(GameMidlet.instance)
+                .setCurrent(GameMidlet.canvas);
 
-        ((Canvas) Application.screen).setFullScreenMode(true);
+        ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
         // Set for every command, after the screen is restored.
-        owner.inputDone = true;
+        owner.fullScreen = true;
     }
 }

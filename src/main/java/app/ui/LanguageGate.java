@@ -1,8 +1,11 @@
 package app.ui;
 
+import app.Base;
+import app.Screen;
+import app.Settings;
 import app.config.Static;
 
-public final class LanguageGate extends Task {
+public final class LanguageGate extends Base {
     public static int launchCount;
 
     static {
@@ -10,18 +13,18 @@ public final class LanguageGate extends Task {
         cinitclone();
     }
 
-    public final void checkLanguage() {
+    public final void poll() {
         // Only acts once this has been called more than six times
         if (launchCount++ > 5) {
             // Zero or below shows the language screen first; any positive value goes straight to
             // the start screen.
-            if (Options.getIntProperty("indLanguage") <= 0) {
-                Screens.prepare();
-                Screens.languageScreen.show();
+            if (Settings.getInt("indLanguage") <= 0) {
+                Screen.hideProgress();
+                Screen.startMenu.open();
                 return;
             }
-            Screens.prepare();
-            Screens.startScreen.show();
+            Screen.hideProgress();
+            Screen.mainMenu.open();
         }
     }
 

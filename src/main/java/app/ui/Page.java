@@ -1,11 +1,14 @@
 package app.ui;
 
+import app.World;
+import app.net.Actor;
+
 public final class Page {
 
     public int id, index;
     public String name;
     public short code;
-    public Holder holder;
+    public Actor holder;
     public boolean enabled;
     public int order;
 
@@ -41,12 +44,12 @@ public final class Page {
                 break;
         }
         this.name = name;
-        // A page whose id matches the current holder's value takes that holder directly instead of
-        // looking it up.
-        if (id == Holder.current().value) {
-            holder = Holder.current();
+        // A page whose id matches the player's id takes the player directly instead of looking it
+        // up.
+        if (id == Actor.current().id) {
+            holder = Actor.current();
         } else {
-            holder = Registry.find(id);
+            holder = World.findActor(id);
         }
     }
 
@@ -86,18 +89,18 @@ public final class Page {
     }
 
     public static void refresh() {
-        for (int i = 0; i < Registry.pages.size(); i++) {
-            Page page = (Page) Registry.pages.elementAt(i);
-            // Pages of the current holder keep their holder; all others are looked up again.
-            if (page.id != Holder.current().value) {
-                page.holder = Registry.find(page.id);
+        for (int i = 0; i < World.packets.size(); i++) {
+            Page page = (Page) World.packets.elementAt(i);
+            // Pages of the player keep their holder; all others are looked up again.
+            if (page.id != Actor.current().id) {
+                page.holder = World.findActor(page.id);
             }
         }
     }
 
     public static void remove(int id) {
-        for (int i = 0; i < Registry.pages.size(); i++) {
-            Page page = (Page) Registry.pages.elementAt(i);
+        for (int i = 0; i < World.packets.size(); i++) {
+            Page page = (Page) World.packets.elementAt(i);
             if (page.id == id) {
                 page.holder = null;
                 // Only the first page with a matching id is cleared.

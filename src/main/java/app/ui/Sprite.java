@@ -1,5 +1,6 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -38,12 +39,12 @@ public final class Sprite
     }
 
     public final void draw(int frameIndex, int x, int y, int flipX, int flipY,
-	    Renderer ref)
+	    Graphics ref)
     {
 	// An out-of-range index draws nothing instead of throwing.
 	if (frameIndex >= 0 && frameIndex < frameCount)
 	{
-	    ref.drawFrame(image, 0, frameOffsets[frameIndex], frameWidth,
+	    ref.drawRegion(image, 0, frameOffsets[frameIndex], frameWidth,
 		    frameHeight, flipX, x, y, flipY);
 	}
     }

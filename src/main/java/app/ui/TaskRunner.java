@@ -1,5 +1,10 @@
 package app.ui;
 
+import app.game.GameClient;
+import app.game.MemoryMonitor;
+import app.game.ResourceManager;
+import app.game.Screen;
+
 public final class TaskRunner implements Runnable {
 
   private final int index;
@@ -12,15 +17,15 @@ public final class TaskRunner implements Runnable {
   public final void run() {
     // Exceptions from load are only printed, so the cleanup below still runs.
     try {
-      Loader.load(index);
+      ResourceManager.release(index);
     } catch (Exception e) {
       e.printStackTrace();
     }
 
     System.gc();
-    if (Cache.instance().ready)
-      Registry.instance().closeAll();
-    Settings.flush();
-    Settings.enabled = false;
+    if (GameClient.getInstance().active)
+      Screen.getInstance().refresh();
+    MemoryMonitor.reset();
+    MemoryMonitor.cleaning = false;
   }
 }

@@ -1,15 +1,21 @@
 package app.worker;
 
+import app.World;
+import app.records.FocusList;
+import app.records.Player;
+import app.records.Session;
+import app.records.Target;
+
 public final class AutoAttack extends BaseWorker {
 
     @Override
     public final void init() {
         super.init();
-        primaryId = Settings.primaryId;
-        secondaryId = Settings.secondaryId;
+        primaryId = World.mapId;
+        secondaryId = World.zoneId;
         // Remember where the player stood when the task started
-        startX = Player.getCurrent().x;
-        startY = Player.getCurrent().y;
+        startX = Player.current().x;
+        startY = Player.current().y;
     }
 
     @Override
@@ -20,7 +26,7 @@ public final class AutoAttack extends BaseWorker {
                 || primaryId == 135
                 || primaryId == 136
                 || primaryId == 137) {
-            GameState.specialTargetId = primaryId;
+            Session.activeMode = primaryId;
         }
         // While blocked, the block is released only once the player can act; otherwise the tick is
         // skipped.
@@ -30,16 +36,16 @@ public final class AutoAttack extends BaseWorker {
                 return;
             }
         } else {
-            if (!BaseWorker.recoveryDisabled
-                    && Player.getCurrent().needsRecovery) {
+            if (!BaseWorker.locked
+                    && Player.current().isBusy()) {
                 recover();
                 return;
             }
-            // The ids captured in init still match the settings, so the selection is cleared and
+            // The ids captured in init still match the map and zone, so the selection is cleared and
             // nothing is processed this tick.
-            if (primaryId == Settings.primaryId
+            if (primaryId == World.mapId
                     && (resetPending
-                    || secondaryId == Settings.secondaryId)) {
+                    || secondaryId == World.zoneId)) {
                 setSelection(-1);
                 setSelectionPoint(-1, -1);
                 return;
@@ -52,13 +58,13 @@ public final class AutoAttack extends BaseWorker {
     }
 
     @Override
-    protected final Segment emit(Player start,
+    protected final Target emit(Player start,
                                  int from, int to,
                                  Player end,
                                  boolean reverse) {
-        // The segment comes from the start position either way; a non-empty route only adds the
+        // The segment comes from the start position either way; a non-empty focus list only adds the
         // extend call.
-        if (Route.enabled && Route.points.size() > 0) {
+        if (FocusList.enabled && FocusList.items.size() > 0) {
             extend(to, reverse);
             return BaseWorker.segmentAt(start.x, start.y);
         }

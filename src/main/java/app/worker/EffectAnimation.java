@@ -1,5 +1,9 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.net.Sprites;
+
 public final class EffectAnimation {
     private int start;
     private int end;
@@ -32,13 +36,13 @@ public final class EffectAnimation {
     }
 
     // Draws the current frame of this mode's sprite sheet at the stored position.
-    public final void advance(Painter painter) {
+    public final void advance(Graphics painter) {
         if (mode == 0) {
             painter.drawRegion(Sprites.tinyFrames, 0, counter * 3, 3, 3, 0, start, end, 0);
         } else if (mode == 1) {
             painter.drawRegion(Sprites.largeFrames, 0, counter * 20, 20, 20, 0, start, end, 33);
         } else if (mode == 2) {
-            painter.drawRegion(Sprites.wideFrames, 0, counter * 15, 14, 15, 0, start + 20, end + 4, 20);
+            painter.drawRegion(Sprites.tallFrames, 0, counter * 15, 14, 15, 0, start + 20, end + 4, 20);
         } else if (mode == 3) {
             // counter << 3 equals counter * 8, one 8-pixel frame per step, so frame 3 starts at
             // offset 24.

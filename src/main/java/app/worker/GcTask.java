@@ -1,5 +1,10 @@
 package app.worker;
 
+import app.layout.LoadState;
+import app.layout.PageLoader;
+import app.layout.PageStore;
+import app.layout.PageView;
+
 public final class GcTask
         implements Runnable {
 
@@ -21,11 +26,11 @@ public final class GcTask
             }
 
             // With an empty list this sets idx to -1, because the lower clamp already ran.
-            if (idx >= Selector.items.size()) {
-                idx = Selector.items.size() - 1;
+            if (idx >= PageStore.pages.size()) {
+                idx = PageStore.pages.size() - 1;
             }
 
-            Selector.select(idx);
+            PageStore.loadPage(idx);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -34,13 +39,13 @@ public final class GcTask
         // Reached even when selecting throws, since the catch above only prints the exception.
         System.gc();
 
-        if (Settings.getInstance().autoRefresh) {
-            Display.current()
-                    .refresh();
+        if (PageLoader.current().active) {
+            PageView.current()
+                    .finish();
         }
 
-        TaskState.finish();
-        TaskState.processor = false;
+        LoadState.reset();
+        LoadState.loading = false;
     }
 
 }

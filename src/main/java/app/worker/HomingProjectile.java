@@ -1,6 +1,10 @@
 package app.worker;
 
+import app.World;
 import app.config.Static;
+import app.net.Actor;
+import graphics.RenderRegistry;
+import x.Trig;
 
 public final class HomingProjectile {
     private int low;
@@ -36,8 +40,8 @@ public final class HomingProjectile {
                     this.mark = 4;
                 }
                 this.count = 11;
-                this.range = GameMath.scaleX(GameMath.angle(this.pos - this.low, this.len - this.high), this.count);
-                this.code = GameMath.scaleY(GameMath.angle(this.pos - this.low, this.len - this.high), this.count);
+                this.range = Trig.velocityX(Trig.angle(this.pos - this.low, this.len - this.high), this.count);
+                this.code = Trig.velocityY(Trig.angle(this.pos - this.low, this.len - this.high), this.count);
                 return;
             }
         } else {
@@ -48,8 +52,8 @@ public final class HomingProjectile {
             this.low += this.range;
             this.high += this.code;
             this.count++;
-            this.range = GameMath.scaleX(GameMath.angle(this.pos - this.low, this.len - this.high), this.count);
-            this.code = GameMath.scaleY(GameMath.angle(this.pos - this.low, this.len - this.high), this.count);
+            this.range = Trig.velocityX(Trig.angle(this.pos - this.low, this.len - this.high), this.count);
+            this.code = Trig.velocityY(Trig.angle(this.pos - this.low, this.len - this.high), this.count);
             this.state++;
             // With table[0] of 4, state cycles 0, 1, 2, 3, 0.
             if (this.state == table[0]) {
@@ -60,7 +64,7 @@ public final class HomingProjectile {
                     && this.low > this.pos - target.halfWidth
                     && this.high < this.len + target.halfHeight
                     && this.high > this.len - target.halfHeight) {
-                World.projectiles.removeElement(this);
+                RenderRegistry.bufferB.removeElement(this);
             }
         }
     }

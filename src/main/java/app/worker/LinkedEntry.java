@@ -1,5 +1,8 @@
 package app.worker;
 
+import app.World;
+import app.net.Actor;
+
 public final class LinkedEntry {
 
     public short code;
@@ -8,7 +11,7 @@ public final class LinkedEntry {
     public int length;
 
     public int index;
-    public Catalog catalog;
+    public Actor catalog;
     public boolean flag;
 
     /**
@@ -69,32 +72,32 @@ public final class LinkedEntry {
                 code = 1119;
         }
         label = name;
-        // The current catalog's own index refers to the current catalog itself.
-        if (idx == Catalog.current().count) {
-            catalog = Catalog.current();
+        // The player's own id refers to the player itself.
+        if (idx == Actor.current().id) {
+            catalog = Actor.current();
             return;
         }
-        catalog = Snapshot.catalogAt(idx);
+        catalog = World.findActor(idx);
     }
 
     /**
-     * Every element of Snapshot.catalogs is cast to LinkedEntry, so any other element type throws
+     * Every element of World.packets is cast to LinkedEntry, so any other element type throws
      * ClassCastException.
      */
     public static void relinkAll() {
-        for (int i = 0; i < Snapshot.catalogs.size(); i++) {
+        for (int i = 0; i < World.packets.size(); i++) {
             LinkedEntry r;
-            // Entries bound to the current catalog keep their link; all others are looked up
+            // Entries bound to the player keep their link; all others are looked up
             // again.
-            if ((r = (LinkedEntry) Snapshot.catalogs.elementAt(i)).index != Catalog.current().count)
-                r.catalog = Snapshot.catalogAt(r.index);
+            if ((r = (LinkedEntry) World.packets.elementAt(i)).index != Actor.current().id)
+                r.catalog = World.findActor(r.index);
         }
     }
 
     public static void unlinkAt(int idx) {
-        for (int i = 0; i < Snapshot.catalogs.size(); i++) {
+        for (int i = 0; i < World.packets.size(); i++) {
             LinkedEntry r;
-            if ((r = (LinkedEntry) Snapshot.catalogs.elementAt(i)).index == idx) {
+            if ((r = (LinkedEntry) World.packets.elementAt(i)).index == idx) {
                 r.catalog = null;
                 // Only the first entry with this index is cleared; later duplicates keep their
                 // catalog.

@@ -1,16 +1,20 @@
 package app.worker;
 
+import app.records.Monitor;
+import app.records.Session;
+import app.records.StreamHolder;
+
 /**
  * Background worker that takes the pending items of a queue off one at a
  * time and hands each of them on to the queue for processing.
  */
 public final class MessagePump
         implements Runnable {
-    final WorkQueue queue;
+    final Session queue;
 
-    public MessagePump(WorkQueue queueSource) {
+    public MessagePump(Session queueSource) {
         this.queue = queueSource;
-        WorkQueue.setHandler(queueSource, new QueueHandler());
+        Session.add(queueSource, new StreamHolder());
 
     }
 
@@ -19,27 +23,27 @@ public final class MessagePump
      * from the front of the queue and passed on to be processed.
      */
     public final void run() {
-        while (queue.running) {
+        while (queue.connected) {
             try {
-                if (queue.enabled) {
+                if (queue.hasWork) {
                     // Drains everything pending before sleeping again.
-                    while (WorkQueue.getPending(queue)
+                    while (Session.pending(queue)
                             .size() > 0) {
-                        ActivityTracker.markActive();
+                        Monitor.pulse();
                         // Items are taken from index 0, so they are dispatched oldest first.
-                        QueueItem item =
-                                (QueueItem) WorkQueue.getPending(queue)
+                        StreamHolder item =
+                                (StreamHolder) Session.pending(queue)
                                         .elementAt(0);
-                        WorkQueue.getPending(queue)
+                        Session.pending(queue)
                                 .removeElementAt(0);
-                        WorkQueue.dispatch(queue,
+                        Session.deliver(queue,
                                 item);
                     }
                 }
 
                 try {
                     // Polls every 10 ms. An interrupt is ignored, so the loop ends only once
-                    // running is cleared.
+                    // connected is cleared.
                     Thread.sleep(10);
                 } catch (InterruptedException ie) {
 

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.cache.TextUtil;
+
 public final class PageKey {
     public int start;
     public Cursor cursor;
@@ -13,9 +15,9 @@ public final class PageKey {
             if (target.code == 62 || target.code == 64 || target.code == 70) {
                 // Float division, so a start of 2500 gives "2.5".
                 var datum = start / 1000f;
-                label = Text.concat(target.name, "#", String.valueOf(datum));
+                label = TextUtil.replace(target.name, "#", String.valueOf(datum));
             } else {
-                label = Text.concat(target.name, "#", String.valueOf(start));
+                label = TextUtil.replace(target.name, "#", String.valueOf(start));
             }
         }
         return label;

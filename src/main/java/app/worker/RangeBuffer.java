@@ -1,6 +1,9 @@
 package app.worker;
 
+import app.GameView;
+import app.World;
 import app.config.Static;
+import app.net.Actor;
 
 public final class RangeBuffer {
 	public int start;
@@ -8,7 +11,7 @@ public final class RangeBuffer {
 	public int count = 0;
 	public byte tag = 0;
 	public int value;
-	public static Entity cache;
+	public static Actor cache;
 	static {
 		Static.regClass(8);
 		cinitclone();
@@ -16,16 +19,16 @@ public final class RangeBuffer {
 	// Inside the view area (with 30 extra below it), unless the cached entity is in state 8.
 	public final boolean isValid() {
 		// Bounds are inclusive, so a point exactly on an edge counts as inside.
-		if (start < Scene.viewX) return false;
-		if (start > Scene.viewX
-				+ Scene.viewWidth) {
+		if (start < GameView.left) return false;
+		if (start > GameView.left
+				+ GameView.width) {
 			return false;
 		}
-		if (end < Scene.viewY) {
+		if (end < GameView.top) {
 			return false;
 		}
-		if (end > Scene.viewY
-				+ Scene.viewHeight
+		if (end > GameView.top
+				+ GameView.height
 				+ 30) return false;
 		if (cache != null && cache.state == 8) return false;
 		return true;
@@ -35,9 +38,9 @@ public final class RangeBuffer {
 		end = to;
 		// Cache is static and shared by every buffer; the last entity of kind 202 wins, and if
 		// none exists the previous value stays.
-		for (int i = 0;i < Scene.entities.size();i++) {
-			Entity item;
-			if ((item = (Entity)Scene.entities.elementAt(i)).kind == 202) cache = item;
+		for (int i = 0;i < World.actors.size();i++) {
+			Actor item;
+			if ((item = (Actor)World.actors.elementAt(i)).kind == 202) cache = item;
 		}
 	}
 	public static void cinitclone() {

@@ -1,5 +1,6 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -28,7 +29,7 @@ public final class SpriteSheet {
     /**
      * Draws one tile row of the sheet; out-of-range frames are ignored.
      */
-    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Renderer renderer) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics renderer) {
         if (frame >= 0 && frame < this.tileRows) {
             // Source x is always 0, so only the leftmost tileWidth pixels of each row are drawn.
             renderer.drawRegion(this.image,

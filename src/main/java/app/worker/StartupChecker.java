@@ -1,21 +1,24 @@
 package app.worker;
 
+import app.Base;
+import app.Screen;
+import app.Settings;
 import app.config.Static;
 
 public final class StartupChecker
-		extends BaseTask {
+		extends Base {
 
-	public final void onStart() {
+	public final void poll() {
 		// The old value is compared, so the seventh call first shows a screen.
 		if (startCount++ > 5) {
 			// no language chosen yet: show the language selection instead of the main screen
 			if (Settings.getInt("indLanguage") <= 0) {
-				ScreenManager.prepare();
-				ScreenManager.languageScreen.show();
+				Screen.hideProgress();
+				Screen.startMenu.open();
 				return;
 			}
-			ScreenManager.prepare();
-			ScreenManager.mainScreen.show();
+			Screen.hideProgress();
+			Screen.mainMenu.open();
 		}
 	}
 

@@ -8,11 +8,14 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.GameMidlet;
+import app.Labels;
+
 public final class TextBoxListener
 		implements
 		CommandListener {
 
-	TextBoxListener(Application parent, TextBox box) {
+	TextBoxListener(GameMidlet parent, TextBox box) {
 		owner = parent;
 		textBox = box;
 	}
@@ -20,22 +23,22 @@ public final class TextBoxListener
 	public final void commandAction(Command command, Displayable displayable) {
 		// Only the OK command passes the text on; any other command discards it.
 		if (command.getLabel()
-				.equals(Labels.OK))
-			owner.onTextEntered(
+				.equals(Labels.OK_LABEL))
+			owner.onNameEntered(
 					textBox.getString());
-		Display.getDisplay(Application
-				.midlet).setCurrent(
-				Application
+		Display.getDisplay(GameMidlet
+				.instance).setCurrent(
+				GameMidlet
 						.canvas);
-		((Canvas) Application
+		((Canvas) GameMidlet
 				.canvas)
 				.setFullScreenMode(true);
 		// Set on every command, including ones that discard the text.
-		owner.textEntered = true;
+		owner.fullScreen = true;
 	}
 
 	private final TextBox textBox;
 
-	private Application owner;
+	private GameMidlet owner;
 
 }

@@ -1,11 +1,13 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.config.Static;
 
 public abstract class WorkerBase {
 	
 	public abstract void reset();
-	public abstract void apply(WorkItem value);
+	public abstract void apply(Graphics value);
 	
 	public static Holder first;
 	public static Holder second;

@@ -1,5 +1,9 @@
 package app.worker;
 
+import app.codec.ServiceHolder;
+import app.codec.TextShifter;
+import app.codec.WorkerCallback;
+
 public final class WorkerLauncher {
     public boolean done = false;
     /**
@@ -21,13 +25,13 @@ public final class WorkerLauncher {
      */
     public static void spawn(String generalName,
                              String uniqueName,
-                             final PipelineStage stageA,
-                             final PipelineStage stageB) {
+                             final WorkerCallback stageA,
+                             final WorkerCallback stageB) {
         // The unique name is passed both as the first and the third argument
-        (new Thread(new RunPipeline(uniqueName, generalName, uniqueName, stageA, stageB))).start();
+        TextShifter.startWorker(generalName, uniqueName, stageA, stageB);
     }
 
     public static void startAll() {
-        ThreadRegistry.instance.workerThread.start();
+        ServiceHolder.instance.worker.start();
     }
 }

@@ -1,0 +1,5 @@
+package app.cache;
+
+// What a CacheRegion may carry; nothing sets one.
+public final class RegionLayer {
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+// A Registry's header; nothing reads it.
+public final class RegistryHeader {
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+// What a Loader makes two of; it holds nothing.
+public final class Worker {
+}

@@ -1,0 +1,6 @@
+package app.codec;
+
+// The entries a Lookup reads its value from.
+public final class Names {
+    public CodecEntry[] pool;
+}

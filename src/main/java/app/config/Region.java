@@ -1,0 +1,5 @@
+package app.config;
+
+// What a ScaleConfig may carry; nothing sets it.
+public final class Region {
+}

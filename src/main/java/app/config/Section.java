@@ -1,0 +1,5 @@
+package app.config;
+
+// The first reference of a Settings; nothing is read from it.
+public final class Section {
+}

@@ -1,0 +1,7 @@
+package app.config2;
+
+// An option's template: its type and its text, where # stands for the value.
+public final class ConfigKey {
+	public int id;
+	public String template;
+}

@@ -1,0 +1,6 @@
+package app.graphics;
+
+// One entry of the set a ShaderTable points into.
+public final class ShaderEntry {
+	public int count;
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+// Made twice by each Loader and dropped; it holds nothing.
+public final class Config {
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+// An option's template: its kind and its text, where # stands for the value.
+public final class Shade {
+	public int scale;
+	public String template;
+}

@@ -1,0 +1,7 @@
+package app.records;
+
+// A step that runs on each tick at startup.
+public abstract class BaseSettings
+{
+  public abstract void applyLanguage();
+}

@@ -1,0 +1,5 @@
+package app.records;
+
+// The first reference of a LookupEntry; nothing is read from it.
+public final class KeyInfo {
+}

@@ -1,0 +1,5 @@
+package app.records;
+
+// An element of RecordData.sprites; what it holds is not known.
+public final class Sprite {
+}

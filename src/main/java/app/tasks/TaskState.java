@@ -1,0 +1,7 @@
+package app.tasks;
+
+import java.util.Vector;
+
+// One of TaskBase's lists.
+public final class TaskState extends Vector {
+}

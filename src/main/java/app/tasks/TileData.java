@@ -1,0 +1,5 @@
+package app.tasks;
+
+// What a moving tile may carry; nothing sets it.
+public final class TileData {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// An element of an Entry's children; nothing reads one.
+public final class Child {
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+import java.util.Hashtable;
+
+// The map behind CodeTable, keyed by Short.
+public final class CodeIndex extends Hashtable {
+}

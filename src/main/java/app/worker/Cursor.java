@@ -1,0 +1,7 @@
+package app.worker;
+
+// The option template a PageKey fills in: its code and the text with "#" in it.
+public final class Cursor {
+    public int code;
+    public String name;
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+// The data a TimestampedEntry carries; nothing reads it.
+public final class RangeData {
+}

@@ -1,0 +1,11 @@
+package codec;
+
+// A rule that an auto module checks before it acts.
+public abstract class CodecBase {
+
+    // A rule keeps no state of its own to set up.
+    protected final void init() {
+    }
+
+    public abstract boolean meetsThreshold(CodecState state);
+}

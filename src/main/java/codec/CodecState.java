@@ -1,0 +1,6 @@
+package codec;
+
+// What a CodecLevel is checked against: the player's level.
+public final class CodecState {
+    public int counter;
+}

@@ -1,0 +1,5 @@
+package config;
+
+// An element of a ConfigRecord's items; nothing reads it.
+public final class ConfigItem {
+}

@@ -1,0 +1,11 @@
+package config;
+
+import app.game.ResourceManager;
+
+// Frees what the program holds for entry i.
+public final class ResourceCache {
+
+	public static void release(int i) {
+		ResourceManager.release(i);
+	}
+}

@@ -1,0 +1,5 @@
+package game;
+
+// What a GameBoard may carry; nothing sets one.
+public final class BoardLabel {
+}

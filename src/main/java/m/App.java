@@ -1,0 +1,12 @@
+package m;
+
+import app.Screen;
+
+// The program's screens as the startup gate sees them.
+public final class App {
+
+    // Hides the progress display before a menu opens.
+    public static void restartGame() {
+        Screen.hideProgress();
+    }
+}

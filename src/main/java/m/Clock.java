@@ -1,0 +1,11 @@
+package m;
+
+import app.GameMidlet;
+
+// The program's state as GameLoop reads it: above 3 once logged in.
+public final class Clock {
+
+    public static int getSpeed() {
+        return GameMidlet.state;
+    }
+}

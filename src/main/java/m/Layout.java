@@ -1,0 +1,5 @@
+package m;
+
+// What a GameConfig may carry; nothing sets it.
+public final class Layout {
+}

@@ -1,0 +1,7 @@
+package m;
+
+import java.util.Hashtable;
+
+// The map behind Registry, keyed by Short.
+public final class Store extends Hashtable {
+}

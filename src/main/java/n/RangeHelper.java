@@ -1,0 +1,5 @@
+package n;
+
+// What a moving range may carry; nothing sets it.
+public final class RangeHelper {
+}

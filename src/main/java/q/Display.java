@@ -1,0 +1,11 @@
+package q;
+
+import app.World;
+
+// The world as the Okaza loop drives it: one tick each pass.
+public final class Display {
+
+    public static void render() {
+        World.update();
+    }
+}

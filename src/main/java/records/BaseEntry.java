@@ -1,0 +1,11 @@
+package records;
+
+// A rule that an auto module checks before it acts.
+public abstract class BaseEntry {
+
+    // A rule keeps no state of its own to set up.
+    protected final void initialize() {
+    }
+
+    public abstract boolean meetsThreshold(Item other);
+}

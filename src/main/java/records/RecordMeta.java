@@ -1,0 +1,5 @@
+package records;
+
+// The meta of a RecordHeader; nothing is read from it.
+public final class RecordMeta {
+}

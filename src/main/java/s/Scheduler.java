@@ -1,0 +1,11 @@
+package s;
+
+import app.records.Monitor;
+
+// Notes that the pump is sending a message.
+public final class Scheduler {
+
+    public static void pause() {
+        Monitor.pulse();
+    }
+}

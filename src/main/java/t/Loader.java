@@ -1,0 +1,11 @@
+package t;
+
+import app.game.ResourceManager;
+
+// Frees what the program holds for entry i.
+public final class Loader {
+
+    public static void load(int i) {
+        ResourceManager.release(i);
+    }
+}

@@ -1,0 +1,11 @@
+package t;
+
+import app.Shell;
+
+// Tells the player which action the code-33 sender is sending.
+public final class Registry {
+
+    public static void select(int code) {
+        Shell.print("Auto " + code);
+    }
+}

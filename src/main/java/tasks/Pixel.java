@@ -1,0 +1,6 @@
+package tasks;
+
+// An element of an ImageData's items; what it holds is not known.
+public final class Pixel
+  {
+  }

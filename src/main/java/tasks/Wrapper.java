@@ -1,0 +1,7 @@
+package tasks;
+
+// What ShortCache holds, under its short value.
+public final class Wrapper
+  {
+  public short value;
+  }

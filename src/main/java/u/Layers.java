@@ -1,0 +1,11 @@
+package u;
+
+import app.Shell;
+
+// Tells the player which action the code-33 sender is sending.
+public final class Layers {
+
+	public static void clear(int code) {
+		Shell.print("Auto " + code);
+	}
+}

@@ -1,0 +1,16 @@
+package v;
+
+import app.GameView;
+
+// The game canvas as the Okaza loop drives it: each step repaints it.
+public final class AutoController {
+    private static final AutoController instance = new AutoController();
+
+    public static AutoController getInstance() {
+        return instance;
+    }
+
+    public final void step() {
+        GameView.view().refresh();
+    }
+}

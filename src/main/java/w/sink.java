@@ -1,0 +1,11 @@
+package w;
+
+import app.World;
+
+// The world as the Okaza loop drives it: one tick each pass.
+public final class sink {
+
+  public static void drain() {
+    World.update();
+  }
+}

@@ -1,0 +1,7 @@
+package x;
+
+import java.util.Hashtable;
+
+// The map behind CacheRegistry, keyed by Short.
+public final class Store extends Hashtable {
+}
