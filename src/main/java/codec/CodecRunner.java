@@ -16,7 +16,7 @@ public final class CodecRunner
     public final void run() {
         Actor packet = World.findActor(13);
         int i = -1;
-        // Without a usable packet, continue only for the listed status codes; otherwise nothing is
+        // Without a usable packet, continue only on the listed maps; otherwise nothing is
         // written.
         if (packet == null || packet.state == 15) {
             if ((World.mapId == 99 ||

@@ -14,7 +14,7 @@ public final class Worker implements Runnable {
 		// Covers indices 15 to 29 inclusive.
 		for (int i = 15; i < 30; i++) {
 			Actor target;
-			// An index equal to State.index, or no target found, skips the event and sleep but not
+			// An index equal to the current zone, or no target found, skips the event and sleep but not
 			// the entry check.
 			if (World.zoneId != i && (target = World.findActor(13)) != null) {
 				// move only when the target is far enough from the current location
