@@ -15,8 +15,10 @@ import org.junit.Test;
 
 import app.config2.Throttle;
 import app.net.Actor;
+import app.net.FrameStrip;
 import app.net.NetworkConfig;
 import app.net.Sequencer;
+import app.net.Sprites;
 import app.records.Player;
 import app.records.StreamHolder;
 import app.tasks.ImageRegion;
@@ -178,6 +180,22 @@ public class DrawTest {
 		assertFalse(new ImageRegion(50, 50).isValid());
 		cutscene.state = 1;
 		assertTrue(new ImageRegion(50, 50).isValid());
+	}
+
+	@Test
+	public void frameStripDrawsTheFrameAskedForAndNothingOutOfRange() {
+		FrameStrip strip = new FrameStrip(Sprites.actorFrames, 16, 16);
+		Image image = Image.createImage(16, 16);
+		int[] pixel = new int[1];
+		strip.drawFrame(2, 0, 0, 0, Graphics.TOP | Graphics.LEFT, image.getGraphics());
+		image.getRGB(pixel, 0, 1, 8, 8, 1, 1);
+		assertEquals(0xff4040, pixel[0] & 0xffffff);
+
+		Image blank = Image.createImage(16, 16);
+		strip.drawFrame(4, 0, 0, 0, Graphics.TOP | Graphics.LEFT, blank.getGraphics());
+		strip.drawFrame(-1, 0, 0, 0, Graphics.TOP | Graphics.LEFT, blank.getGraphics());
+		blank.getRGB(pixel, 0, 1, 8, 8, 1, 1);
+		assertEquals(0xffffff, pixel[0] & 0xffffff);
 	}
 
 	@Test

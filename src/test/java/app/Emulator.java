@@ -12,12 +12,12 @@ public final class Emulator {
 			started = true;
 			System.setProperty("java.awt.headless", "true");
 			org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "app.GameMidlet" });
+			for (int i = 0; i < 250 && GameMidlet.instance == null; i++) {
+				Thread.sleep(20);
+			}
+			// the startup gate has opened its menu
+			waitFor(Menu.class);
 		}
-		for (int i = 0; i < 250 && GameMidlet.instance == null; i++) {
-			Thread.sleep(20);
-		}
-		// the startup gate has opened its menu
-		waitFor(Menu.class);
 		return GameMidlet.instance;
 	}
 

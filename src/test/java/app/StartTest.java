@@ -27,6 +27,15 @@ public class StartTest {
 	}
 
 	@Test
+	public void canvasOpensTheMainMenuOnASoftKey() throws Exception {
+		GameMidlet midlet = Emulator.start();
+		midlet.showCanvas();
+		assertTrue(Emulator.shows(GameMidlet.canvas));
+		((GameView) GameMidlet.canvas).keyPressed(-6);
+		assertTrue(Emulator.shows(Screen.mainMenu));
+	}
+
+	@Test
 	public void nameBoxHandsOnlyOkTextToMidletAndReturnsToCanvas() throws Exception {
 		GameMidlet midlet = Emulator.start();
 		midlet.menuSelected(Screen.mainMenu, 0);

@@ -115,6 +115,9 @@ public class ConnectionTest {
 		assertEquals(1, link.closed);
 		assertTrue(Session.running);
 		assertFalse(session.connected);
+		// the connect task ends half a second later, seeing that the watchdog has closed it
+		Thread.sleep(700);
+		assertEquals(1, link.closed);
 		silent.close();
 	}
 }

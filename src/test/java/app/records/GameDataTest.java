@@ -60,6 +60,15 @@ public class GameDataTest {
 	}
 
 	@Test
+	public void textTableFromServerKeepsItsValuesCodesAndFlags() {
+		Table table = (Table) World.tables.elementAt(0);
+		assertEquals(1, table.id);
+		assertEquals("value", table.values[0]);
+		assertEquals(7, table.codes[0]);
+		assertEquals(1, table.names.length);
+	}
+
+	@Test
 	public void optionTextsShowThousandthsForTypes62_64_70Only() {
 		assertEquals("Speed +1.5", ((CacheKey) World.options.elementAt(0)).getKey());
 		assertEquals("Attack +12", ((CacheKey) World.options.elementAt(1)).getKey());
