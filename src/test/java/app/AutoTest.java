@@ -136,6 +136,13 @@ public class AutoTest {
 		Thread.sleep(300);
 		assertEquals(5, server.count(33));
 		assertEquals(3, server.count(Session.SKILL));
+
+		// the repeat sender sends only while logged in
+		GameMidlet.state = 3;
+		new TickRequest(3, 1).start();
+		Thread.sleep(300);
+		GameMidlet.state = 4;
+		assertEquals(3, server.count(Session.SKILL));
 	}
 
 	@Test
