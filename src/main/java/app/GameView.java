@@ -101,9 +101,8 @@ public final class GameView extends BaseCanvas implements Runnable {
 				g.drawString("Page " + LoadState.requested + "...", width - 2, 2, Graphics.TOP | Graphics.RIGHT);
 			}
 		}
-		g.drawString(World.message, 2, getHeight() - 2, Graphics.BOTTOM | Graphics.LEFT);
 		for (int i = 0; i < Shell.lines.size(); i++) {
-			g.drawString((String) Shell.lines.elementAt(i), Shell.x + 2, Shell.y + getHeight() - 16 - 12 * (Shell.lines.size() - i),
+			g.drawString((String) Shell.lines.elementAt(i), Shell.x + 2, Shell.y + getHeight() - 2 - 12 * (Shell.lines.size() - 1 - i),
 					Graphics.BOTTOM | Graphics.LEFT);
 		}
 	}

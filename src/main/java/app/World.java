@@ -21,7 +21,6 @@ public final class World {
 	public static final Vector options = new SynchronizedVector();
 	// text tables (app.records.Table)
 	public static final Vector tables = new SynchronizedVector();
-	public static String message = "";
 	// the effects, projectiles, moving objects and skill slots
 	public static final RenderRegistry effects = new EffectLayer();
 

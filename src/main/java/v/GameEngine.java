@@ -3,7 +3,7 @@ package v;
 import javax.microedition.lcdui.Displayable;
 
 import app.GameMidlet;
-import app.World;
+import app.Shell;
 
 // The program as SplashRunnable sees it.
 public final class GameEngine {
@@ -23,8 +23,8 @@ public final class GameEngine {
         GameMidlet.instance.show(overlay != null ? overlay : main);
     }
 
-    // Clears the last message before the next pass.
+    // Clears the text shown before the next pass.
     public final void initialize() {
-        World.message = "";
+        Shell.lines.removeAllElements();
     }
 }

@@ -3,7 +3,7 @@ package app.graphics;
 import javax.microedition.lcdui.Displayable;
 
 import app.GameMidlet;
-import app.World;
+import app.Shell;
 
 // The program as the relogin loop sees it.
 public final class Host {
@@ -26,9 +26,9 @@ public final class Host {
 		Thread.sleep(millis);
 	}
 
-	// Clears the last message before the next pass.
+	// Clears the text shown before the next pass.
 	public final void reset() {
-		World.message = "";
+		Shell.lines.removeAllElements();
 	}
 
 	public final void show(Displayable main, Displayable overlay) {

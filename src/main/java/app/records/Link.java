@@ -1,13 +1,13 @@
 package app.records;
 
 import app.Screen;
-import app.World;
+import app.Shell;
 
 // Told when the connection to the game server fails or closes.
 public class Link {
 
 	public void connectionClosed() {
-		World.message = "Connection closed";
+		Shell.print("Connection closed");
 		Screen.mainMenu.open();
 	}
 

@@ -5,6 +5,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 
 import app.GameMidlet;
+import app.Shell;
 import app.World;
 import app.cache.CacheKey;
 import app.cache.Metadata;
@@ -90,7 +91,7 @@ public final class RecordBytes {
 				}
 				break;
 			case 5:
-				World.message = in.readUTF();
+				Shell.print(in.readUTF());
 				break;
 			case 6:
 				// item templates
