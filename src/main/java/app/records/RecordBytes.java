@@ -173,8 +173,10 @@ public final class RecordBytes {
 			default:
 				break;
 			}
-			// the page on the canvas shows what has changed
-			if (command >= 2 && command <= 8) {
+			// the page shown is filled again when what it lists changes: the options (page 0), or the party and
+			// the actors it links to (page 1)
+			boolean party = command == 2 || command == 3 || command == 4 || command == 8;
+			if (PageStore.current == 0 ? command == 7 : party) {
 				PageStore.select(PageStore.current);
 			}
 		} catch (IOException e) {
