@@ -44,13 +44,17 @@ public final class World {
 		return -1;
 	}
 
-	// The world's part of a tick of the game loop.
-	public static void update() {
+	// The world's part of a tick of the game loop; the Okaza and relogin loops tick it too, one at a time.
+	public static synchronized void update() {
 		effects.render();
 	}
 
 	// Forgets the map and everything in it, as before the first connection.
-	public static void reset() {
+	public static synchronized void reset() {
+		RenderRegistry.bufferA.removeAllElements();
+		RenderRegistry.bufferB.removeAllElements();
+		RenderRegistry.bufferC.removeAllElements();
+		RenderRegistry.bufferD.removeAllElements();
 		mapId = -1;
 		zoneId = -1;
 		actors.removeAllElements();

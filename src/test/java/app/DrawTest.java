@@ -83,6 +83,12 @@ public class DrawTest {
 		assertEquals(0, RenderRegistry.bufferB.size());
 		// eight ticks of the arc before it turns toward the player
 		assertTrue(ticks > 8);
+
+		// a reset world has no projectile left to home in on nobody
+		receive(11, new int[] { 7, 1 }, new int[] { 0 });
+		World.reset();
+		World.update();
+		assertEquals(0, RenderRegistry.bufferB.size());
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import javax.microedition.lcdui.TextBox;
 
 import org.junit.Test;
 
+import app.records.AutoTask;
+
 public class StartTest {
 
 	@Test
@@ -33,6 +35,18 @@ public class StartTest {
 		assertTrue(Emulator.shows(GameMidlet.canvas));
 		((GameView) GameMidlet.canvas).keyPressed(-6);
 		assertTrue(Emulator.shows(Screen.mainMenu));
+	}
+
+	@Test
+	public void autoJobsFromThePlayersSpotWaitForThePlayerAndTheCanvasComesBack() throws Exception {
+		GameMidlet midlet = Emulator.start();
+		World.reset();
+		midlet.menuSelected(Screen.mainMenu, 2);
+		midlet.menuSelected(Screen.autoMenu, 1);
+		assertTrue(Emulator.shows(GameMidlet.canvas));
+		assertEquals(null, AutoTask.current);
+		midlet.menuSelected(Screen.autoMenu, 4);
+		assertTrue(Emulator.shows(GameMidlet.canvas));
 	}
 
 	@Test

@@ -12,8 +12,8 @@ public final class Host {
 	// the screen the loop shows, and the one over it (none)
 	public static Displayable mainView;
 	public static Displayable overlayView;
-	// the program's state once logged in again
-	public static int pendingState = 4;
+	// the program's state once logged in again: 4 once the server has sent the player, 0 after a close
+	public static int pendingState;
 
 	// Starts the relogin loop.
 	public static void start() {

@@ -11,6 +11,7 @@ import app.cache.CacheKey;
 import app.cache.Metadata;
 import app.net.Actor;
 import app.config2.HelperWidget;
+import app.graphics.Host;
 import app.config2.Throttle;
 import app.layout.PageStore;
 import app.net.NetworkConfig;
@@ -32,17 +33,22 @@ public final class RecordBytes {
 				Session.send(Session.LOGIN, new String[] { GameMidlet.instance == null ? "" : GameMidlet.instance.name });
 				break;
 			case 1:
-				Player player = new Player();
-				player.id = in.readInt();
+				int playerId = in.readInt();
+				Player player = Player.current();
+				// the same player is updated in place, so that its party entry stays linked to it
+				if (player == null || player.id != playerId) {
+					player = new Player();
+					player.id = playerId;
+					World.actors.removeAllElements();
+					World.actors.addElement(player);
+				}
 				player.name = in.readUTF();
 				player.x = in.readShort();
 				player.y = in.readShort();
 				player.state = in.readByte();
 				player.hp = in.readInt();
 				player.level = in.readByte();
-				World.actors.removeAllElements();
-				World.actors.addElement(player);
-				GameMidlet.state = 4;
+				GameMidlet.state = Host.pendingState = 4;
 				break;
 			case 2:
 				World.mapId = in.readShort();

@@ -9,6 +9,7 @@ import javax.microedition.io.SocketConnection;
 
 import app.GameMidlet;
 import app.SynchronizedVector;
+import app.graphics.Host;
 
 // The connection to the game server. Messages go out framed as [command byte][int length][data].
 public final class Session {
@@ -44,6 +45,10 @@ public final class Session {
 	public static Session connect(String url, Link listener) {
 		lastUrl = url;
 		lastListener = listener;
+		// one connection at a time: the current one is closed first
+		if (current != null) {
+			current.close();
+		}
 		current = new Session(listener);
 		new Thread(new RelayTask(current, current, url)).start();
 		return current;
@@ -146,7 +151,7 @@ public final class Session {
 	public final void close() {
 		connected = false;
 		hasWork = false;
-		GameMidlet.state = 0;
+		GameMidlet.state = Host.pendingState = 0;
 		try {
 			if (input != null) {
 				input.close();

@@ -16,6 +16,7 @@ import app.Emulator;
 import app.GameMidlet;
 import app.Screen;
 import app.World;
+import app.graphics.Host;
 import app.net.Actor;
 import server.GameServer;
 
@@ -57,7 +58,17 @@ public class ConnectionTest {
 		assertEquals(100, Actor.current().x);
 		assertNotNull(World.findActor(13));
 		assertEquals(4, GameMidlet.state);
+		assertEquals(4, Host.pendingState);
 		assertFalse(Session.current.connecting);
+
+		// connecting again closes the first connection, and the stand-in answers the new one
+		Session first = Session.current;
+		midlet.menuSelected(Screen.mainMenu, 1);
+		assertFalse(first.connected);
+		assertTrue(waitUntil(Session.current, true));
+		for (int i = 0; i < 50 && Session.current.connecting; i++) {
+			Thread.sleep(20);
+		}
 		Session.current.close();
 		server.close();
 	}
@@ -98,6 +109,9 @@ public class ConnectionTest {
 		assertEquals(1, link.closed);
 		assertTrue(System.currentTimeMillis() - start >= 500);
 		assertFalse(session.connected);
+		// told once: the watchdog finds nothing left to close, and the relogin loop would not log in
+		assertFalse(session.connecting);
+		assertEquals(0, Host.pendingState);
 	}
 
 	@Test

@@ -97,5 +97,10 @@ public class GameDataTest {
 		assertEquals("Friend", friend.label);
 		assertTrue(again.payload != null);
 		assertSame(Actor.current(), self.payload);
+
+		// a travel sends the player again: its entry follows it
+		Session.send(Session.TRAVEL, new int[] { 72, 3 });
+		waitForZone(3);
+		assertSame(Actor.current(), self.payload);
 	}
 }
