@@ -6,7 +6,10 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.records.Link;
+import app.records.QueueWorker;
 import app.records.Session;
+import app.records.StreamHolder;
 
 /**
  * Opens the connection for client on this thread. On failure it waits half a second, and unless
@@ -14,10 +17,10 @@ import app.records.Session;
  */
 public final class RelayTask implements Runnable {
     private final String url;
-    private Client client;
-    private final Client owner;
+    private Session client;
+    private final Session owner;
 
-    RelayTask(Client owner, Client client, String url) {
+    RelayTask(Session owner, Session client, String url) {
         this.owner = owner;
         this.client = client;
         this.url = url;
@@ -25,39 +28,39 @@ public final class RelayTask implements Runnable {
 
     public final void run() {
         Session.running = false;
-        Client ownerClient = owner;
+        Session ownerClient = owner;
         new Thread(new ConnectionCloser()).start();
         client.connecting = true;
         Thread.currentThread().setPriority(1);
-        client.active = true;
+        client.connected = true;
         try {
             String address = url;
             client.socket = (SocketConnection) Connector.open(address);
-            Client.setOutput(client,
+            Session.initStreams(client,
                     ((OutputConnection) client.socket).openDataOutputStream());
             client.input = ((InputConnection) client.socket).openDataInputStream();
             // Both streams are opened before the reader and worker threads start, so those threads
             // begin with them in place.
-            new Thread(Client.readerTask(client)).start();
-            client.workerThread = new Thread(new ClientWorker(client));
-            client.workerThread.start();
-            client.connectTime = System.currentTimeMillis();
-            Client.send(client, new Packet((byte) -27));
+            new Thread(Session.createReader(client)).start();
+            client.writer = new Thread(new QueueWorker(client));
+            client.writer.start();
+            client.startTime = System.currentTimeMillis();
+            Session.pumpLoop(client, new StreamHolder((byte) -27));
             // This is cleared only on success. After a failure, connecting stays true.
             client.connecting = false;
-            Controller controller = client.controller;
+            Link controller = client.other;
             return;
         } catch (Exception e) {
             try {
                 Thread.sleep(500L);
             } catch (InterruptedException e1) {}
             // Unless shutting down, drop this connection and let the controller start over
-            if (!Session.running && client.controller != null) {
-                Client failedClient = client;
+            if (!Session.running && client.other != null) {
+                Session failedClient = client;
                 ConnectionState.reset();
-                failedClient.disconnect();
-                Controller controller = client.controller;
-                Controller.restart();
+                failedClient.close();
+                Link controller = client.other;
+                Link.closeAll();
             }
             return;
         }

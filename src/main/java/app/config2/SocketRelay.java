@@ -4,6 +4,11 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.records.Link;
+import app.records.QueueWorker;
+import app.records.Session;
+import app.records.StreamHolder;
+
 public final class SocketRelay
    implements Runnable {
   private final String address;
@@ -18,25 +23,25 @@ public final class SocketRelay
 
   public final void run() {
     // Cleared first; the failure path below checks it again after its pause.
-    app.records.Session.running = false;
+    Session.running = false;
     Session session = control;
     new Thread(new app.records.ConnectionCloser()).start();
-    peer.connected = true;
+    peer.connecting = true;
     Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
-    peer.active = true;
+    peer.connected = true;
     try {
       String s = address;
       peer.socket = (SocketConnection) Connector.open(s);
-      Session.setOutput(peer, peer.socket.openDataOutputStream());
+      Session.initStreams(peer, peer.socket.openDataOutputStream());
       peer.input = peer.socket.openDataInputStream();
-      new Thread(Session.getWriterTask(peer)).start();
-      peer.reader = new Thread(new WriterTask(peer));
-      peer.reader.start();
+      new Thread(Session.createReader(peer)).start();
+      peer.writer = new Thread(new QueueWorker(peer));
+      peer.writer.start();
       peer.startTime = System.currentTimeMillis();
-      Session.sendHandshake(peer, new PacketStreams((byte) 229));
+      Session.pumpLoop(peer, new StreamHolder((byte) 229));
       // Only reset after the handshake call returns; any exception leaves it true.
-      peer.connected = false;
-      Endpoint endpoint = peer.endpoint;
+      peer.connecting = false;
+      Link endpoint = peer.other;
       return;
     } catch (Exception e) {
       try {
@@ -45,12 +50,12 @@ public final class SocketRelay
       }
       // Cleanup is skipped if Session.running was set again during the 500 ms wait, or if the peer
       // has no endpoint.
-      if (!app.records.Session.running && peer.endpoint != null) {
+      if (!Session.running && peer.other != null) {
         Session current = peer;
         ConnectionManager.closeStreams();
-        current.finish();
-        Endpoint endpoint = peer.endpoint;
-        Endpoint.release();
+        current.close();
+        Link endpoint = peer.other;
+        Link.closeAll();
       }
       return;
     }
