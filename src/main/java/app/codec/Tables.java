@@ -1,17 +1,8 @@
 package app.codec;
 
-import java.util.Hashtable;
-
-// The lookups of the kinds of CodecState, one for each id, made when first asked for.
+// Makes the lookup of the kind of CodecState for an id.
 public final class Tables {
-    private static final Hashtable lookups = new Hashtable();
-
-    public static synchronized Lookup load(short id) {
-        Lookup lookup = (Lookup) lookups.get(new Short(id));
-        if (lookup == null) {
-            lookup = new Lookup();
-            lookups.put(new Short(id), lookup);
-        }
-        return lookup;
+    public static Lookup load(short id) {
+        return new Lookup();
     }
 }

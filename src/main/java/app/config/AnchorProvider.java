@@ -1,17 +1,8 @@
 package app.config;
 
-import java.util.Hashtable;
-
-// The definitions of the kinds of ScaleConfigs, one for each type id, made when first asked for.
+// Makes the definition of the kind of ScaleConfig for a type id.
 public final class AnchorProvider {
-	private static final Hashtable anchors = new Hashtable();
-
-	public static synchronized Anchor resolve(short id) {
-		Anchor anchor = (Anchor) anchors.get(new Short(id));
-		if (anchor == null) {
-			anchor = new Anchor(id);
-			anchors.put(new Short(id), anchor);
-		}
-		return anchor;
+	public static Anchor resolve(short id) {
+		return new Anchor();
 	}
 }

@@ -1,17 +1,8 @@
 package app.layout;
 
-import java.util.Hashtable;
-
-// The bounds of each kind of LayoutParams, one for each type id, made empty when first asked for.
+// Makes the bounds of the kind of LayoutParams for a type id, empty.
 public final class Geometry {
-	private static final Hashtable table = new Hashtable();
-
-	public static synchronized Bounds parse(short id) {
-		Bounds bounds = (Bounds) table.get(new Short(id));
-		if (bounds == null) {
-			bounds = new Bounds((short) 0, (short) 0, (short) 0, (short) 0);
-			table.put(new Short(id), bounds);
-		}
-		return bounds;
+	public static Bounds parse(short id) {
+		return new Bounds((short) 0, (short) 0, (short) 0, (short) 0);
 	}
 }

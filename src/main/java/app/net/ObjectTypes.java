@@ -1,17 +1,8 @@
 package app.net;
 
-import java.util.Hashtable;
-
-// The definitions of the kinds of moving objects, one for each type id, made when first asked for.
+// Makes the definition of the kind of moving object for a type id.
 public final class ObjectTypes {
-	private static final Hashtable types = new Hashtable();
-
-	public static synchronized ObjectType forId(short id) {
-		ObjectType type = (ObjectType) types.get(new Short(id));
-		if (type == null) {
-			type = new ObjectType(id);
-			types.put(new Short(id), type);
-		}
-		return type;
+	public static ObjectType forId(short id) {
+		return new ObjectType();
 	}
 }

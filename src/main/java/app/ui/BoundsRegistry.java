@@ -1,17 +1,8 @@
 package app.ui;
 
-import java.util.Hashtable;
-
-// The bounds of each kind of BoundsLayout, one for each id, made empty when first asked for.
+// Makes the bounds of the kind of BoundsLayout for an id, empty.
 public final class BoundsRegistry {
-   private static final Hashtable table = new Hashtable();
-
-   public static synchronized Bounds forId(short id) {
-      Bounds bounds = (Bounds) table.get(new Short(id));
-      if (bounds == null) {
-         bounds = new Bounds((short) 0, (short) 0, (short) 0, (short) 0);
-         table.put(new Short(id), bounds);
-      }
-      return bounds;
+   public static Bounds forId(short id) {
+      return new Bounds((short) 0, (short) 0, (short) 0, (short) 0);
    }
 }
