@@ -1,5 +1,7 @@
 package app.config;
 
+import app.cache.TextUtil;
+
 /** Config key whose text is built from its entry's template.
 */
 public final class ConfigKey {
@@ -22,9 +24,9 @@ public final class ConfigKey {
                 // A code of 2500 shows as 2.5, and 3000 shows as 3.0.
                 float f = code / 1000.0F;
 
-                value = Keys.code(entry.template, "#", String.valueOf(f));
+                value = TextUtil.replace(entry.template, "#", String.valueOf(f));
             } else
-                value = Keys.code(entry.template, "#", String.valueOf(code));
+                value = TextUtil.replace(entry.template, "#", String.valueOf(code));
 
         return value;
     }

@@ -1,5 +1,7 @@
 package app.config2;
 
+import app.cache.TextUtil;
+
 public final class ConfigEntry {
 	public int index;
 	public ConfigKey key;
@@ -13,9 +15,9 @@ public final class ConfigEntry {
 			if (key.id == 62 || key.id == 64 || key.id == 70) {
 				// For example, an index of 1500 shows as 1.5.
 				float val = (float) index / 1000F;
-				name = TextFormatter.format(key.template, "#", String.valueOf(val));
+				name = TextUtil.replace(key.template, "#", String.valueOf(val));
 			} else {
-				name = TextFormatter.format(key.template, "#", String.valueOf(index));
+				name = TextUtil.replace(key.template, "#", String.valueOf(index));
 			}
 		}
 		return name;
