@@ -2,6 +2,6 @@ package layout;
 
 import java.util.Hashtable;
 
-// The map behind Registry, keyed by Short.
+// The map behind a short-id registry, keyed by Short.
 public final class ShortMap extends Hashtable {
 }

@@ -1,6 +1,7 @@
 package m;
 
 import app.config.Static;
+import app.config2.Table;
 import game.Entry;
 
 public final class ShortRegistry {

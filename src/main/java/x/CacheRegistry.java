@@ -1,6 +1,7 @@
 package x;
 
 import app.config.Static;
+import m.Store;
 
 public final class CacheRegistry {
     public static Store store;

@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.records.Labels;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;

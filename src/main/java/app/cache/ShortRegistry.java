@@ -1,6 +1,7 @@
 package app.cache;
 
 import app.config.Static;
+import layout.ShortMap;
 
 public final class ShortRegistry {
 

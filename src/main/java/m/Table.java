@@ -1,7 +1,0 @@
-package m;
-
-import java.util.Hashtable;
-
-// The map behind ShortRegistry, keyed by Short.
-public final class Table extends Hashtable {
-}
