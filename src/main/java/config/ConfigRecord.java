@@ -1,5 +1,7 @@
 package config;
 
+import app.config.ConfigItem;
+
 /**
  * Unset fields stay zero, or null for label, codes and items.
  */

@@ -1,5 +1,7 @@
 package graphics;
 
+import app.net.Source;
+
 public final class Frame
 {
 	public String name = "";

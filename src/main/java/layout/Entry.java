@@ -1,5 +1,7 @@
 package layout;
 
+import net.Header;
+
 public final class Entry {
     public Header header;
     public String name;

@@ -1,5 +1,7 @@
 package layout;
 
+import app.records.Sprite;
+import graphics.Glyph;
 import javax.microedition.lcdui.Image;
 
 public final class LayoutAssets

@@ -1,5 +1,7 @@
 package layout;
 
+import app.cache.Item;
+
 public final class Manifest {
     public int version;
     public String description;

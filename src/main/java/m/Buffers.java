@@ -1,5 +1,7 @@
 package m;
 
+import app.config.Frame;
+
 /**
  * Plain holder; fields start null and zero until a caller assigns them.
  */

@@ -1,5 +1,7 @@
 package m;
 
+import app.ui.Layout;
+
 public final class GameConfig {
 
     public String name = "";

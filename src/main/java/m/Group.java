@@ -1,5 +1,7 @@
 package m;
 
+import app.cache.Item;
+
 public final class Group {
 
     /**

@@ -1,5 +1,7 @@
 package r;
 
+import app.records.Sprite;
+import app.records.Tile;
 import javax.microedition.lcdui.Image;
 
 public final class GameData {

@@ -1,5 +1,7 @@
 package t;
 
+import app.config.ConfigItem;
+
 /**
  * All fields start null or zero until a caller assigns them.
  */

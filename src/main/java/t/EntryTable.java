@@ -1,5 +1,7 @@
 package t;
 
+import app.Entry;
+
 /**
  * A set of resources.
  */

@@ -1,5 +1,7 @@
 package t;
 
+import app.Entry;
+import app.codec.Step;
 import javax.microedition.lcdui.Image;
 
 public final class Resources {

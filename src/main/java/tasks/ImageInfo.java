@@ -1,5 +1,7 @@
 package tasks;
 
+import net.Header;
+
 final public class ImageInfo
   {
   public int width, height, depth;

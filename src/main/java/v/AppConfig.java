@@ -1,5 +1,6 @@
 package v;
 
+import app.config.ConfigItem;
 import javax.microedition.lcdui.Image;
 
 /**

@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.records.Worker;
+
 public final class Loader {
 
 	/**

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.cache.Options;
+
 /**
  * Plain mutable holder; label starts empty, options stays null until assigned.
  */

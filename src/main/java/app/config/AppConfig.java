@@ -1,5 +1,6 @@
 package app.config;
 
+import app.records.Sprite;
 import javax.microedition.lcdui.Image;
 
 public final class AppConfig {

@@ -1,5 +1,6 @@
 package app.game;
 
+import app.records.Sprite;
 import javax.microedition.lcdui.Image;
 
 public final class GameData {

@@ -1,5 +1,7 @@
 package app.game;
 
+import app.cache.Chunk;
+
 public final class Loader {
     /**
      * Starts null; the constructor never assigns it.

@@ -1,5 +1,7 @@
 package app.game;
 
+import net.Header;
+
 public final class LookupEntry{
 	/**
 	 * slot must index footer.entries, and footer be set, before index() runs.

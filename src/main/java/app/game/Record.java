@@ -1,5 +1,7 @@
 package app.game;
 
+import app.cache.Item;
+
 /**
  * Fields have no initializers, so strings and arrays start null.
  */

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.cache.Item;
+
 /**
  * Plain holder; fields stay null and zero until assigned.
  */

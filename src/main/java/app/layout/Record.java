@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.cache.Item;
+
 /**
  * Fields are public and unchecked; unset ones stay zero or null.
  */

@@ -1,5 +1,7 @@
 package app.net;
 
+import app.config.Region;
+
 public final class LookupEntry {
 
     public int slot;

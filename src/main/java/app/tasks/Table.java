@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.net.Source;
 import app.records.Target;
 
 public final class Table {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.config.ConfigItem;
+
 public final class ConfigEntry {
     public String text;
     public ConfigItem[] entries;

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.config.Loader;
+
 public final class Chunk {
     public byte[] data;
 

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.Entry;
+
 /**
  * Bare holder of a size and two Entry arrays, all public fields.
  */

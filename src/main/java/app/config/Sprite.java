@@ -1,5 +1,0 @@
-package app.config;
-
-// An element of an AppConfig's sprites; nothing reads it.
-public final class Sprite {
-}

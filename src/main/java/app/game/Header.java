@@ -1,5 +1,0 @@
-package app.game;
-
-// A LookupEntry's header; nothing reads it.
-public final class Header {
-}

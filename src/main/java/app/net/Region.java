@@ -1,5 +1,0 @@
-package app.net;
-
-// The region of a LookupEntry; nothing is read from it.
-public final class Region {
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// An element of a ConfigEntry's entries; nothing reads one.
-public final class ConfigItem {
-}

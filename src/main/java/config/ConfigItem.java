@@ -1,5 +1,0 @@
-package config;
-
-// An element of a ConfigRecord's items; nothing reads it.
-public final class ConfigItem {
-}

@@ -1,5 +1,0 @@
-package layout;
-
-// An element of a Manifest's items; nothing is read from it.
-public final class Item {
-}

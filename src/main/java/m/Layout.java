@@ -1,5 +1,0 @@
-package m;
-
-// What a GameConfig may carry; nothing sets it.
-public final class Layout {
-}
