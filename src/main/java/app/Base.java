@@ -2,5 +2,4 @@ package app;
 
 // A step that the game loop calls on every tick.
 public abstract class Base {
-	public abstract void poll();
 }

@@ -6,6 +6,4 @@ public abstract class BaseNode {
 	// A rule keeps no state of its own to set up.
 	protected final void initialize() {
 	}
-
-	public abstract boolean isReady(Context ctx);
 }

@@ -6,6 +6,4 @@ public abstract class CodecBase {
     // A rule keeps no state of its own to set up.
     protected final void init() {
     }
-
-    public abstract boolean meetsThreshold(CodecState state);
 }

@@ -6,6 +6,4 @@ public abstract class BaseEntity {
     // A rule keeps no state of its own to set up.
     protected final void initialize() {
     }
-
-    public abstract boolean isReady(Stats st);
 }

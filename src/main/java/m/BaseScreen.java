@@ -1,7 +1,5 @@
 package m;
 
-// The base of the startup gate: the hook the game loop calls on each tick.
+// The base of the startup gate.
 public abstract class BaseScreen {
-
-    public abstract void checkLanguage();
 }

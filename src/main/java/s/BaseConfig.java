@@ -1,7 +1,5 @@
 package s;
 
-// The base of the startup gate: the hook the game loop calls on each tick.
+// The base of the startup gate.
 public abstract class BaseConfig {
-
-    public abstract void checkLanguage();
 }

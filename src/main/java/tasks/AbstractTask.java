@@ -1,13 +1,9 @@
 package tasks;
 
-import app.records.Player;
-
 // A rule that an auto module checks before it acts.
 public abstract class AbstractTask {
 
 	// A rule keeps no state of its own to set up.
 	protected final void initialize() {
 	}
-
-	public abstract boolean hasMinimumLevel(Player player);
 }

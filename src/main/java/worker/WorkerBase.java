@@ -9,6 +9,4 @@ public abstract class WorkerBase {
     // What a rule's tables hold is not known; they stay null.
     public static void cinitclone() {
     }
-
-    public abstract boolean isAboveThreshold(Job job);
 }

@@ -1,13 +1,9 @@
 package x;
 
-import app.Context;
-
 // A rule that an auto module checks before it acts.
 public abstract class CacheBase {
 
     // A rule keeps no state of its own to set up.
     protected final void init() {
     }
-
-    public abstract boolean isLarge(Context ctx);
 }

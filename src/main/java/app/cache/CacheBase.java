@@ -2,5 +2,4 @@ package app.cache;
 
 // A step that a loop calls on every tick.
 public abstract class CacheBase {
-	public abstract void refresh();
 }

@@ -10,6 +10,4 @@ public abstract class BaseSetting {
 	// A rule keeps no state of its own to set up.
 	protected final void init() {
 	}
-
-	public abstract boolean isHighLevel(Entry entry);
 }

@@ -3,5 +3,4 @@ package app.records;
 // A step that runs on each tick at startup.
 public abstract class BaseSettings
 {
-  public abstract void applyLanguage();
 }
