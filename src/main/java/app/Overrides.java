@@ -1,6 +1,6 @@
 package app;
 
-// Values that override an Animator's own fields while their flags are set; nothing sets them yet.
+// Values that Animator returns in place of its own fields while their flags are set; the flags start false.
 public final class Overrides {
     public static boolean hasCurrentFrame;
     public static int currentFrame;

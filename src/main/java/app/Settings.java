@@ -12,7 +12,7 @@ import javax.microedition.rms.RecordStore;
 public final class Settings {
     // The stored settings, read once from the record store "settings" (record 1).
     private static Hashtable stored;
-    // the default that app.CodecOptions(String) takes; nothing sets it yet
+    // the default that app.CodecOptions(String) takes; it stays null
     public static Settings defaults;
 
     public String title;

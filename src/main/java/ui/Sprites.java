@@ -1,6 +1,6 @@
 package ui;
 
-// Frames that override a skill slot's own frames while their flags are set; nothing sets them yet.
+// Frames that RangeBuffer returns in place of its own while their flags are set; the flags start false.
 public final class Sprites {
   public static boolean isSpinning;
   public static int spinFrame;

@@ -1,6 +1,6 @@
 package app.config2;
 
-// Values that override a skill slot's own offsets while their flags are set; nothing sets them yet.
+// Offsets that Throttle returns in place of its own while their flags are set; the flags start false.
 public final class Layout {
 	public static boolean leftVisible;
 	public static int leftWidth;

@@ -1,6 +1,6 @@
 package app.game;
 
-// Values that override a FrameTimer's own while their flags are set; nothing sets them yet.
+// Values that FrameTimer returns in place of its own while their flags are set; the flags start false.
 public final class Overrides {
 	public static boolean scoresSet;
 	public static int scores;

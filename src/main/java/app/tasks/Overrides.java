@@ -1,6 +1,6 @@
 package app.tasks;
 
-// Values that override an ImageRenderer's own sizes while their flags are set; nothing sets them yet.
+// Sizes that ImageRenderer returns in place of its own while their flags are set; the flags start false.
 public final class Overrides {
     public static boolean widthSet;
     public static int width;
