@@ -1,8 +1,6 @@
 package app.graphics;
 
-import app.records.AutoTaskBase;
-
-public final class AutoMission20 extends AutoTaskBase {
+public final class AutoMission20 extends AutoMissionBase {
     public final String toString() {
         return "Auto Nhiệm Vụ 20";
     }
@@ -10,33 +8,33 @@ public final class AutoMission20 extends AutoTaskBase {
     // Fills the static lookup tables used by this mission.
     public static void cinitclone() {
         // Parallel tables: slot 0 is a placeholder, and slots 1–6 come in pairs sharing type and
-        // group, differing only in flags.
-        baseOffsets = new int[]{
+        // group, differing only in kindFlags.
+        typeIds = new int[]{
                 0,
                 1, 1, 72, 72, 27, 27
         };
-        tens = new int[]{
+        groupIds = new int[]{
                 0,
                 9, 9, 10, 10, 11, 11
         };
-        flags = new int[]{
+        kindFlags = new int[]{
                 0,
                 0, 1, 0, 1, 0, 1
         };
-        letters = new int[]{
+        baseCodes = new int[]{
                 0,
                 94, 114, 99, 109, 105, 119
         };
-        startA = new int[]{
+        offsetsA = new int[]{
                 -1,
                 40, 49, 58, 67, 76, 85
         };
-        // Each entry is startA plus one, and startC adds two, e.g. 40, 41, 42.
-        startB = new int[]{
+        // Each entry is offsetsA plus one, and offsetsC adds two, e.g. 40, 41, 42.
+        offsetsB = new int[]{
                 -1,
                 41, 50, 59, 68, 77, 86
         };
-        startC = new int[]{
+        offsetsC = new int[]{
                 -1,
                 42, 51, 60, 69, 78, 87
         };
@@ -45,12 +43,12 @@ public final class AutoMission20 extends AutoTaskBase {
     // Releases the static lookup tables.
     public static void clears() {
         // Indexing any table before cinitclone runs again throws NullPointerException.
-        baseOffsets = null;
-        tens = null;
-        flags = null;
-        letters = null;
-        startA = null;
-        startB = null;
-        startC = null;
+        typeIds = null;
+        groupIds = null;
+        kindFlags = null;
+        baseCodes = null;
+        offsetsA = null;
+        offsetsB = null;
+        offsetsC = null;
     }
 }

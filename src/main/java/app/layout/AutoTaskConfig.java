@@ -1,7 +1,5 @@
 package app.layout;
 
-import app.records.AutoTaskBase;
-
 public final class AutoTaskConfig extends AutoTaskBase {
 
     @Override
@@ -14,25 +12,25 @@ public final class AutoTaskConfig extends AutoTaskBase {
      * -1).
      */
     public static void cinitclone() {
-        baseOffsets = (new int[] {
+        taskIndexes = (new int[] {
             0, 1, 1, 72, 72, 27, 27
         });
-        tens = (new int[] {
+        taskSlots = (new int[] {
             0, 9, 9, 10, 10, 11, 11
         });
-        flags = (new int[] {
+        taskFlags = (new int[] {
             0, 0, 1, 0, 1, 0, 1
         });
-        letters = (new int[] {
+        taskCodes = (new int[] {
             0, 94, 114, 99, 109, 105, 119
         });
-        startA = (new int[] {
+        taskStarts = (new int[] {
             -1, 40, 49, 58, 67, 76, 85
         });
-        startB = (new int[] {
+        taskEnds = (new int[] {
             -1, 41, 50, 59, 68, 77, 86
         });
-        startC = (new int[] {
+        taskLimits = (new int[] {
             -1, 42, 51, 60, 69, 78, 87
         });
     }
@@ -41,13 +39,13 @@ public final class AutoTaskConfig extends AutoTaskBase {
      * Afterwards any task array read throws NullPointerException until cinitclone runs again.
      */
     public static void clears() {
-        baseOffsets = null;
-        tens = null;
-        flags = null;
-        letters = null;
-        startA = null;
-        startB = null;
-        startC = null;
+        taskIndexes = null;
+        taskSlots = null;
+        taskFlags = null;
+        taskCodes = null;
+        taskStarts = null;
+        taskEnds = null;
+        taskLimits = null;
     }
 
 }
