@@ -260,7 +260,7 @@ public final class GameServer implements Runnable {
 		send(2, bytes);
 		sendActor(13, "NPC 13", 13, 150, 100, 1, 1, false);
 		if (questNpc() > 0) {
-			sendActor(questNpc(), "NPC " + questNpc(), questNpc(), 60, 80, 1, 1, false);
+			sendActor(questNpc(), "NPC " + questNpc(), questNpc(), 60, 80 + 40 * (questNpc() - 9), 1, 1, false);
 		}
 		if (zoneId >= 20 || questNpc() < 0) {
 			monsterHp = 50;

@@ -53,6 +53,9 @@ public final class GameView extends BaseCanvas implements Runnable {
 		}
 		World.update();
 		AutoTask.tick();
+		if (PageStore.pending >= 0) {
+			PageStore.select(PageStore.pending);
+		}
 	}
 
 	protected final void paint(Graphics g) {

@@ -60,10 +60,13 @@ public class AutoTest {
 
 	@Test
 	public void autoQuest20WalksItsSixStepsThroughTheirMapsAndNpcs() throws Exception {
+		int moves = server.count(Session.MOVE);
 		midlet.startAuto(0);
 		assertTrue(within(30000, () -> server.questStep == 7));
 		assertEquals(27, World.mapId);
 		assertEquals(6, server.count(Session.TALK));
+		// after each travel the quest walks straight to the step's NPC
+		assertEquals(moves + 3, server.count(Session.MOVE));
 		assertTrue(within(2000, () -> AutoTask.current == null));
 	}
 

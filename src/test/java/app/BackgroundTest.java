@@ -37,6 +37,8 @@ public class BackgroundTest {
 		Emulator.start();
 		World.options.addElement(option("Attack +#", 12));
 		PageStore.select(-3);
+		// the page kept is not released
+		assertFalse(MemoryMonitor.cleaning);
 		loaded();
 		assertEquals(0, PageStore.current);
 		assertEquals("Attack +12", ((Vector) PageStore.pages.elementAt(0)).elementAt(0));
@@ -51,6 +53,21 @@ public class BackgroundTest {
 		PageStore.select(0);
 		loaded();
 		assertEquals(1, PageStore.current);
+	}
+
+	@Test
+	public void refillAskedForDuringALoadIsMadeOnceTheLoadEnds() throws Exception {
+		Emulator.start();
+		World.options.removeAllElements();
+		LoadState.loading = true;
+		World.options.addElement(option("Speed +#", 5));
+		PageStore.select(0);
+		LoadState.loading = false;
+		for (int i = 0; i < 250 && PageStore.pending >= 0; i++) {
+			Thread.sleep(10);
+		}
+		loaded();
+		assertEquals("Speed +5", ((Vector) PageStore.pages.elementAt(0)).lastElement());
 	}
 
 	@Test

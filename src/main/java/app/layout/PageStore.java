@@ -13,18 +13,24 @@ public final class PageStore {
 	public static final Vector pages = new Vector();
 	// the page shown
 	public static int current;
+	// a page asked for while another was being filled (-1: none); the game loop asks for it again
+	public static int pending = -1;
 
 	static {
 		pages.addElement(new Vector());
 		pages.addElement(new Vector());
 	}
 
-	// Chooses page i: it is filled on a worker thread, and the page left is released on another.
-	public static void select(int i) {
-		if (!LoadState.loading) {
+	// Chooses page i: it is filled on a worker thread, and the page left, when another page is chosen, is released on
+	// another.
+	public static synchronized void select(int i) {
+		if (LoadState.loading) {
+			pending = i;
+		} else {
+			pending = -1;
 			LoadState.loading = true;
 			LoadState.requested = i;
-			if (i != current) {
+			if (i != current && i >= 0 && i < pages.size()) {
 				MemoryMonitor.clean(current);
 			}
 			new Thread(new PageLoadTask(i)).start();

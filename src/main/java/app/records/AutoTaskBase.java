@@ -32,8 +32,9 @@ public class AutoTaskBase extends AutoTask {
 			AutoTask.stop();
 			return;
 		}
+		// the trip ends on arrival at the step's map
 		if (isPaused()) {
-			finish(true);
+			finish(World.mapId != baseOffsets[step]);
 			return;
 		}
 		if (player.isBusy()) {
