@@ -95,7 +95,7 @@ public final class GameView extends BaseCanvas implements Runnable {
 			g.setColor(0xffffff);
 			g.drawString("Map " + World.mapId + " zone " + World.zoneId, 2, 2, Graphics.TOP | Graphics.LEFT);
 			g.drawString(player.name + " " + player.x + "," + player.y + " hp " + player.hp, 2, 16, Graphics.TOP | Graphics.LEFT);
-			// the page shown: the options of the player's items, or the party and where its members are
+			// the page shown: the player's items with their options, or the party and where its members are
 			Vector page = (Vector) PageStore.pages.elementAt(PageStore.current);
 			for (int i = 0; i < page.size(); i++) {
 				g.drawString((String) page.elementAt(i), 2, 30 + 12 * i, Graphics.TOP | Graphics.LEFT);

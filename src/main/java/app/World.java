@@ -16,9 +16,8 @@ public final class World {
 	public static final Vector actors = new SynchronizedVector();
 	// the party (app.net.Packet), linked to the actors with their ids
 	public static final Vector packets = new SynchronizedVector();
-	// the player's items (app.records.RecordEntry) and their option texts (app.cache.CacheKey)
+	// the player's items (app.records.RecordEntry)
 	public static final Vector items = new SynchronizedVector();
-	public static final Vector options = new SynchronizedVector();
 	// text tables (app.records.Table)
 	public static final Vector tables = new SynchronizedVector();
 	// the effects, projectiles, moving objects and skill slots
@@ -60,7 +59,6 @@ public final class World {
 		actors.removeAllElements();
 		packets.removeAllElements();
 		items.removeAllElements();
-		options.removeAllElements();
 		tables.removeAllElements();
 	}
 }

@@ -15,6 +15,8 @@ import app.graphics.TickRequest;
 import app.net.Actor;
 import app.records.AutoTask;
 import app.records.Link;
+import app.records.Player;
+import app.records.RecordHelper;
 import app.records.Session;
 import codec.ZoneChange;
 import server.GameServer;
@@ -61,13 +63,30 @@ public class AutoTest {
 	@Test
 	public void autoQuest20WalksItsSixStepsThroughTheirMapsAndNpcs() throws Exception {
 		int moves = server.count(Session.MOVE);
+		int attacks = server.count(Session.ATTACK);
 		midlet.startAuto(0);
 		assertTrue(within(30000, () -> server.questStep == 7));
 		assertEquals(27, World.mapId);
 		assertEquals(6, server.count(Session.TALK));
+		// each step's monster, of the step's kind, is fought down (50 hp, 10 a hit)
+		assertTrue(server.count(Session.ATTACK) >= attacks + 30);
 		// after each travel the quest walks straight to the step's NPC
 		assertEquals(moves + 3, server.count(Session.MOVE));
 		assertTrue(within(2000, () -> AutoTask.current == null));
+		assertEquals("Quest done", Shell.lines.lastElement());
+	}
+
+	@Test
+	public void autoQuest20StopsBelowLevel20() throws Exception {
+		server.level = 19;
+		Session.send(Session.TRAVEL, new int[] { 72, 1 });
+		assertTrue(within(3000, () -> Player.current().level == 19));
+		int talks = server.count(Session.TALK);
+		midlet.startAuto(0);
+		assertTrue(within(2000, () -> AutoTask.current == null));
+		assertEquals("Level 20", Shell.lines.lastElement());
+		assertEquals(talks, server.count(Session.TALK));
+		server.level = 20;
 	}
 
 	@Test
@@ -125,10 +144,13 @@ public class AutoTest {
 		// on map 99 the ticket, item 37, is used instead
 		Session.send(Session.TRAVEL, new int[] { 99, 0 });
 		assertTrue(within(3000, () -> World.mapId == 99 && World.findActor(13) != null));
-		World.findActor(13).state = 15;
+		assertEquals(15, World.findActor(13).state);
+		short tickets = RecordHelper.find((short) 37);
 		new ZoneChange().onEvent(5, null);
 		assertTrue(within(2000, () -> server.zoneId == 5));
 		assertEquals(100, server.x);
+		// one is used up
+		assertTrue(within(2000, () -> RecordHelper.find((short) 37) == tickets - 1));
 	}
 
 	@Test

@@ -15,6 +15,9 @@ import app.codec.WorkerCallback;
 import app.game.MemoryMonitor;
 import app.layout.LoadState;
 import app.layout.PageStore;
+import app.records.RecordEntry;
+import app.records.RecordHelper;
+import game.Entry;
 
 public class BackgroundTest {
 
@@ -25,31 +28,36 @@ public class BackgroundTest {
 		assertFalse(LoadState.loading);
 	}
 
-	static CacheKey option(String template, int value) {
+	// An item held once, with its template and one option.
+	static RecordEntry item(int id, String template, int value) {
+		layout.Registry.register(new Entry((short) id, (byte) 0, (byte) 0, "Item " + id, "", (byte) 0, (short) 0, (short) 0, true));
+		RecordEntry item = new RecordEntry((short) id, (short) 1);
+		RecordHelper.put(item);
 		CacheKey option = new CacheKey();
 		option.metadata = new Metadata(1, template);
 		option.id = value;
-		return option;
+		item.options.addElement(option);
+		return item;
 	}
 
 	@Test
 	public void selectJobKeepsTheIndexInsideThePagesAndClearsItsFlagWhenTheWorkThrows() throws Exception {
 		Emulator.start();
-		World.options.addElement(option("Attack +#", 12));
+		World.items.addElement(item(30, "Attack +#", 12));
 		PageStore.select(-3);
 		// the page kept is not released
 		assertFalse(MemoryMonitor.cleaning);
 		loaded();
 		assertEquals(0, PageStore.current);
-		assertEquals("Attack +12", ((Vector) PageStore.pages.elementAt(0)).elementAt(0));
+		assertEquals("[Item 30 x1,   Attack +12]", PageStore.pages.elementAt(0).toString());
 		assertEquals(-1, LoadState.requested);
 
 		PageStore.select(9);
 		loaded();
 		assertEquals(1, PageStore.current);
 
-		// an option without its template: filling the page throws
-		World.options.addElement(new CacheKey());
+		// an item without its template: filling the page throws
+		World.items.addElement(new RecordEntry((short) 99, (short) 1));
 		PageStore.select(0);
 		loaded();
 		assertEquals(1, PageStore.current);
@@ -58,16 +66,16 @@ public class BackgroundTest {
 	@Test
 	public void refillAskedForDuringALoadIsMadeOnceTheLoadEnds() throws Exception {
 		Emulator.start();
-		World.options.removeAllElements();
+		World.items.removeAllElements();
 		LoadState.loading = true;
-		World.options.addElement(option("Speed +#", 5));
+		World.items.addElement(item(31, "Speed +#", 5));
 		PageStore.select(0);
 		LoadState.loading = false;
 		for (int i = 0; i < 250 && PageStore.pending >= 0; i++) {
 			Thread.sleep(10);
 		}
 		loaded();
-		assertEquals("Speed +5", ((Vector) PageStore.pages.elementAt(0)).lastElement());
+		assertEquals("  Speed +5", ((Vector) PageStore.pages.elementAt(0)).lastElement());
 	}
 
 	@Test

@@ -6,8 +6,11 @@ import app.World;
 import app.cache.CacheKey;
 import app.game.MemoryMonitor;
 import app.net.Packet;
+import app.records.RecordEntry;
+import app.records.RecordHelper;
+import layout.Registry;
 
-// The pages of text the game canvas shows over the map: the player's item options, then the party. Each page is a
+// The pages of text the game canvas shows over the map: the player's items with their options, then the party. Each page is a
 // Vector of lines, filled when the page is chosen and released when another one is.
 public final class PageStore {
 	public static final Vector pages = new Vector();
@@ -40,8 +43,13 @@ public final class PageStore {
 	public static void loadPage(int i) {
 		Vector lines = new Vector();
 		if (i == 0) {
-			for (int k = 0; k < World.options.size(); k++) {
-				lines.addElement(((CacheKey) World.options.elementAt(k)).getKey());
+			// each item by its template's name and the count held, its options under it
+			for (int k = 0; k < World.items.size(); k++) {
+				RecordEntry item = (RecordEntry) World.items.elementAt(k);
+				lines.addElement(Registry.lookup(item.id).label + " x" + RecordHelper.find(item.id));
+				for (int n = 0; n < item.options.size(); n++) {
+					lines.addElement("  " + ((CacheKey) item.options.elementAt(n)).getKey());
+				}
 			}
 		} else {
 			for (int k = 0; k < World.packets.size(); k++) {

@@ -109,7 +109,6 @@ public final class RecordBytes {
 			case 7:
 				// the player's items: template id, count, and the options of each
 				World.items.removeAllElements();
-				World.options.removeAllElements();
 				for (int n = in.readByte(); n > 0; n--) {
 					RecordEntry item = new RecordEntry(in.readShort(), in.readShort());
 					RecordHelper.put(item);
@@ -118,7 +117,7 @@ public final class RecordBytes {
 						CacheKey option = new CacheKey();
 						option.metadata = new Metadata(in.readInt(), in.readUTF());
 						option.id = in.readInt();
-						World.options.addElement(option);
+						item.options.addElement(option);
 					}
 				}
 				break;

@@ -1,9 +1,12 @@
 package app.records;
 
-// One of the player's items: the template id and how many are held.
+import java.util.Vector;
+
+// One of the player's items: the template id, how many are held, and its option texts (app.cache.CacheKey).
 public final class RecordEntry {
 	public short id;
 	public short value;
+	public final Vector options = new Vector();
 
 	public RecordEntry(short id, short value) {
 		this.id = id;

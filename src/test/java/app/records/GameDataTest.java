@@ -6,13 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Vector;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import app.Emulator;
 import app.World;
-import app.cache.CacheKey;
+import app.layout.PageStore;
 import app.net.Actor;
 import app.net.Packet;
 import game.Entry;
@@ -69,9 +71,14 @@ public class GameDataTest {
 	}
 
 	@Test
-	public void optionTextsShowThousandthsForTypes62_64_70Only() {
-		assertEquals("Speed +1.5", ((CacheKey) World.options.elementAt(0)).getKey());
-		assertEquals("Attack +12", ((CacheKey) World.options.elementAt(1)).getKey());
+	public void itemsPageListsEachItemByTemplateNameAndCountWithItsOptionTexts() throws Exception {
+		for (int i = 0; i < 250 && ((Vector) PageStore.pages.elementAt(0)).size() < 4; i++) {
+			Thread.sleep(20);
+		}
+		// option texts show thousandths for types 62, 64 and 70 only
+		Vector page = (Vector) PageStore.pages.elementAt(0);
+		assertEquals("[Item 30 x1,   Speed +1.5,   Attack +12]", page.subList(0, 3).toString());
+		assertTrue(((String) page.elementAt(3)).startsWith("Item 37 x"));
 	}
 
 	@Test
