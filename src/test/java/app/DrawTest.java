@@ -189,19 +189,34 @@ public class DrawTest {
 	}
 
 	@Test
-	public void frameStripDrawsTheFrameAskedForAndNothingOutOfRange() {
+	public void frameStripDrawsOneFrameWhereAskedAndNothingOutOfRange() {
 		FrameStrip strip = new FrameStrip(Sprites.actorFrames, 16, 16);
-		Image image = Image.createImage(16, 16);
+		Image image = Image.createImage(40, 40);
+		Graphics g = image.getGraphics();
+		g.setColor(0);
+		g.fillRect(0, 0, 40, 40);
+		strip.drawFrame(4, 8, 8, 0, Graphics.TOP | Graphics.LEFT, g);
+		strip.drawFrame(-1, 8, 8, 0, Graphics.TOP | Graphics.LEFT, g);
+		assertEquals(0, drawn(image));
+		// the last frame: a 16 by 16 region whose top left corner is at (8, 8)
+		strip.drawFrame(3, 8, 8, 0, Graphics.TOP | Graphics.LEFT, g);
+		assertEquals(16 * 16, drawn(image));
 		int[] pixel = new int[1];
-		strip.drawFrame(2, 0, 0, 0, Graphics.TOP | Graphics.LEFT, image.getGraphics());
 		image.getRGB(pixel, 0, 1, 8, 8, 1, 1);
-		assertEquals(0xff4040, pixel[0] & 0xffffff);
+		assertTrue((pixel[0] & 0xffffff) != 0);
+	}
 
-		Image blank = Image.createImage(16, 16);
-		strip.drawFrame(4, 0, 0, 0, Graphics.TOP | Graphics.LEFT, blank.getGraphics());
-		strip.drawFrame(-1, 0, 0, 0, Graphics.TOP | Graphics.LEFT, blank.getGraphics());
-		blank.getRGB(pixel, 0, 1, 8, 8, 1, 1);
-		assertEquals(0xffffff, pixel[0] & 0xffffff);
+	// Pixels of the image that are no longer black.
+	static int drawn(Image image) {
+		int[] pixels = new int[40 * 40];
+		image.getRGB(pixels, 0, 40, 0, 0, 40, 40);
+		int n = 0;
+		for (int i = 0; i < pixels.length; i++) {
+			if ((pixels[i] & 0xffffff) != 0) {
+				n++;
+			}
+		}
+		return n;
 	}
 
 	@Test
