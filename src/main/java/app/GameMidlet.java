@@ -62,11 +62,7 @@ public final class GameMidlet extends MIDlet implements WorkerCallback {
 
 	// A setting read by a WorkerTask.
 	public final void handle(String key, String value) {
-		try {
-			Settings.setInt(key, Integer.parseInt(value));
-		} catch (NumberFormatException e) {
-			Shell.print(key + ": " + value);
-		}
+		Settings.setInt(key, Integer.parseInt(value));
 	}
 
 	public final void finish() {

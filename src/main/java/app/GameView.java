@@ -92,7 +92,6 @@ public final class GameView extends BaseCanvas implements Runnable {
 				((Throttle) RenderRegistry.bufferD.elementAt(i)).drawTree(width - 12 - 20 * i, height - 40, g);
 			}
 			g.setColor(0xffffff);
-			g.setColor(0xffffff);
 			g.drawString("Map " + World.mapId + " zone " + World.zoneId, 2, 2, Graphics.TOP | Graphics.LEFT);
 			g.drawString(player.name + " " + player.x + "," + player.y + " hp " + player.hp, 2, 16, Graphics.TOP | Graphics.LEFT);
 			// the page shown: the player's items with their options, or the party and where its members are

@@ -30,7 +30,7 @@ public final class RecordBytes {
 			case -27:
 				// the server answered the first message: log in with the player's name
 				Session.current.hasWork = true;
-				Session.send(Session.LOGIN, new String[] { GameMidlet.instance == null ? "" : GameMidlet.instance.name });
+				Session.send(Session.LOGIN, new String[] { GameMidlet.instance.name });
 				break;
 			case 1:
 				int playerId = in.readInt();
@@ -87,13 +87,6 @@ public final class RecordBytes {
 				// party entries link to the actor that has just arrived
 				if (arrived) {
 					Packet.process();
-				}
-				break;
-			case 4:
-				Actor gone = World.findActor(in.readInt());
-				if (gone != null) {
-					World.actors.removeElement(gone);
-					Packet.release(gone.id);
 				}
 				break;
 			case 5:
@@ -180,7 +173,7 @@ public final class RecordBytes {
 			}
 			// the page shown is filled again when what it lists changes: the options (page 0), or the party and
 			// the actors it links to (page 1)
-			boolean party = command == 2 || command == 3 || command == 4 || command == 8;
+			boolean party = command == 2 || command == 3 || command == 8;
 			if (PageStore.current == 0 ? command == 7 : party) {
 				PageStore.select(PageStore.current);
 			}

@@ -97,9 +97,8 @@ public class GameDataTest {
 		assertSame(World.findActor(1020), again.payload);
 		assertEquals((short) 643, friend.mode);
 
-
-		// actor 1020 leaves: only the first entry with its id lets go
-		new StreamHolder((byte) 4, new byte[] { 0, 0, 0x03, (byte) 0xfc });
+		// actor 1020 is let go of: only the first entry with its id lets go
+		Packet.release(1020);
 		assertNull(friend.payload);
 		assertEquals("Friend", friend.label);
 		assertTrue(again.payload != null);
