@@ -1,6 +1,7 @@
 package m;
 
 import app.Screen;
+import app.Settings;
 import app.config.Static;
 
 public final class StartupTask extends BaseScreen {
@@ -12,7 +13,7 @@ public final class StartupTask extends BaseScreen {
       // Post-increment: calls one to six do nothing; from the seventh on, every call restarts and
       // shows a menu.
       if (callCount++ > 5) {
-         if (app.Settings.getInt ("indLanguage") <= 0) {
+         if (Settings.getInt ("indLanguage") <= 0) {
             App.restartGame();
             Screen.startMenu.open();
          } else {

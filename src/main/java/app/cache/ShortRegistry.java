@@ -1,6 +1,7 @@
 package app.cache;
 
 import app.config.Static;
+import game.Entry;
 import layout.ShortMap;
 
 public final class ShortRegistry {
@@ -12,12 +13,12 @@ public final class ShortRegistry {
 
     private static ShortMap registry;
 
-    public static void put(final game.Entry entry) {
+    public static void put(final Entry entry) {
         registry.put(entry.code, entry);
     }
 
-    public static game.Entry get(final short key) {
-        return (game.Entry) registry.get(key);
+    public static Entry get(final short key) {
+        return (Entry) registry.get(key);
     }
 
     public static void cinitclone() {
