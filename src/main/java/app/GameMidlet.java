@@ -117,7 +117,7 @@ public final class GameMidlet extends MIDlet implements WorkerCallback {
 
 	// Starts the auto module or job at this place in the auto menu.
 	public final void startAuto(int index) {
-		// Tự đánh and code 33 start from the player's spot, which the server has not sent yet
+		// Tự đánh and code 33 start from the player's spot: nothing starts before the server has sent the player
 		if (Actor.current() == null && (index == 1 || index == 4)) {
 			return;
 		}
