@@ -50,10 +50,7 @@ public final class World {
 
 	// Forgets the map and everything in it, as before the first connection.
 	public static synchronized void reset() {
-		RenderRegistry.bufferA.removeAllElements();
-		RenderRegistry.bufferB.removeAllElements();
-		RenderRegistry.bufferC.removeAllElements();
-		RenderRegistry.bufferD.removeAllElements();
+		RenderRegistry.cinitclone();
 		mapId = -1;
 		zoneId = -1;
 		actors.removeAllElements();

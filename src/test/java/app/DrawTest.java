@@ -60,9 +60,6 @@ public class DrawTest {
 		GameView.running = false;
 		Thread.sleep(100);
 		World.reset();
-		RenderRegistry.bufferA.removeAllElements();
-		RenderRegistry.bufferB.removeAllElements();
-		RenderRegistry.bufferC.removeAllElements();
 		Player player = new Player();
 		player.id = 1;
 		player.x = 100;
