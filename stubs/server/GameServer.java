@@ -262,7 +262,7 @@ public final class GameServer implements Runnable {
 
 	// The map of the quest step: steps 1 and 2 on map 1, 3 and 4 on map 72, 5 and 6 on map 27.
 	private int questMap() {
-		return questStep == 1 || questStep == 2 ? 1 : questStep == 3 || questStep == 4 ? 72 : questStep == 5 || questStep == 6 ? 27 : -1;
+		return questStep >= 1 && questStep <= 6 ? new int[] { 1, 72, 27 }[(questStep - 1) / 2] : -1;
 	}
 
 	private int questNpc() {
