@@ -64,7 +64,12 @@ public class AutoTest {
 	public void autoQuest20WalksItsSixStepsThroughTheirMapsAndNpcs() throws Exception {
 		int moves = server.count(Session.MOVE);
 		int attacks = server.count(Session.ATTACK);
+		// a step not sent yet is waited for
+		World.questStep = 0;
 		midlet.startAuto(0);
+		Thread.sleep(300);
+		assertTrue(AutoTask.current != null);
+		World.questStep = 1;
 		assertTrue(within(30000, () -> server.questStep == 7));
 		assertEquals(27, World.mapId);
 		assertEquals(6, server.count(Session.TALK));

@@ -27,7 +27,11 @@ public class AutoTaskBase extends AutoTask {
 			AutoTask.stop();
 			return;
 		}
-		if (step < 1 || step >= baseOffsets.length) {
+		// a step the server has not sent yet is waited for
+		if (step < 1) {
+			return;
+		}
+		if (step >= baseOffsets.length) {
 			Shell.print("Quest done");
 			AutoTask.stop();
 			return;
