@@ -64,11 +64,14 @@ public class AutoTest {
 	public void autoQuest20WalksItsSixStepsThroughTheirMapsAndNpcs() throws Exception {
 		int moves = server.count(Session.MOVE);
 		int attacks = server.count(Session.ATTACK);
-		// a step not sent yet is waited for
+		// a step not sent yet is waited for, with the player's level not read yet either
+		int level = Player.current().level;
 		World.questStep = 0;
+		Player.current().level = 0;
 		midlet.startAuto(0);
 		Thread.sleep(300);
 		assertTrue(AutoTask.current != null);
+		Player.current().level = level;
 		World.questStep = 1;
 		assertTrue(within(30000, () -> server.questStep == 7));
 		assertEquals(27, World.mapId);

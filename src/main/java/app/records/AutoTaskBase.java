@@ -21,14 +21,14 @@ public class AutoTaskBase extends AutoTask {
 	public void run() {
 		int step = World.questStep;
 		Player player = Player.current();
+		// a step the server has not sent yet is waited for; the server sends it after the player's level
+		if (step < 1) {
+			return;
+		}
 		// the quest needs level 20
 		if (!new Node(20).isReady(new Context(player.level))) {
 			Shell.print("Level 20");
 			AutoTask.stop();
-			return;
-		}
-		// a step the server has not sent yet is waited for
-		if (step < 1) {
 			return;
 		}
 		if (step >= baseOffsets.length) {
