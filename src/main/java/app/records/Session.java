@@ -79,8 +79,9 @@ public final class Session {
 				} catch (Exception e) {
 					if (session.connected) {
 						session.close();
-						// while connecting, the connect task or the watchdog tells the listener
-						if (!session.connecting) {
+						// while connecting, the connect task or the watchdog tells the listener; once the watchdog
+						// has closed it (running is set before connecting is cleared), it has told it
+						if (!session.connecting && !Session.running) {
 							session.other.connectionClosed();
 						}
 					}
