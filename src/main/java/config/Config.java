@@ -29,7 +29,7 @@ public final class Config {
 			int n5, int n6) {
 		sideA = n;
 		handle = Sources.setLayout(n2);
-		width = n5;
+		width = n3;
 		height = n4;
 		offsetX = n6;
 		depth = n5;

@@ -18,7 +18,7 @@ public final class GameBoard {
     public GameBoard(short left, short top, int rows, int cols, int nRows, int cellWidth) {
         stride = left;
         cache = Cache.setTop(top);
-        originX = nRows;
+        originX = rows;
         originY = cols;
         sizeX = nRows;
         sizeY = cellWidth;

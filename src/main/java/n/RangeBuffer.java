@@ -18,7 +18,7 @@ public final class RangeBuffer {
     public RangeBuffer(short state,short kind, int leftStart, int leftEnd, int rightStart, int rightEnd) {
         this.kind = state;
         this.cursor = Cursors.fromKind(kind);
-        this.leftStart = rightStart;
+        this.leftStart = leftStart;
         this.leftEnd = leftEnd;
         this.rightStart = rightStart;
         this.rightEnd = rightEnd;

@@ -164,6 +164,14 @@ public class DrawTest {
 		assertEquals(240, mover.originX);
 		assertEquals(100, mover.originY);
 		assertEquals(0, RenderRegistry.bufferC.size());
+
+		// one made with its start and end x also ends at the end x
+		mover = new NetworkConfig((short) 7, (short) 40, 200, 80, 240, 100);
+		RenderRegistry.bufferC.addElement(mover);
+		for (int i = 0; i < 4; i++) {
+			World.update();
+		}
+		assertEquals(240, mover.originX);
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public final class CacheRegion {
       this.lastAccess = 0L;
       this.originX = originX;
       this.chunk = ChunkTable.get(chunkId);
-      this.xOffset = xOffset;
+      this.xOffset = start;
       this.yOffset = yOffset;
       this.zOffset = xOffset;
       this.tileWidth = tileWidth;

@@ -18,7 +18,7 @@ public final class CodecState {
         this.count = 0L;
         this.index = entry;
         this.lookup = Tables.load(estimate);
-        this.width = s;
+        this.width = w;
         this.height = h;
         this.stride = s;
         this.span = sp;

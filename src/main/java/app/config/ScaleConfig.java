@@ -27,7 +27,7 @@ public final class ScaleConfig
         this.holder = AnchorProvider.resolve(end);
 
         // Set scale boundaries
-        this.minX = maxX;
+        this.minX = minX;
         this.minY = minY;
         this.maxX = maxX;
         this.maxY = maxY;

@@ -53,7 +53,6 @@ public final class TileSheet {
 	
 	/**
 	 * Creates a tile sheet with separate source and destination points.
-	 * The source x is taken from dstX.
 	 * 
 	 * @param firstIndex
 	 * @param bitmapId
@@ -74,12 +73,11 @@ public final class TileSheet {
 	{
 		this.firstIndex = firstIndex;
 		bitmap = ObjectTypes.forId(bitmapId);
-		this.srcX = dstX;
+		this.srcX = srcX;
 		this.srcY = srcY;
 		this.dstX = dstX;
 		this.dstY = dstY;
 		
-		// This uses the srcX argument, not the field just set from dstX.
 		columns = (dstX - srcX) >> 2;
 		rows = 5;
 	}

@@ -24,7 +24,7 @@ public final class LayoutParams {
         this.visible = false;
         this.width = sx;
         this.bounds = Geometry.parse(sy);
-        this.left = left;
+        this.left = origin;
         this.right = left;
         this.top = top;
         this.bottom = bottom;

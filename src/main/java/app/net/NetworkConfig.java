@@ -18,7 +18,7 @@ public final class NetworkConfig {
       this.kind = kind;
       this.type = ObjectTypes.forId(typeId);
       this.originY = originY;
-      this.originX = x;
+      this.originX = previousX;
       this.x = x;
       this.y = y;
       // horizontal step is a quarter of the distance from the previous position

@@ -20,7 +20,7 @@ public final class ImageTile {
    public ImageTile(short id, short imageId, int originX, int startY, int x, int targetY) {
       this.id = id;
       this.image = TileImages.forId(imageId);
-      this.startX = x;
+      this.startX = originX;
       this.startY = startY;
       this.targetX = x;
       this.targetY = targetY;

@@ -17,7 +17,7 @@ public final class BoundsLayout {
    public BoundsLayout(short offset, short boundsId, int originX, int y, int x, int endY) {
       this.offset = offset;
       this.bounds = BoundsRegistry.forId(boundsId);
-      this.left = x;
+      this.left = originX;
       this.top = y;
       this.right = x;
       this.bottom = endY;
