@@ -10,10 +10,14 @@ public final class CacheMap {
     }
 
     /**
-     * Equality is decided by the wrapped Hashtable against the argument itself.
+     * Equal to another CacheMap whose wrapped Hashtable holds the same entries.
      */
     public final boolean equals(Object other) {
-	return map.equals(other);
+	return other instanceof CacheMap && map.equals(((CacheMap) other).map);
+    }
+
+    public final int hashCode() {
+	return map.hashCode();
     }
 
     public final void put(Object key, Object value) {

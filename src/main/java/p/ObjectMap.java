@@ -11,10 +11,14 @@ public final class ObjectMap {
 	}
 
 	/**
-	 * Compares the inner table with n, so another ObjectMap never matches.
+	 * Compares the inner tables, so another ObjectMap with the same entries matches.
 	 */
 	public final boolean equals(Object n) {
-		return this.map.equals(n);
+		return n instanceof ObjectMap && this.map.equals(((ObjectMap) n).map);
+	}
+
+	public final int hashCode() {
+		return this.map.hashCode();
 	}
 
 	public final void put(Object k, Object v) {

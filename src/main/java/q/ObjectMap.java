@@ -20,7 +20,12 @@ public final class ObjectMap
 
     public final boolean equals(Object obj)
     {
-        return entries.equals(obj);
+        return obj instanceof ObjectMap && entries.equals(((ObjectMap) obj).entries);
+    }
+
+    public final int hashCode()
+    {
+        return entries.hashCode();
     }
 
     /**

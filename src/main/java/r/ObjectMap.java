@@ -30,13 +30,18 @@ public final class ObjectMap
   }
 
   /**
-   * Compares the underlying table with the given object.
+   * Compares the underlying table with the given object's.
    */
 
   public final boolean equals(Object obj)
   {
-    // True only when obj is a Map with the same entries, never for another ObjectMap.
-    return table.equals(obj);
+    // True only when obj is an ObjectMap with the same entries.
+    return obj instanceof ObjectMap && table.equals(((ObjectMap) obj).table);
+  }
+
+  public final int hashCode()
+  {
+    return table.hashCode();
   }
 
   /**

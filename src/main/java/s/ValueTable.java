@@ -15,10 +15,14 @@ public final class ValueTable {
   }
   
   /**
-   * Only a Map with the same entries compares equal, never another ValueTable.
+   * Another ValueTable with the same entries compares equal.
    */
   public final boolean equals(final Object thing) {
-    return this.table.equals(thing);
+    return thing instanceof ValueTable && this.table.equals(((ValueTable) thing).table);
+  }
+
+  public final int hashCode() {
+    return this.table.hashCode();
   }
 
   /**

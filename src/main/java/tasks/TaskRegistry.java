@@ -13,11 +13,16 @@ class TaskRegistry
   }
 
   /**
-   * True only when other is a Map holding the same entries as map.
+   * True only when other is a TaskRegistry holding the same entries as map.
    */
   public final boolean equals(Object other)
   {
-    return map.equals(other);
+    return other instanceof TaskRegistry && map.equals(((TaskRegistry) other).map);
+  }
+
+  public final int hashCode()
+  {
+    return map.hashCode();
   }
 
   public final void put(Object key, Object value)

@@ -11,10 +11,14 @@ public final class ObjectMap {
 	}
 
 	/**
-	 * Overrides Object.equals: true when the argument equals the inner map.
+	 * Overrides Object.equals: true when the argument is an ObjectMap whose inner map equals this one.
 	 */
 	public final boolean equals(Object key) {
-		return map.equals(key);
+		return key instanceof ObjectMap && map.equals(((ObjectMap) key).map);
+	}
+
+	public final int hashCode() {
+		return map.hashCode();
 	}
 
 	public final void store(Object key, Object value) {

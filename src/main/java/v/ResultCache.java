@@ -25,7 +25,11 @@ public final class ResultCache {
   }
 
   public final boolean equals(Object o) {
-    return entries.equals(o);
+    return o instanceof ResultCache && entries.equals(((ResultCache) o).entries);
+  }
+
+  public final int hashCode() {
+    return entries.hashCode();
   }
   
   /**

@@ -10,7 +10,11 @@ public final class CacheStore {
 	}
 
 	public final boolean equals(Object o) {
-		return table.equals(o);
+		return o instanceof CacheStore && table.equals(((CacheStore) o).table);
+	}
+
+	public final int hashCode() {
+		return table.hashCode();
 	}
 
 	/**

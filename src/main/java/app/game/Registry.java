@@ -9,10 +9,13 @@ public final class Registry
   { return table.get(x); }
 
   /**
-   * Compares the inner table, so a Registry equals a Hashtable with the same entries.
+   * Compares the inner tables, so a Registry equals another Registry with the same entries.
    */
   public final boolean equals(Object other) 
-  { return table.equals(other); }
+  { return other instanceof Registry && table.equals(((Registry) other).table); }
+
+  public final int hashCode() 
+  { return table.hashCode(); }
 
   public final void put(Object k, Object v) 
   { table.put(k,v); }

@@ -11,7 +11,11 @@ public final class Registry {
 	}
 
 	public final boolean equals(Object key) {
-		return entries.equals(key);
+		return key instanceof Registry && entries.equals(((Registry) key).entries);
+	}
+
+	public final int hashCode() {
+		return entries.hashCode();
 	}
 
 	/**

@@ -22,12 +22,14 @@ public final class ObjectMap {
      * Compares the backing table with the given object
      *
      * @param object
-     * @return true if the backing table equals the object
+     * @return true if the object is an ObjectMap whose backing table equals this one
      */
     public final boolean equals(Object object) {
-        // True only for a Map with the same entries. Another ObjectMap never matches, since it is
-        // not a Map.
-        return table.equals(object);
+        return object instanceof ObjectMap && table.equals(((ObjectMap) object).table);
+    }
+
+    public final int hashCode() {
+        return table.hashCode();
     }
 
     /**
