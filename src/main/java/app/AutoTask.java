@@ -23,8 +23,8 @@ public final class AutoTask implements Runnable{
 		}
 		 int count = 0;
 		 Shell.configure( 30, 0, 0 ) ;
-	// One pass always runs, even when maxRuns is zero or negative.
-	do{
+	// Runs maxRuns passes; none when maxRuns is zero or negative.
+	while (count < maxRuns){
 		++ count;
 
 		GameView.view().refresh();
@@ -36,7 +36,7 @@ public final class AutoTask implements Runnable{
 			e1.printStackTrace();
 		}
 
-	} while ( count <= maxRuns ) ;
+	}
 	}
 	public static void cinitclone() {
 		AutoTask.sleepMillis = 10;

@@ -27,9 +27,9 @@ public final class TickRunner implements Runnable {
         }
         int cycle = 0;
         Shell.configure(30, 0, 0);
-        // Runs configuredCycles + 1 times, and at least once even for zero or negative counts; 2
-        // cycles gives 3 refreshes.
-        do {
+        // Runs configuredCycles times, and not at all for zero or negative counts; 2 cycles gives 2
+        // refreshes.
+        while (cycle < configuredCycles) {
             cycle++;
             GameView.view().refresh();
             World.update();
@@ -39,7 +39,7 @@ public final class TickRunner implements Runnable {
                 // An interrupt is only logged, so the loop does not stop early.
                 e.printStackTrace();
             }
-        } while (cycle <= configuredCycles);
+        }
     }
 
     public static void cinitclone() {

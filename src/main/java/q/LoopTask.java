@@ -23,9 +23,8 @@ public final class LoopTask implements Runnable {
           Logger.println("0");
         } else {
       Logger.schedule(30, 0, 0);
-      // b is incremented before the test, so this runs repeats + 1 times, and once when repeats is
-      // zero or negative.
-      do {
+      // Runs repeats times, and not at all when repeats is zero or negative.
+      while (b < this.repeats) {
             b++;
             Ticker.prepare().advance();
             Display.render();
@@ -35,7 +34,7 @@ public final class LoopTask implements Runnable {
               // An interrupt is only printed; the loop goes on.
               interruptedException.printStackTrace();
             }
-          } while (b <= this.repeats);
+          }
        }
     }
     

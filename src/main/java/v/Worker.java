@@ -20,7 +20,7 @@ public final class Worker
     }
 
     /**
-     * Steps limit + 1 times because i rises before the check, so a limit of 0 still steps once.
+     * Steps limit times, so a limit of 0 steps none.
      */
     public final void run() {
         // Runs only on map 72; anywhere else it shows the notice and returns without stepping.
@@ -32,7 +32,7 @@ public final class Worker
 
         int i = 0;
         Screen.setup(30, 0, 0);
-        do {
+        while (i < limit) {
             i++;
             AutoController.getInstance().step();
             Game.tick();
@@ -41,7 +41,7 @@ public final class Worker
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-        } while (i <= limit);
+        }
     }
 
     public static void cinitclone() {

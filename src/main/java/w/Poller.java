@@ -22,8 +22,8 @@ public final class Poller implements Runnable {
     }
     int count = 0;
     logger.configure(30, 0, 0);
-    // Runs limit + 1 passes because count is tested after the increment; limit 3 gives four.
-    do {
+    // Runs limit passes; limit 3 gives three.
+    while (count < limit) {
       count++;
       feed.fetch().handle();
       sink.drain();
@@ -33,7 +33,7 @@ public final class Poller implements Runnable {
         // The interrupt is swallowed, so polling continues.
         e.printStackTrace();
       }
-    } while (count <= limit);
+    }
   }
   public static void cinitclone() {
     sleepMillis = 10L;

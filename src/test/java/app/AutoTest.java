@@ -113,7 +113,7 @@ public class AutoTest {
 	@Test
 	public void okazaLoopRefusesOffMap72AndLoopsOnIt() throws Exception {
 		long start = System.currentTimeMillis();
-		new TickRunner(4).run();
+		new TickRunner(5).run();
 		assertTrue(System.currentTimeMillis() - start >= 50);
 		assertEquals(30, Shell.maxLines);
 		assertFalse(Shell.lines.contains("0"));

@@ -32,11 +32,9 @@ public final class AutoRunner
             int i = 0;
 
             Log.schedule(30, 0, 0);
-            // runs maxRuns + 1 iterations, pausing sleepMillis between them
-            do
+            // runs maxRuns iterations, pausing sleepMillis between them
+            while (i < maxRuns)
             {
-                    // Any maxRuns, even zero or negative, gives at least one pass. For example, 3
-                    // gives four.
                     i++;
                     Game.getPlayer().update();
                     World.update();
@@ -47,7 +45,7 @@ public final class AutoRunner
                     catch(InterruptedException e){
 				        e.printStackTrace();
 					}
-            } while(i <= maxRuns);
+            }
     }
     
     public static void cinitclone(){

@@ -32,9 +32,8 @@ implements Runnable {
         }
         int count = 0;
         Shell.configure(30, 0, 0);
-        // Do-while runs limit+1 steps: limit 3 gives four steps, and limit 0 or below still gives
-        // one.
-        do {
+        // Runs limit steps: limit 3 gives three steps, and limit 0 or below gives none.
+        while (count < this.limit) {
             ++count;
             GameView.view().refresh();
             World.update();
@@ -45,7 +44,7 @@ implements Runnable {
             catch (InterruptedException ie) {
                 ie.printStackTrace();
             }
-        } while (count <= this.limit);
+        }
     }
 
     public static void cinitclone() {
