@@ -62,7 +62,7 @@ public final class ConnectTask
       }
       catch (InterruptedException localInterruptedException) {}
       // Connection failed: clean up unless the connection was cancelled
-      if ((!Session.running) && (client.other != null))
+      if (!Session.running)
       {
         Session failedClient = client;
         Closer.close();

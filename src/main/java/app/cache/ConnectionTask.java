@@ -54,9 +54,8 @@ public final class ConnectionTask implements Runnable {
                 Thread.sleep(500);
             } catch (InterruptedException ignored) {
             }
-            // Teardown runs only if Session.running is still false after the pause and a listener
-            // exists; otherwise the failed pipe is left open.
-            if (!Session.running && pipe.other != null) {
+            // Teardown runs only if Session.running is still false after the pause.
+            if (!Session.running) {
                 Session pipe = this.pipe;
                 Closer.close();
                 pipe.close();

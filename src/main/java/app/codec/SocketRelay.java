@@ -49,8 +49,8 @@ public final class SocketRelay implements Runnable {
       } catch (InterruptedException ex) {
       }
 
-      // Teardown runs only if running stayed false through the 500 ms pause and a listener exists.
-      if (!link.running && session.other != null) {
+      // Teardown runs only if running stayed false through the 500 ms pause.
+      if (!link.running) {
         Closer.close();
         session.close();
         Link.closeAll();

@@ -55,7 +55,7 @@ public final class RelayTask implements Runnable {
                 Thread.sleep(500L);
             } catch (InterruptedException e1) {}
             // Unless shutting down, drop this connection and let the controller start over
-            if (!Session.running && client.other != null) {
+            if (!Session.running) {
                 Session failedClient = client;
                 ConnectionState.reset();
                 failedClient.close();

@@ -48,9 +48,8 @@ public final class SocketRelay
         Thread.sleep(500L);
       } catch (InterruptedException e2) {
       }
-      // Cleanup is skipped if Session.running was set again during the 500 ms wait, or if the peer
-      // has no endpoint.
-      if (!Session.running && peer.other != null) {
+      // Cleanup is skipped if Session.running was set again during the 500 ms wait.
+      if (!Session.running) {
         Session current = peer;
         ConnectionManager.closeStreams();
         current.close();

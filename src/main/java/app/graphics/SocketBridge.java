@@ -55,7 +55,7 @@ public final class SocketBridge implements Runnable {
             } catch (InterruptedException ie) {
             }
             // Clean up only if the connection was not closed on purpose
-            if (!Session.running && session.other != null) {
+            if (!Session.running) {
                 Session failed = session;
                 Closer.close();
                 failed.close();

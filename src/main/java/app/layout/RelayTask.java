@@ -58,13 +58,12 @@ public final class RelayTask
     {
       try
       {
-        // Waits half a second, then cleans up only if Session.running is still false and a channel
-        // is set.
+        // Waits half a second, then cleans up only if Session.running is still false.
         Thread.sleep(500L);
       }
       catch (InterruptedException localInterruptedException) {}
       // Release the session after a failed connect
-      if ((!Session.running) && (this.output.other != null))
+      if (!Session.running)
       {
         Session localSession1 = this.output;
         Closer.close();

@@ -47,11 +47,11 @@ public final class RelayTask implements Runnable {
         } catch (Exception e) {
             try {
                 // After any failure, wait half a second, then close only if Session.running is
-                // still false and link has an other side.
+                // still false.
                 Thread.sleep(500L);
             } catch (InterruptedException _e) {
             }
-            if (!Session.running && link.other != null) {
+            if (!Session.running) {
                 Session current = link;
                 Closer.close();
                 current.close();

@@ -52,9 +52,9 @@ public final class ConnectionTask implements Runnable {
                 Thread.sleep(500L);
             } catch (InterruptedException interruptedexception) {
             }
-            // Cleanup runs only if nothing set running again during the half-second wait and a
-            // session is linked; otherwise the failed endpoint is left as is.
-            if (!Session.running && secondary.other != null) {
+            // Cleanup runs only if nothing set running again during the half-second wait; otherwise
+            // the failed endpoint is left as is.
+            if (!Session.running) {
                 Session endpoint = this.secondary;
                 Closer.close();
                 endpoint.close();
