@@ -15,7 +15,7 @@ public abstract class AutoTask {
 	private static int tripMap = -1, tripZone, tripX, tripY;
 	private static long nextRequest;
 	// the home map, zone and spot
-	public int mode = -1, subMode = -1, startX, startY;
+	public int homeMap = -1, homeZone = -1, startX, startY;
 	// any zone of the home map counts as home
 	public boolean anyTarget;
 	private int targetId = -1, pointX = -1, pointY = -1;

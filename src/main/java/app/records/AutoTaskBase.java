@@ -6,10 +6,10 @@ import app.Shell;
 import app.World;
 import app.net.Actor;
 
-// The level-20 quest. Step i (1 to 6, as the server counts them) of the seven tables: go to map baseOffsets[i],
-// walk to NPC tens[i], send its menu letters[i] with choice flags[i]; meanwhile fight the kinds startA/B/C[i].
+// The level-20 quest. Step i (1 to 6, as the server counts them) of the seven tables: go to map maps[i],
+// walk to NPC npcs[i], send its menu menus[i] with choice choices[i]; meanwhile fight the kinds kindsA/B/C[i].
 public class AutoTaskBase extends AutoTask {
-	public static int[] baseOffsets, tens, flags, letters, startA, startB, startC;
+	public static int[] maps, npcs, choices, menus, kindsA, kindsB, kindsC;
 	// the step whose NPC has been asked
 	private int asked = -1;
 
@@ -31,25 +31,25 @@ public class AutoTaskBase extends AutoTask {
 			AutoTask.stop();
 			return;
 		}
-		if (step >= baseOffsets.length) {
+		if (step >= maps.length) {
 			Shell.print("Quest done");
 			AutoTask.stop();
 			return;
 		}
 		// the trip ends on arrival at the step's map
 		if (isPaused()) {
-			finish(World.mapId != baseOffsets[step]);
+			finish(World.mapId != maps[step]);
 			return;
 		}
 		if (player.isBusy()) {
 			resume();
 			return;
 		}
-		if (World.mapId != baseOffsets[step]) {
-			perform(baseOffsets[step], 0, player.x, player.y);
+		if (World.mapId != maps[step]) {
+			perform(maps[step], 0, player.x, player.y);
 			return;
 		}
-		Actor npc = World.findActor(tens[step]);
+		Actor npc = World.findActor(npcs[step]);
 		if (npc == null) {
 			return;
 		}
@@ -60,12 +60,12 @@ public class AutoTaskBase extends AutoTask {
 		setTargetPoint(-1, -1);
 		if (asked != step) {
 			asked = step;
-			Session.send(Session.TALK, new int[] { tens[step], letters[step], flags[step] });
+			Session.send(Session.TALK, new int[] { npcs[step], menus[step], choices[step] });
 		}
 	}
 
 	protected Target findTarget(Player player, int index, int range, Player other, boolean force) {
 		int step = World.questStep;
-		return AutoTask.nearest(player.x, player.y, new int[] { startA[step], startB[step], startC[step] });
+		return AutoTask.nearest(player.x, player.y, new int[] { kindsA[step], kindsB[step], kindsC[step] });
 	}
 }

@@ -8,8 +8,8 @@ public final class SelfStrike extends AutoTask
     public final void reset()
     {
         super.reset();
-        mode = World.mapId;
-        subMode = World.zoneId;
+        homeMap = World.mapId;
+        homeZone = World.zoneId;
         // remember where the player stood when the task was set up
         startX = Player.current().x;
         startY = Player.current().y;
@@ -17,13 +17,13 @@ public final class SelfStrike extends AutoTask
     
     public final void run()
     {
-        // Only modes 134 to 137 are copied into Session.activeMode; any other mode leaves it
+        // Only home maps 134 to 137 are copied into Session.activeMode; any other map leaves it
         // unchanged.
-        if (mode == 134
-                || mode == 135
-                || mode == 136
-                || mode == 137) {
-            Session.activeMode = mode;
+        if (homeMap == 134
+                || homeMap == 135
+                || homeMap == 136
+                || homeMap == 137) {
+            Session.activeMode = homeMap;
         }
         if (AutoTask.isPaused()) {
             // While paused, the task finishes only once the player can act; otherwise this call
@@ -38,11 +38,11 @@ public final class SelfStrike extends AutoTask
                 resume();
                 return;
             }
-            if (mode == World.mapId
+            if (homeMap == World.mapId
                     && (anyTarget
-                            || subMode
+                            || homeZone
                                     == World.zoneId)) {
-                // A mode still at its default clears both target and point, so nothing is
+                // A home map still at its default clears both target and point, so nothing is
                 // performed.
                 setTarget(-1);
                 setTargetPoint(-1,
@@ -51,8 +51,8 @@ public final class SelfStrike extends AutoTask
             }
             if (Player.canAct) {
                 // Uses the position captured in reset(), not the player's current position.
-                perform(mode,
-                        subMode,
+                perform(homeMap,
+                        homeZone,
                         startX,
                         startY);
             }

@@ -7,8 +7,8 @@ import app.records.Target;
 
 // The auto module base ImagingTask extends: the program's engine (app.records.AutoTask) under this package's names.
 public abstract class BaseImagingTask extends AutoTask {
-    // with anySubMode set any zone of the home map counts
-    public boolean anySubMode;
+    // with anyZone set any zone of the home map counts
+    public boolean anyZone;
 
     public abstract void update();
 

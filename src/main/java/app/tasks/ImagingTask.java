@@ -14,19 +14,19 @@ public final class ImagingTask
         super.prepare();
         // Snapshot the selection and the actor's position here so update compares against and acts
         // on these values, not on later changes.
-        mode = World.mapId;
-        subMode = World.zoneId;
+        homeMap = World.mapId;
+        homeZone = World.zoneId;
         startX = Actor.current().x;
         startY = Actor.current().y;
     }
 
     public final void update() {
-        // Modes 134 to 137 are remembered globally
-        if (mode == 134
-                || mode == 135
-                || mode == 136
-                || mode == 137) {
-            Session.activeMode = mode;
+        // Home maps 134 to 137 are remembered globally
+        if (homeMap == 134
+                || homeMap == 135
+                || homeMap == 136
+                || homeMap == 137) {
+            Session.activeMode = homeMap;
         }
         if (BaseImagingTask.isWaiting()) {
             if (Player.canAct) {
@@ -40,18 +40,18 @@ public final class ImagingTask
                 idle();
                 return;
             }
-            // While the selection still matches the snapshot (any sub-mode counts when anySubMode
+            // While the selection still matches the snapshot (any zone counts when anyZone
             // is set), the target is cleared to -1 and perform is skipped.
-            if (mode == World.mapId
-                    && (anySubMode
-                    || subMode == World.zoneId)) {
+            if (homeMap == World.mapId
+                    && (anyZone
+                    || homeZone == World.zoneId)) {
                 setTargetId(-1);
                 setTargetPos(-1,
                         -1);
                 return;
             }
             if (Player.canAct) {
-                perform(mode, subMode, startX, startY);
+                perform(homeMap, homeZone, startX, startY);
             }
         }
     }
