@@ -2,19 +2,19 @@ package app.records;
 
 public final class CellPool {
 
-  public Cell[] CYCLE;
+  public Cell[] cells;
 
   /**
-   * Any spread outside 0 to 3 leaves CYCLE null.
+   * Any spread outside 0 to 3 leaves cells null.
    */
   public CellPool(int spread) {
     if (spread == 0)
-      CYCLE = new Cell[8];
+      cells = new Cell[8];
     if (spread == 1)
-      CYCLE = new Cell[18];
+      cells = new Cell[18];
     if (spread == 2)
-      CYCLE = new Cell[10];
+      cells = new Cell[10];
     if (spread == 3)
-      CYCLE = new Cell[2];
+      cells = new Cell[2];
   }
 }

@@ -1,7 +1,5 @@
 package app.records;
 
-import javax.microedition.io.Connection;
-
 // waits 20 seconds, then closes the session's connection if it is still active
 public final class ConnectionCloser
         implements Runnable {
@@ -16,7 +14,7 @@ public final class ConnectionCloser
         }
         if (Session.current.connecting) {
             try {
-                ((Connection) Session.current.socket)
+                Session.current.socket
                         .close();
             } catch (Exception e) {
             }
@@ -24,8 +22,7 @@ public final class ConnectionCloser
             Session.running = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Link listener = Session.current.other;
-            listener.connectionClosed();
+            Session.current.other.connectionClosed();
         }
     }
 }

@@ -7,7 +7,7 @@ import app.config.Static;
 public final class LanguageSettings
   extends BaseSettings
 {
-  public static int pressCount;
+  public static int tickCount;
   
   static
   {
@@ -18,7 +18,7 @@ public final class LanguageSettings
   public final void applyLanguage()
   {
     // Only acts once it has been called more than six times since the last clears()
-    if (pressCount++ > 5)
+    if (tickCount++ > 5)
     {
       // A zero or negative indLanguage opens the language menu; any positive value the main menu,
       // each after hiding the progress display.
@@ -37,6 +37,6 @@ public final class LanguageSettings
   
   public static void clears()
   {
-    pressCount = 0;
+    tickCount = 0;
   }
 }

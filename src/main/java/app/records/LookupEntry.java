@@ -5,12 +5,12 @@ public final class LookupEntry {
     public int index;
     public KeyInfo first;
     public ValueInfo second;
-    public CodeTable third;
+    public CodeTable table;
     public boolean flag;
 
     // Get the code stored at this entry's index in the code table
     public final int value() {
-        // Throws if third is null or index falls outside third.entries.
-        return third.entries[index].code;
+        // Throws if table is null or index falls outside table.entries.
+        return table.entries[index].code;
     }
 }

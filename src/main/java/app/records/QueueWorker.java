@@ -2,33 +2,33 @@ package app.records;
 
 public final class QueueWorker implements Runnable {
 
-	final Session mailbox;
+	final Session session;
 
-	public QueueWorker(final Session mailbox) {
-		this.mailbox = mailbox;
-		Session.add(mailbox, new StreamHolder());
+	public QueueWorker(final Session session) {
+		this.session = session;
+		Session.add(session, new StreamHolder());
 	}
 
 	public final void run() {
 
-		while (mailbox.connected) {
+		while (session.connected) {
 
 			try {
 
-				if (mailbox.hasWork) {
+				if (session.hasWork) {
 
 					// Drain the pending queue in order, delivering each message
-					while (Session.pending(mailbox).size() > 0) {
+					while (Session.pending(session).size() > 0) {
 
 						Monitor.pulse();
 
-						StreamHolder message = (StreamHolder) Session.pending(mailbox).elementAt(0);
+						StreamHolder message = (StreamHolder) Session.pending(session).elementAt(0);
 
 						// Removing the head after reading it delivers each message once, oldest
 						// first.
-						Session.pending(mailbox).removeElementAt(0);
+						Session.pending(session).removeElementAt(0);
 
-						Session.deliver(mailbox, message);
+						Session.deliver(session, message);
 
 					}
 

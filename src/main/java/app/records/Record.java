@@ -15,17 +15,17 @@ public final class Record {
     /**
      * Every field is assigned here, so the declared defaults are always overwritten.
      */
-    public Record(String str, byte kind2, short code2, short level2, int index2, String label2, RecordDetail detail2, int offset2, int size2) {
-        this.name = str;
-        this.code = code2;
-        this.level = level2;
-        this.index = index2;
-        this.label = label2;
-        this.detail = detail2;
-        this.offset = offset2;
-        this.size = size2;
+    public Record(String name, byte kind, short code, short level, int index, String label, RecordDetail detail, int offset, int size) {
+        this.name = name;
+        this.code = code;
+        this.level = level;
+        this.index = index;
+        this.label = label;
+        this.detail = detail;
+        this.offset = offset;
+        this.size = size;
         // Creation time in epoch milliseconds, taken here rather than passed in.
         this.timestamp = System.currentTimeMillis();
-        this.kind = kind2;
+        this.kind = kind;
     }
 }

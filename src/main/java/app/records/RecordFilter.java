@@ -6,59 +6,59 @@ import app.config.Static;
 import app.net.Actor;
 
 /** 
- * A pair of values that is checked against the bounds kept in {@link GameView}.
+ * A point that is checked against the bounds kept in {@link GameView}.
  */
 public final class RecordFilter 
 {
 	/**
-	 * Checks if the values lie within the current bounds.
+	 * Checks if the point lies within the current bounds.
 	 * @return Is valid?
 	 */
 	public final boolean isValid()
 	{
-		if (minValue < GameView.left)
+		if (x < GameView.left)
 			return false;
-		if (minValue > GameView.left
+		if (x > GameView.left
 				+ GameView.width)
 			return false;
-		if (maxValue < GameView.top)
+		if (y < GameView.top)
 			return false;
-		// maxValue may exceed its extent by 30: origin 100, extent 50 accepts up to 180. minValue
+		// y may exceed its extent by 30: origin 100, extent 50 accepts up to 180. x
 		// gets no such slack.
-		if (maxValue > GameView.top
+		if (y > GameView.top
 				+ GameView.height
 				+ 30)
 			return false;
-		if (activeRecord != null
-				&& activeRecord.state == 8)
+		if (activeActor != null
+				&& activeActor.state == 8)
 			return false;
 
 		return true;
 	}
 
-	public int minValue;
+	public int x;
 
-	public int maxValue;
+	public int y;
 	public int count = 0;
 	public byte flag = 0;
 	public int index;
-	public static Actor activeRecord;
+	public static Actor activeActor;
 
-	public RecordFilter(int low, int high)
+	public RecordFilter(int x, int y)
 	{
-		minValue = low;
-		maxValue = high;
+		this.x = x;
+		this.y = y;
 		
-		// Remember the record of type 202 as the active one
+		// Remember the actor of kind 202 as the active one
 		for (int i = 0; i < World.actors.size(); i++)
 		{
-			Actor record;
-			if ( (record = (Actor) World.actors.elementAt(i)).kind
+			Actor actor;
+			if ( (actor = (Actor) World.actors.elementAt(i)).kind
 					== 202)
 			{
-				// Static, so shared by all filters; the last type 202 record wins, and with none
+				// Static, so shared by all filters; the last kind 202 actor wins, and with none
 				// the earlier value stays until clears().
-				activeRecord = record;
+				activeActor = actor;
 			}
 		}
 	}
@@ -71,6 +71,6 @@ public final class RecordFilter
     public static void cinitclone() {}
 
     public static void clears() {
-        activeRecord = null;
+        activeActor = null;
     }
 }

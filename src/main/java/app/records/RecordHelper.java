@@ -10,17 +10,17 @@ public final class RecordHelper {
         cinitclone();
     }
 
-    public static void put(RecordEntry obj) {
-        cache.put(Short.valueOf(obj.id),
-                obj);
+    public static void put(RecordEntry entry) {
+        cache.put(Short.valueOf(entry.id),
+                entry);
     }
 
-    public static RecordEntry lookup(short sid) {
-        return (RecordEntry) cache.get(Short.valueOf(sid));
+    public static RecordEntry lookup(short id) {
+        return (RecordEntry) cache.get(Short.valueOf(id));
     }
 
-    public static short find(short sid) {
-        return lookup(sid).value;
+    public static short find(short id) {
+        return lookup(id).value;
     }
 
     public static void cinitclone() {

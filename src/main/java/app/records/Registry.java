@@ -10,8 +10,8 @@ public final class Registry {
 		return entries.get(key);
 	}
 
-	public final boolean equals(Object key) {
-		return key instanceof Registry && entries.equals(((Registry) key).entries);
+	public final boolean equals(Object other) {
+		return other instanceof Registry && entries.equals(((Registry) other).entries);
 	}
 
 	public final int hashCode() {

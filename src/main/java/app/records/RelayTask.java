@@ -1,48 +1,43 @@
 package app.records;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
 /**
- * Opens the socket for url on behalf of link, starts its reader and writer threads, then pumps
+ * Opens the socket for url on behalf of connection, starts its reader and writer threads, then pumps
  * frames on this thread.
  */
 public final class RelayTask implements Runnable {
 
     private final String url;
-    private Session link;
+    private Session connection;
     private final Session session;
 
-    RelayTask(Session session, Session link, String url) {
+    RelayTask(Session session, Session connection, String url) {
         this.session = session;
-        this.link = link;
+        this.connection = connection;
         this.url = url;
     }
 
     @Override
     public final void run() {
         Session.running = false;
-        Session session = this.session;
         new Thread(new ConnectionCloser()).start();
-        link.connecting = true;
+        connection.connecting = true;
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
-        link.connected = true;
+        connection.connected = true;
         try {
-            final String name = RelayTask.this.url;
-            link.socket = (SocketConnection) Connector.open(name);
-            Session.initStreams(link, ((OutputConnection) link.socket).openDataOutputStream());
-            link.input = ((InputConnection) link.socket).openDataInputStream();
-            (new Thread(Session.createReader(link))).start();
-            link.writer = new Thread(new QueueWorker(link));
-            link.writer.start();
-            link.startTime = System.currentTimeMillis();
+            connection.socket = (SocketConnection) Connector.open(url);
+            Session.initStreams(connection, connection.socket.openDataOutputStream());
+            connection.input = connection.socket.openDataInputStream();
+            (new Thread(Session.createReader(connection))).start();
+            connection.writer = new Thread(new QueueWorker(connection));
+            connection.writer.start();
+            connection.startTime = System.currentTimeMillis();
             // Blocks until the pump loop returns; connecting is cleared only on this path.
-            Session.pumpLoop(link, new StreamHolder((byte) -27));
-            link.connecting = false;
-            Link other = link.other;
+            Session.pumpLoop(connection, new StreamHolder((byte) -27));
+            connection.connecting = false;
             return;
         } catch (Exception e) {
             try {
@@ -52,10 +47,8 @@ public final class RelayTask implements Runnable {
             } catch (InterruptedException _e) {
             }
             if (!Session.running) {
-                Session current = link;
                 Closer.close();
-                current.close();
-                Link other = link.other;
+                connection.close();
                 Link.closeAll();
             }
             return;

@@ -112,7 +112,7 @@ public final class Session {
 	public static void deliver(Session session, StreamHolder message) throws IOException {
 		byte[] data = message.buffer == null ? new byte[0] : message.buffer.toByteArray();
 		synchronized (session) {
-			session.output.writeByte(message.value);
+			session.output.writeByte(message.command);
 			session.output.writeInt(data.length);
 			session.output.write(data);
 			session.output.flush();

@@ -5,8 +5,8 @@ import javax.microedition.lcdui.Graphics;
 import app.net.Sprites;
 
 public final class Stepper {
-    private int first;
-    private int second;
+    private int x;
+    private int y;
 
     public int count = 0;
 
@@ -16,9 +16,9 @@ public final class Stepper {
     /**
      * An initialState outside 0 to 5 makes both step and render do nothing.
      */
-    public Stepper(int first, int second, int initialState) {
-        this.first = first;
-        this.second = second;
+    public Stepper(int x, int y, int initialState) {
+        this.x = x;
+        this.y = y;
         this.state = initialState;
     }
 
@@ -41,52 +41,52 @@ public final class Stepper {
         }
     }
 
-    public final void render(Graphics other) {
+    public final void render(Graphics g) {
         if (this.state == 0) {
-            // Width grows with count, e.g. count 4 gives 12.
-            var width = this.count * 3;
-            var length = 3;
+            // The frame's top grows with count, e.g. count 4 gives 12.
+            var frameY = this.count * 3;
+            var width = 3;
             var height = 3;
 
-            other.drawRegion(Sprites.tinyFrames
-                    , 0, width, length, height, 0, this.first, this.second, 0);
+            g.drawRegion(Sprites.tinyFrames
+                    , 0, frameY, width, height, 0, this.x, this.y, 0);
         } else if (this.state == 1) {
-            var width = 20 * this.count;
-            var length = 20;
+            var frameY = 20 * this.count;
+            var width = 20;
             var height = 20;
 
-            other.drawRegion(Sprites.largeFrames
-                    , 0, width, length, height, 0, this.first, this.second, 33);
+            g.drawRegion(Sprites.largeFrames
+                    , 0, frameY, width, height, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (this.state == 2) {
-            // States 2 to 5 draw at first plus 20 and second plus 4.
-            var width = 15 * this.count;
-            var length = 14;
+            // States 2 to 5 draw at x plus 20 and y plus 4.
+            var frameY = 15 * this.count;
+            var width = 14;
             var height = 15;
 
-            other.drawRegion(Sprites.tallFrames,
-                    0, width, length, height, 0, this.first + 20, this.second + 4, 20);
+            g.drawRegion(Sprites.tallFrames,
+                    0, frameY, width, height, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 3) {
-            // Shifting by 3 multiplies count by 8, matching length 8: count 2 gives 16.
-            var width = this.count << 3;
-            var length = 8;
-            var height = length;
+            // Shifting by 3 multiplies count by 8, matching width 8: count 2 gives 16.
+            var frameY = this.count << 3;
+            var width = 8;
+            var height = width;
 
-            other.drawRegion(Sprites.smallFrames,
-                    0, width, length, height, 0, this.first + 20, this.second + 4, 20);
+            g.drawRegion(Sprites.smallFrames,
+                    0, frameY, width, height, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 4) {
-            var width = this.count << 3;
-            var length = 8;
-            var height = length;
+            var frameY = this.count << 3;
+            var width = 8;
+            var height = width;
 
-            other.drawRegion(Sprites.smallAltFrames,
-                    0, width, length, height, 0, this.first + 20, this.second + 4, 20);
+            g.drawRegion(Sprites.smallAltFrames,
+                    0, frameY, width, height, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 5) {
-            var width = 14 * this.count;
-            var length = 14;
+            var frameY = 14 * this.count;
+            var width = 14;
             var height = 14;
 
-            other.drawRegion(Sprites.mediumFrames,
-                    0, width, length, height, 0, this.first + 20, this.second + 4, 20);
+            g.drawRegion(Sprites.mediumFrames,
+                    0, frameY, width, height, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

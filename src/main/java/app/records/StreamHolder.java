@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public final class StreamHolder {
 
-    public byte value;
+    public byte command;
     ByteArrayOutputStream buffer = null;
     DataOutputStream output = null;
     private ByteArrayInputStream source = null;
@@ -23,19 +23,19 @@ public final class StreamHolder {
     public StreamHolder() {
     }
 
-    public StreamHolder(byte value) {
-        this.value = value;
+    public StreamHolder(byte command) {
+        this.command = command;
         this.buffer = new ByteArrayOutputStream();
         this.output = new DataOutputStream(this.buffer);
     }
 
-    public StreamHolder(byte value, byte[] source) {
-        this.value = value;
+    public StreamHolder(byte command, byte[] source) {
+        this.command = command;
         // ByteArrayInputStream reads the caller's array without copying, so later changes to it
         // show through.
         this.source = new ByteArrayInputStream(source);
         this.input = new DataInputStream(this.source);
-        RecordBytes.process(value, source);
+        RecordBytes.process(command, source);
     }
 
     public final DataInputStream getReader() {

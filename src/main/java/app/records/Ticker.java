@@ -9,10 +9,10 @@ public final class Ticker implements Runnable {
     private final int offset;
     private final int length;
 
-    Ticker(int cnt, int off, int len) {
-        this.count = cnt;
-        this.offset = off;
-        this.length = len;
+    Ticker(int count, int offset, int length) {
+        this.count = count;
+        this.offset = offset;
+        this.length = length;
     }
 
     @Override

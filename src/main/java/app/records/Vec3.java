@@ -8,14 +8,14 @@ public final class Vec3 {
 	/**
 	 * Two-argument form leaves z at its default of zero.
 	 */
-	public Vec3(int fixpt1, int fixpt2) {
-		this.x = fixpt1;
-		this.y = fixpt2;
+	public Vec3(int x, int y) {
+		this.x = x;
+		this.y = y;
 	}
 
-	public Vec3(int fixpt1, int fixpt2, int fixpt3) {
-		this.x = fixpt1;
-		this.y = fixpt2;
-		this.z = fixpt3;
+	public Vec3(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 }
