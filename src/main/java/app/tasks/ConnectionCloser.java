@@ -1,8 +1,5 @@
 package app.tasks;
 
-import javax.microedition.io.Connection;
-
-import app.records.Link;
 import app.records.Session;
 
 public final class ConnectionCloser implements Runnable {
@@ -16,13 +13,12 @@ public final class ConnectionCloser implements Runnable {
         try { Thread.sleep(20000L); } catch (InterruptedException e) { }
         if (Session.current.connecting) {
             // Close failures are ignored so the flags below are still reset.
-            try { ((Connection) Session.current.socket).close(); }
+            try { Session.current.socket.close(); }
             catch (Exception e) { }
             Session.running = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Link taskRunner = Session.current.other;
-            taskRunner.connectionClosed();
+            Session.current.other.connectionClosed();
         }
     }
 }

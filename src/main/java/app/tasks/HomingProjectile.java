@@ -109,8 +109,6 @@ public final class HomingProjectile {
     }
 
     public static void cinitclone() {
-        int[] defaults = {10, 5, 11};
-        int[] defaultsCopy = {10, 5, 11};
         frameCycle = new int[]{4,
                 1, 4};
     }

@@ -6,8 +6,8 @@ import app.config.Static;
 import app.net.Actor;
 
 public final class ImageRegion {
-    public int offsetX;
-    public int offsetY;
+    public int x;
+    public int y;
     public int index = 0;
     public byte flags = 0;
     public int count;
@@ -18,20 +18,20 @@ public final class ImageRegion {
         cinitclone();
     }
 
-    // True while the offset lies inside the limits and no shared object in state 8 is set.
+    // True while the point lies inside the limits and no shared object in state 8 is set.
     public final boolean isValid() {
-        if (this.offsetX < GameView.left) {
+        if (this.x < GameView.left) {
             return false;
         }
-        if (this.offsetX > GameView.left + GameView.width) {
+        if (this.x > GameView.left + GameView.width) {
             return false;
         }
-        if (this.offsetY < GameView.top) {
+        if (this.y < GameView.top) {
             return false;
         }
         // Y may run 30 past the height, while X gets no such margin; both upper bounds are
         // inclusive.
-        if (this.offsetY > GameView.top + GameView.height + 30) {
+        if (this.y > GameView.top + GameView.height + 30) {
             return false;
         }
         if (shared == null || shared.state != 8) {
@@ -41,15 +41,15 @@ public final class ImageRegion {
     }
 
     public ImageRegion(int x, int y) {
-        this.offsetX = x;
-        this.offsetY = y;
-        // Remember the last item of kind 202 as the shared object.
+        this.x = x;
+        this.y = y;
+        // Remember the last actor of kind 202 as the shared object.
         for (int i = 0; i < World.actors.size(); i++) {
-            Actor item = (Actor) World.actors.elementAt(i);
-            if (item.kind == 202) {
-                // The loop does not reset shared, so if no item has kind 202 it keeps the value
+            Actor actor = (Actor) World.actors.elementAt(i);
+            if (actor.kind == 202) {
+                // The loop does not reset shared, so if no actor has kind 202 it keeps the value
                 // from an earlier construction until clears() runs.
-                shared = item;
+                shared = actor;
             }
         }
     }

@@ -1,30 +1,30 @@
 package app.tasks;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.GameView;
 
 public final class ImageRenderer {
 
-    public final void drawTile(final int x, final int y, final Canvas canvas) {
-        Sprites.draw(canvas, item.image, x, y, 0, Palette.DEFAULT);
+    public final void drawTile(final int x, final int y, final Graphics g) {
+        Sprites.draw(g, item.image, x, y, 0, Palette.DEFAULT);
 
-        final var dT = System.currentTimeMillis() - time;
+        final var elapsed = System.currentTimeMillis() - time;
         // After the duration, animate is cleared, so blinking stays off until set again.
-        if (dT < durationMs) {
+        if (elapsed < durationMs) {
 
-            final var baseColor = 0x333333;
-            canvas.fill(baseColor);
+            g.setColor(0x333333);
 
             // blink while animating
             if (animate && GameView.ticks % 6 > 2) {
-                final var color = 0x444444;
-                canvas.fill(color);
+                g.setColor(0x444444);
             }
 
             // the covered part shrinks from the top as the duration runs out
-            final var progress = (int)(dT * 18L / durationMs);
-            // Progress stays 0 to 17 here; at dT 500 of 1000 ms it is 9, drawing a 9-high rect
+            final var progress = (int)(elapsed * 18L / durationMs);
+            // Progress stays 0 to 17 here; at elapsed 500 of 1000 ms it is 9, drawing a 9-high rect
             // from y.
-            canvas.drawRect(x - 9, y - 9 + progress, 18, 18 - progress);
+            g.fillRect(x - 9, y - 9 + progress, 18, 18 - progress);
         } else animate = false;
     }
 

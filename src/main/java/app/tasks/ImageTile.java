@@ -17,16 +17,16 @@ public final class ImageTile {
    /**
     * state stays 0 here; the other constructor sets 1 and moveTo sets 2.
     */
-   public ImageTile(short id, short imageId, int originX, int startY, int x, int targetY) {
+   public ImageTile(short id, short imageId, int startX, int startY, int targetX, int targetY) {
       this.id = id;
       this.image = TileImages.forId(imageId);
-      this.startX = originX;
+      this.startX = startX;
       this.startY = startY;
-      this.targetX = x;
+      this.targetX = targetX;
       this.targetY = targetY;
-      // Subtraction binds before the shift, so this is (x - originX) / 4 rounded toward negative
+      // Subtraction binds before the shift, so this is (targetX - startX) / 4 rounded toward negative
       // infinity: 10 gives 2, -10 gives -3.
-      this.stepX = x - originX >> 2;
+      this.stepX = targetX - startX >> 2;
       this.stepY = 5;
    }
 

@@ -7,29 +7,28 @@ public final class Label {
 
     }
 
-    public int index;
-    public LabelFormat coordinates;
+    public int value;
+    public LabelFormat format;
 
     private String text;
 
     /**
-     * Built on the first call and cached, so later changes to index or coordinates never alter the
+     * Built on the first call and cached, so later changes to value or format never alter the
      * returned text.
      */
     public final String getText()
     {
         if (text == null)
         {
-            // Kinds 62, 64 and 70 show the index divided by 1000
-            if (coordinates.x == 62 || coordinates.x == 64 || coordinates.x == 70)
+            // Kinds 62, 64 and 70 show the value divided by 1000
+            if (format.kind == 62 || format.kind == 64 || format.kind == 70)
             {
-                // For example, index 2500 gives "2.5".
-                var textY = (float)index / 1000.0F;
-                text = TextUtil.replace(coordinates.y, "#", String.valueOf(textY));
+                // For example, value 2500 gives "2.5".
+                text = TextUtil.replace(format.template, "#", String.valueOf(value / 1000.0F));
             }
             else
             {
-                text = TextUtil.replace(coordinates.y, "#", String.valueOf(index));
+                text = TextUtil.replace(format.template, "#", String.valueOf(value));
             }
         }
         return text;

@@ -1,7 +1,7 @@
 package app.tasks;
 
-// An option's template: its type (x) and its text (y), where # stands for the value.
+// An option's template: its kind and its text, where # stands for the value.
 public final class LabelFormat {
-    public int x;
-    public String y;
+    public int kind;
+    public String template;
 }
