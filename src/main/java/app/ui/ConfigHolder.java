@@ -8,8 +8,8 @@ public final class ConfigHolder {
     /**
      * Indexes the record under its own id.
      */
-    public static void lookup(final ConfigRecord il) {
-        ConfigHolder.instance.put(Short.valueOf(il.id), il);
+    public static void put(final ConfigRecord record) {
+        ConfigHolder.instance.put(Short.valueOf(record.id), record);
     }
 
     public static ConfigRecord lookup(short key) {
@@ -26,7 +26,7 @@ public final class ConfigHolder {
     }
 
     /**
-     * Both lookup overloads throw NullPointerException after this until cinitclone creates a new
+     * Both put and lookup throw NullPointerException after this until cinitclone creates a new
      * table.
      */
     public static void clears() {

@@ -1,8 +1,5 @@
 package app.ui;
 
-import javax.microedition.io.Connection;
-
-import app.records.Link;
 import app.records.Session;
 
 /**
@@ -25,7 +22,7 @@ public final class ConnectionCloser implements Runnable {
             // Close errors are ignored so the flags still reset and the loop restarts.
             try {
                 // 关闭会话连接
-                ((Connection) Session.current.socket).close();
+                Session.current.socket.close();
             } catch (Exception ex) {
                 //do nothing
             }
@@ -36,9 +33,8 @@ public final class ConnectionCloser implements Runnable {
 
             Session.current.connected = false;
 
-            Link messageLoop = Session.current.other;
             // 重启消息
-            messageLoop.connectionClosed();
+            Session.current.other.connectionClosed();
         }
     }
 }

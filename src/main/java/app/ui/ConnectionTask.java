@@ -1,7 +1,5 @@
 package app.ui;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -26,17 +24,15 @@ public final class ConnectionTask implements Runnable {
 
     public final void run() {
         Session.running = false;
-        Session primary = this.primary;
         new Thread(new ConnectionCloser()).start();
         secondary.connecting = true;
         // Lowered so the blocking open yields to other threads.
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         secondary.connected = true;
         try {
-            String address = this.url;
-            secondary.socket = (SocketConnection) Connector.open(address);
-            Session.initStreams(secondary, ((OutputConnection) secondary.socket).openDataOutputStream());
-            secondary.input = ((InputConnection) secondary.socket).openDataInputStream();
+            secondary.socket = (SocketConnection) Connector.open(url);
+            Session.initStreams(secondary, secondary.socket.openDataOutputStream());
+            secondary.input = secondary.socket.openDataInputStream();
             new Thread(Session.createReader(secondary)).start();
             secondary.writer = new Thread(new QueueWorker(secondary));
             secondary.writer.start();
@@ -46,7 +42,6 @@ public final class ConnectionTask implements Runnable {
             Session.pumpLoop(secondary, new StreamHolder((byte) -27));
             // Stays true if any step above throws, since only this path clears it.
             secondary.connecting = false;
-            Link linked = secondary.other;
         } catch (Exception e) {
             try {
                 Thread.sleep(500L);
@@ -55,10 +50,8 @@ public final class ConnectionTask implements Runnable {
             // Cleanup runs only if nothing set running again during the half-second wait; otherwise
             // the failed endpoint is left as is.
             if (!Session.running) {
-                Session endpoint = this.secondary;
                 Closer.close();
-                endpoint.close();
-                Link linked = secondary.other;
+                secondary.close();
                 Link.closeAll();
             }
         }

@@ -6,7 +6,7 @@ import app.Settings;
 import app.config.Static;
 
 public final class LanguageGate extends Base {
-    public static int launchCount;
+    public static int tickCount;
 
     static {
         Static.regClass(41);
@@ -15,7 +15,7 @@ public final class LanguageGate extends Base {
 
     public final void poll() {
         // Only acts once this has been called more than six times
-        if (launchCount++ > 5) {
+        if (tickCount++ > 5) {
             // Zero or below shows the language screen first; any positive value goes straight to
             // the start screen.
             if (Settings.getInt("indLanguage") <= 0) {
@@ -34,6 +34,6 @@ public final class LanguageGate extends Base {
      * Resetting restarts the count, so the next six calls do nothing again.
      */
     public static void clears() {
-        launchCount = 0;
+        tickCount = 0;
     }
 }

@@ -8,7 +8,7 @@ public final class ScreenSlot {
    public boolean       active;
 
    // Value stored in the table entry at this slot's index.
-   public final int getIndex() {
+   public final int getValue() {
       // Throws if table is null or index lies outside the entries array.
       return this.table.entries[this.index].value;
    }

@@ -38,14 +38,14 @@ public final class Sprite
 	}
     }
 
-    public final void draw(int frameIndex, int x, int y, int flipX, int flipY,
-	    Graphics ref)
+    public final void draw(int frameIndex, int x, int y, int transform, int anchor,
+	    Graphics g)
     {
 	// An out-of-range index draws nothing instead of throwing.
 	if (frameIndex >= 0 && frameIndex < frameCount)
 	{
-	    ref.drawRegion(image, 0, frameOffsets[frameIndex], frameWidth,
-		    frameHeight, flipX, x, y, flipY);
+	    g.drawRegion(image, 0, frameOffsets[frameIndex], frameWidth,
+		    frameHeight, transform, x, y, anchor);
 	}
     }
 }
