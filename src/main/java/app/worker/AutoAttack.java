@@ -11,8 +11,8 @@ public final class AutoAttack extends BaseWorker {
     @Override
     public final void init() {
         super.init();
-        primaryId = World.mapId;
-        secondaryId = World.zoneId;
+        homeMapId = World.mapId;
+        homeZoneId = World.zoneId;
         // Remember where the player stood when the task started
         startX = Player.current().x;
         startY = Player.current().y;
@@ -20,13 +20,13 @@ public final class AutoAttack extends BaseWorker {
 
     @Override
     public final void dispatch() {
-        // Runs before the blocked check, so these ids reach GameState.specialTargetId even on
+        // Runs before the blocked check, so these ids reach Session.activeMode even on
         // ticks that do nothing else.
-        if (primaryId == 134
-                || primaryId == 135
-                || primaryId == 136
-                || primaryId == 137) {
-            Session.activeMode = primaryId;
+        if (homeMapId == 134
+                || homeMapId == 135
+                || homeMapId == 136
+                || homeMapId == 137) {
+            Session.activeMode = homeMapId;
         }
         // While blocked, the block is released only once the player can act; otherwise the tick is
         // skipped.
@@ -43,32 +43,32 @@ public final class AutoAttack extends BaseWorker {
             }
             // The ids captured in init still match the map and zone, so the selection is cleared and
             // nothing is processed this tick.
-            if (primaryId == World.mapId
-                    && (resetPending
-                    || secondaryId == World.zoneId)) {
+            if (homeMapId == World.mapId
+                    && (anyZone
+                    || homeZoneId == World.zoneId)) {
                 setSelection(-1);
                 setSelectionPoint(-1, -1);
                 return;
             }
             if (Player.canAct) {
                 // Uses the position saved in init, not the player's current one.
-                process(primaryId, secondaryId, startX, startY);
+                process(homeMapId, homeZoneId, startX, startY);
             }
         }
     }
 
     @Override
-    protected final Target emit(Player start,
-                                 int from, int to,
-                                 Player end,
-                                 boolean reverse) {
-        // The segment comes from the start position either way; a non-empty focus list only adds the
+    protected final Target emit(Player player,
+                                 int index, int range,
+                                 Player other,
+                                 boolean force) {
+        // The target comes from the player's position either way; a non-empty focus list only adds the
         // extend call.
         if (FocusList.enabled && FocusList.items.size() > 0) {
-            extend(to, reverse);
-            return BaseWorker.segmentAt(start.x, start.y);
+            extend(range, force);
+            return BaseWorker.segmentAt(player.x, player.y);
         }
-        return BaseWorker.segmentAt(start.x, start.y);
+        return BaseWorker.segmentAt(player.x, player.y);
     }
 
     @Override

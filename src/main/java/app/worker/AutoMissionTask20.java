@@ -12,11 +12,11 @@ public final class AutoMissionTask20 extends AutoTask {
 				// editing.
 				mapIds = new int[] {
 	          0, 1, 1, 72, 72, 27, 27 };
-				zoneIds = new int[] {
-	          0, 9, 9, 10, 10, 11, 11 };
-				variantFlags = new int[] {
-	          0, 0, 1, 0, 1, 0, 1 };
 				npcIds = new int[] {
+	          0, 9, 9, 10, 10, 11, 11 };
+				choiceFlags = new int[] {
+	          0, 0, 1, 0, 1, 0, 1 };
+				menuIds = new int[] {
 	          0, 94, 114, 99, 109, 105, 119 };
 				// Index 0 is a placeholder row, with -1 ids and zeros.
 				primaryIds = new int[] {
@@ -31,9 +31,9 @@ public final class AutoMissionTask20 extends AutoTask {
 	public static void clears() {
 	  // Indexing any table after this, before cinitclone runs again, throws NullPointerException.
 	  mapIds = null;
-	  zoneIds = null;
-	  variantFlags = null;
 	  npcIds = null;
+	  choiceFlags = null;
+	  menuIds = null;
 	  primaryIds = null;
 	secondaryIds = null;
 	  tertiaryIds = null;

@@ -5,13 +5,13 @@ import app.records.Target;
 
 // The auto module base AutoAttack extends: the program's engine (app.records.AutoTask) under this package's names.
 public abstract class BaseWorker extends app.records.AutoTask {
-    // the map and zone the module returns to; with resetPending set any zone of its map counts
-    public int primaryId, secondaryId;
-    public boolean resetPending;
+    // the map and zone the module returns to; with anyZone set any zone of its map counts
+    public int homeMapId, homeZoneId;
+    public boolean anyZone;
 
     public abstract void dispatch();
 
-    protected abstract Target emit(Player start, int from, int to, Player end, boolean reverse);
+    protected abstract Target emit(Player player, int index, int range, Player other, boolean force);
 
     // The start hook: forgets any target and trip.
     public void init() {

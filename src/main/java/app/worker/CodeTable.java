@@ -15,8 +15,8 @@ public final class CodeTable {
 		index.put(Short.valueOf(entry.key), entry);
 	}
 	
-	public static CodeEntry fetch(final short k) {
-		return (CodeEntry)index.get(Short.valueOf(k));
+	public static CodeEntry fetch(final short key) {
+		return (CodeEntry)index.get(Short.valueOf(key));
 	}
 	
 	public static void cinitclone() {

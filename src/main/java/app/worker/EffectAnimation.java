@@ -5,15 +5,15 @@ import javax.microedition.lcdui.Graphics;
 import app.net.Sprites;
 
 public final class EffectAnimation {
-    private int start;
-    private int end;
+    private int x;
+    private int y;
     public int counter = 0;
     private int mode;
     private int phase = 0;
 
-    public EffectAnimation(int start, int end, int mode) {
-        this.start = start;
-        this.end = end;
+    public EffectAnimation(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -36,21 +36,21 @@ public final class EffectAnimation {
     }
 
     // Draws the current frame of this mode's sprite sheet at the stored position.
-    public final void advance(Graphics painter) {
+    public final void draw(Graphics g) {
         if (mode == 0) {
-            painter.drawRegion(Sprites.tinyFrames, 0, counter * 3, 3, 3, 0, start, end, 0);
+            g.drawRegion(Sprites.tinyFrames, 0, counter * 3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
-            painter.drawRegion(Sprites.largeFrames, 0, counter * 20, 20, 20, 0, start, end, 33);
+            g.drawRegion(Sprites.largeFrames, 0, counter * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (mode == 2) {
-            painter.drawRegion(Sprites.tallFrames, 0, counter * 15, 14, 15, 0, start + 20, end + 4, 20);
+            g.drawRegion(Sprites.tallFrames, 0, counter * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
             // counter << 3 equals counter * 8, one 8-pixel frame per step, so frame 3 starts at
             // offset 24.
-            painter.drawRegion(Sprites.smallFrames, 0, counter << 3, 8, 8, 0, start + 20, end + 4, 20);
+            g.drawRegion(Sprites.smallFrames, 0, counter << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
-            painter.drawRegion(Sprites.smallAltFrames, 0, counter << 3, 8, 8, 0, start + 20, end + 4, 20);
+            g.drawRegion(Sprites.smallAltFrames, 0, counter << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
-            painter.drawRegion(Sprites.mediumFrames, 0, counter * 14, 14, 14, 0, start + 20, end + 4, 20);
+            g.drawRegion(Sprites.mediumFrames, 0, counter * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

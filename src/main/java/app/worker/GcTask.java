@@ -10,8 +10,8 @@ public final class GcTask
 
     private final int index;
 
-    GcTask(int value) {
-        index = value;
+    GcTask(int index) {
+        this.index = index;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class LinkedEntry {
     public int position;
     public int length;
 
-    public int index;
-    public Actor catalog;
+    public int id;
+    public Actor actor;
     public boolean flag;
 
     /**
-     * Sets only code, label, position and length; index stays 0, catalog null and flag false.
+     * Sets only code, label, position and length; id stays 0, actor null and flag false.
      */
-    public LinkedEntry(byte kind, int p, String name, int delta) {
+    public LinkedEntry(byte kind, int position, String name, int length) {
         // A kind outside 0 to 6 matches no case, so code stays 0.
         switch (kind) {
             case 0:
@@ -42,13 +42,13 @@ public final class LinkedEntry {
                 code = 1119;
         }
         label = name;
-        position = p;
-        length = delta;
+        this.position = position;
+        this.length = length;
     }
 
-    public LinkedEntry(int idx, byte kind, String name, boolean z) {
-        index = idx;
-        flag = z;
+    public LinkedEntry(int id, byte kind, String name, boolean flag) {
+        this.id = id;
+        this.flag = flag;
         switch (kind) {
             case 0:
                 code = 647;
@@ -73,11 +73,11 @@ public final class LinkedEntry {
         }
         label = name;
         // The player's own id refers to the player itself.
-        if (idx == Actor.current().id) {
-            catalog = Actor.current();
+        if (id == Actor.current().id) {
+            actor = Actor.current();
             return;
         }
-        catalog = World.findActor(idx);
+        actor = World.findActor(id);
     }
 
     /**
@@ -86,21 +86,21 @@ public final class LinkedEntry {
      */
     public static void relinkAll() {
         for (int i = 0; i < World.packets.size(); i++) {
-            LinkedEntry r;
+            LinkedEntry entry;
             // Entries bound to the player keep their link; all others are looked up
             // again.
-            if ((r = (LinkedEntry) World.packets.elementAt(i)).index != Actor.current().id)
-                r.catalog = World.findActor(r.index);
+            if ((entry = (LinkedEntry) World.packets.elementAt(i)).id != Actor.current().id)
+                entry.actor = World.findActor(entry.id);
         }
     }
 
-    public static void unlinkAt(int idx) {
+    public static void unlinkAt(int id) {
         for (int i = 0; i < World.packets.size(); i++) {
-            LinkedEntry r;
-            if ((r = (LinkedEntry) World.packets.elementAt(i)).index == idx) {
-                r.catalog = null;
-                // Only the first entry with this index is cleared; later duplicates keep their
-                // catalog.
+            LinkedEntry entry;
+            if ((entry = (LinkedEntry) World.packets.elementAt(i)).id == id) {
+                entry.actor = null;
+                // Only the first entry with this id is cleared; later duplicates keep their
+                // actor.
                 return;
             }
         }

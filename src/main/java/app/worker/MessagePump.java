@@ -10,11 +10,11 @@ import app.records.StreamHolder;
  */
 public final class MessagePump
         implements Runnable {
-    final Session queue;
+    final Session session;
 
-    public MessagePump(Session queueSource) {
-        this.queue = queueSource;
-        Session.add(queueSource, new StreamHolder());
+    public MessagePump(Session session) {
+        this.session = session;
+        Session.add(session, new StreamHolder());
 
     }
 
@@ -23,20 +23,20 @@ public final class MessagePump
      * from the front of the queue and passed on to be processed.
      */
     public final void run() {
-        while (queue.connected) {
+        while (session.connected) {
             try {
-                if (queue.hasWork) {
+                if (session.hasWork) {
                     // Drains everything pending before sleeping again.
-                    while (Session.pending(queue)
+                    while (Session.pending(session)
                             .size() > 0) {
                         Monitor.pulse();
                         // Items are taken from index 0, so they are dispatched oldest first.
                         StreamHolder item =
-                                (StreamHolder) Session.pending(queue)
+                                (StreamHolder) Session.pending(session)
                                         .elementAt(0);
-                        Session.pending(queue)
+                        Session.pending(session)
                                 .removeElementAt(0);
-                        Session.deliver(queue,
+                        Session.deliver(session,
                                 item);
                     }
                 }

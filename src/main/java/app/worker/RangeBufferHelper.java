@@ -12,19 +12,19 @@ public final class RangeBufferHelper
 		cinitclone();
 	}
 	
-	public static void update(RangeValue entries)
+	public static void update(RangeValue entry)
 	{
-		codec.put(Short.valueOf(entries.key), entries);
+		codec.put(Short.valueOf(entry.key), entry);
 	}
 	
-	public static RangeValue toValue(short name)
+	public static RangeValue toValue(short key)
 	{
-		return (RangeValue) codec.get(Short.valueOf(name));
+		return (RangeValue) codec.get(Short.valueOf(key));
 	}
 	
-	public static short toShort(short name)
+	public static short toShort(short key)
 	{
-		return toValue(name).value;
+		return toValue(key).value;
 	}
 	
 	public static void cinitclone()

@@ -6,18 +6,18 @@ public final class TimestampedEntry
 	 * Every field default below is overwritten here; timestamp alone is not an argument and
 	 * records construction time in epoch milliseconds.
 	 */
-	public TimestampedEntry(String namez, byte flag, short startIndexz, short endIndexz, int indexx, String textz,RangeData data2, int loz, int higz)
+	public TimestampedEntry(String name, byte flags, short startIndex, short endIndex, int index, String text,RangeData data, int lowIndex, int highIndex)
 	{
-		name=namez;
-		startIndex=startIndexz;
-		endIndex=endIndexz;
-		index=indexx;
-		text=textz;
-		data=data2;
-		lowIndex=loz;
-		highIndex=higz;
+		this.name=name;
+		this.startIndex=startIndex;
+		this.endIndex=endIndex;
+		this.index=index;
+		this.text=text;
+		this.data=data;
+		this.lowIndex=lowIndex;
+		this.highIndex=highIndex;
 		timestamp=System.currentTimeMillis();
-		flags=flag;
+		this.flags=flags;
 	}
 	public byte flags;
 	public String name="";

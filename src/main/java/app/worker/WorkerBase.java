@@ -7,7 +7,7 @@ import app.config.Static;
 public abstract class WorkerBase {
 	
 	public abstract void reset();
-	public abstract void apply(Graphics value);
+	public abstract void apply(Graphics g);
 	
 	public static Holder first;
 	public static Holder second;
