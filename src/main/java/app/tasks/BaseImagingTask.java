@@ -12,7 +12,7 @@ public abstract class BaseImagingTask extends AutoTask {
 
     public abstract void update();
 
-    protected abstract Target findTarget(Actor area, int x, int y, Actor mask, boolean force);
+    protected abstract Target findTarget(Actor player, int index, int range, Actor other, boolean force);
 
     // The start hook: forgets any target and trip.
     public void prepare() {

@@ -56,20 +56,20 @@ public final class ImagingTask
         }
     }
 
-    protected final Target findTarget(Actor area, int x,
-            int y, Actor mask,
+    protected final Target findTarget(Actor player, int index,
+            int range, Actor other,
             boolean force) {
         // The group is applied only when the queue is enabled and has at least one entry.
         if (FocusList.enabled
                 && FocusList.items.size()
                 > 0) {
-            applyGroup(y,
+            applyGroup(range,
                     force);
-            return BaseImagingTask.targetAt(area.x,
-                    area.y);
+            return BaseImagingTask.targetAt(player.x,
+                    player.y);
         }
-        return BaseImagingTask.targetAt(area.x,
-                area.y);
+        return BaseImagingTask.targetAt(player.x,
+                player.y);
     }
 
     public final String toString() {
