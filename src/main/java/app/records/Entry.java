@@ -16,12 +16,12 @@ public final class Entry {
         this.label = label;
     }
 
-    public static void launch(String s,
+    public static void launch(String name,
             String text,
             WorkerCallback first,
             WorkerCallback second) {
         // Starts a new thread on every call and returns without waiting for the task to finish.
-        TextShifter.startWorker(s,
+        TextShifter.startWorker(name,
                 text, first, second);
     }
 
