@@ -9,29 +9,29 @@ public final class Animator {
     public int startX;
     public int startY;
     public int frameIndex;
-    public int total;
-    public int width;
-    public int count;
+    public int currentFrame;
+    public int currentIndex;
+    public int nextFrame;
     public short speed;
     public boolean running;
     public long lastTickMillis;
     public int delayMillis;
 
-    public final void paint(int screenX, int screenY, Graphics canvas) {
-        Draw.drawImage(canvas, frame.image, screenX, screenY, 0, Anchor.DEFAULT);
+    public final void paint(int screenX, int screenY, Graphics g) {
+        Draw.drawImage(g, frame.image, screenX, screenY, 0, Anchor.DEFAULT);
         int y;
-        long dis;
-        if ((dis = System.currentTimeMillis() - lastTickMillis) < delayMillis) {
+        long elapsed;
+        if ((elapsed = System.currentTimeMillis() - lastTickMillis) < delayMillis) {
             // Dark overlay that shrinks as the delay elapses, blinking while running
-            canvas.setColor(0x00333333);
+            g.setColor(0x00333333);
             // Lighter shade on 3 of every 6 ticks.
             if (running && GameView.ticks % 6 > 2) {
-                canvas.setColor(0x00444444);
+                g.setColor(0x00444444);
             }
-            // With dis below delayMillis, y stays in 0..17; e.g. dis 500 of 1000 gives y 9, so the
+            // With elapsed below delayMillis, y stays in 0..17; e.g. elapsed 500 of 1000 gives y 9, so the
             // overlay covers only the lower 9 of 18 pixels.
-            y = (int) ((dis * 18) / delayMillis);
-            canvas.fillRect(screenX - 9, screenY - 9 + y, 18, 18 - y);
+            y = (int) ((elapsed * 18) / delayMillis);
+            g.fillRect(screenX - 9, screenY - 9 + y, 18, 18 - y);
         } else {
             // running is cleared only when paint runs after the delay has passed.
             running = false;
@@ -41,7 +41,7 @@ public final class Animator {
     /**
      * True while the delay is still pending.
      */
-    public final boolean isReady() {
+    public final boolean isActive() {
         if ((System.currentTimeMillis() - lastTickMillis) < delayMillis) {
             return true;
         } else {
@@ -56,20 +56,20 @@ public final class Animator {
         if (Overrides.hasCurrentFrame) {
             return Overrides.currentFrame;
         }
-        return total;
+        return currentFrame;
     }
 
     public final int nextFrame() {
         if (Overrides.hasNextFrame) {
             return Overrides.nextFrame;
         }
-        return count;
+        return nextFrame;
     }
 
     public final int currentIndex() {
         if (Overrides.hasCurrentIndex) {
             return Overrides.currentIndex;
         }
-        return width;
+        return currentIndex;
     }
 }

@@ -32,8 +32,8 @@ public final class AutoTask implements Runnable{
 
 		try {
 			Thread.sleep( AutoTask.sleepMillis );
-		} catch (InterruptedException e1) {
-			e1.printStackTrace();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
 		}
 
 	}

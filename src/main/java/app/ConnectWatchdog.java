@@ -25,7 +25,6 @@ public final class ConnectWatchdog implements Runnable {
             Session.running = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Link session = Session.current.other;
             Link.closeAll();
         }
     }

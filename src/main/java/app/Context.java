@@ -2,9 +2,9 @@ package app;
 
 // What a rule is checked against: the player's level.
 public final class Context {
-	public int depth;
+	public int level;
 
-	public Context(int depth) {
-		this.depth = depth;
+	public Context(int level) {
+		this.level = level;
 	}
 }

@@ -20,7 +20,7 @@ public final class Node extends BaseNode {
 		this.level = level; 
 	}
 	public final boolean isReady(Context ctx) {
-		return ctx.depth >= 20;
+		return ctx.level >= 20;
 	}
 
 	// What the tables hold is not known; they stay null.

@@ -8,14 +8,14 @@ public final class Widget {
 	public  String subtitle;
 	public int posX;
 	public int posY;
-	public Widget(byte index,int widthX,int heightY,String title,String titleX,int locX,int locY) {
-		this.width = widthX;
-		this.height = heightY;
+	public Widget(byte index,int width,int height,String title,String subtitle,int x,int y) {
+		this.width = width;
+		this.height = height;
 		// The byte index is widened into flags, so a negative index stays negative.
 		this.flags = index;
 		this.title = title;
-		this.subtitle = titleX;
-		this.posX = locX;
-		this.posY = locY;
+		this.subtitle = subtitle;
+		this.posX = x;
+		this.posY = y;
 	}
 }

@@ -32,7 +32,7 @@ public final class PageLayout extends BaseNode {
      * Ready once the context level is at least 20; anything lower returns false.
      */
     public final boolean isReady(Context ico) {
-        if (ico.depth >= 20) {
+        if (ico.level >= 20) {
             return true;
         }
         return false;

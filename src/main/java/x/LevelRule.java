@@ -27,7 +27,7 @@ public final class LevelRule extends CacheBase {
 
     public final boolean isLarge(Context cacheItem) {
         // Inclusive threshold: an item at exactly level 20 already counts as large.
-        return cacheItem.depth >= 20;
+        return cacheItem.level >= 20;
     }
 
     // What the tables hold is not known; they stay null.

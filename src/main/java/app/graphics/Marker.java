@@ -28,11 +28,11 @@ public final class Marker extends BaseNode {
 
 
     /**
-     * Depends only on gauge.depth, not mode; a null gauge throws NullPointerException.
+     * Depends only on gauge.level, not mode; a null gauge throws NullPointerException.
      */
     public final boolean isReady(Context gauge) {
         // Inclusive bound, so a level of exactly 20 counts as reached.
-        if(gauge.depth >= 20) {
+        if(gauge.level >= 20) {
             return true;
         }
         return false;
