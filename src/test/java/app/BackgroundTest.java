@@ -35,7 +35,7 @@ public class BackgroundTest {
 		RecordHelper.put(item);
 		CacheKey option = new CacheKey();
 		option.metadata = new Metadata(1, template);
-		option.id = value;
+		option.value = value;
 		item.options.addElement(option);
 		return item;
 	}

@@ -10,9 +10,9 @@ public final class CacheCleaner implements Runnable
     private final int position;
     
     
-    CacheCleaner( int value )
+    CacheCleaner( int position )
     {   
-        this.position = value;
+        this.position = position;
     }
     
     public final void run()

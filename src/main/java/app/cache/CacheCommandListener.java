@@ -16,8 +16,8 @@ public final class CacheCommandListener implements CommandListener {
 	private GameMidlet navigator;
 	private final TextBox box;
 
-	CacheCommandListener(final GameMidlet naviForm, final TextBox box) {
-		this.navigator = naviForm;
+	CacheCommandListener(final GameMidlet navigator, final TextBox box) {
+		this.navigator = navigator;
 		this.box = box;
 	}
 

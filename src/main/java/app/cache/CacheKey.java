@@ -6,18 +6,16 @@ public final class CacheKey {
 
 	public Metadata metadata;
 
-	public int id;
+	public int value;
 
 	public final String getKey() {
-		// Computed once, so later changes to id or metadata never reach the key.
+		// Computed once, so later changes to value or metadata never reach the key.
 		if (this.cachedKey == null) {
 			if (metadata.type == 62 || metadata.type == 64 || metadata.type == 70) {
-				// For example, id 1500 gives "1.5".
-				float f = id / 1000.0F;
-
-				cachedKey = TextUtil.replace(metadata.template, "#", String.valueOf(f));
+				// For example, value 1500 gives "1.5".
+				cachedKey = TextUtil.replace(metadata.template, "#", String.valueOf(value / 1000.0F));
 			} else {
-				cachedKey = TextUtil.replace(metadata.template, "#", String.valueOf(id));
+				cachedKey = TextUtil.replace(metadata.template, "#", String.valueOf(value));
 			}
 		}
 

@@ -1,54 +1,54 @@
 package app.cache;
 
 public final class CacheRegion {
-   public int originX;
+   public int kind;
    public RegionLayer layer;
-   // 1 after the short constructor, 2 once computeLayout has run
-   public byte layoutMode;
-   public int tileDepth;
-   public int zOffset;
-   public int xOffset;
-   public int yOffset;
-   public int tileWidth;
-   public int tileHeight;
+   // 1 after the short constructor, 2 once moveTo has run
+   public byte state;
+   public int deltaY;
+   public int x;
+   public int originX;
+   public int originY;
+   public int y;
+   public int deltaX;
    public Chunk chunk;
    public boolean dirty;
    public long lastAccess;
 
-   public CacheRegion(short originX, short chunkId, int start, int yOffset, int xOffset, int tileWidth) {
+   public CacheRegion(short kind, short chunkId, int originX, int originY, int x, int y) {
       this.dirty = false;
       this.lastAccess = 0L;
-      this.originX = originX;
+      this.kind = kind;
       this.chunk = ChunkTable.get(chunkId);
-      this.xOffset = start;
-      this.yOffset = yOffset;
-      this.zOffset = xOffset;
-      this.tileWidth = tileWidth;
-      // Shift binds looser than minus, giving (xOffset - start) >> 2, floored; 20 and 6 give 3.
-      // layoutMode stays 0 here.
-      this.tileHeight = xOffset - start >> 2;
-      this.tileDepth = 5;
+      this.originX = originX;
+      this.originY = originY;
+      this.x = x;
+      this.y = y;
+      // Shift binds looser than minus, giving (x - originX) >> 2, floored; 20 and 6 give 3.
+      // state stays 0 here.
+      this.deltaX = x - originX >> 2;
+      this.deltaY = 5;
    }
 
-   public CacheRegion(short originX, short chunkId, int offset, int width) {
+   public CacheRegion(short kind, short chunkId, int x, int y) {
       this.dirty = false;
       this.lastAccess = 0L;
-      this.originX = originX;
+      this.kind = kind;
       this.chunk = ChunkTable.get(chunkId);
-      this.zOffset = offset;
-      this.xOffset = offset;
-      this.tileWidth = width;
-      this.yOffset = width;
-      this.layoutMode = 1;
+      this.x = x;
+      this.originX = x;
+      this.y = y;
+      this.originY = y;
+      this.state = 1;
    }
 
-   public final void computeLayout(int zOffset, int tileWidth) {
-      this.zOffset = zOffset;
-      this.tileWidth = tileWidth;
+   public final void moveTo(int x, int y) {
+      this.x = x;
+      this.y = y;
       // Same floored shift as the long constructor.
-      this.tileHeight = zOffset - this.xOffset >> 2;
-      // After the short constructor yOffset holds the old width, so 10 then 30 gives depth 5.
-      this.tileDepth = tileWidth - this.yOffset >> 2;
-      this.layoutMode = 2;
+      this.deltaX = x - this.originX >> 2;
+      // After the short constructor originY holds the start y, so 10 then 30 gives deltaY 5.
+      this.deltaY = y - this.originY >> 2;
+      this.state = 2;
    }
 }

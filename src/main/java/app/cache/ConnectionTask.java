@@ -29,13 +29,11 @@ public final class ConnectionTask implements Runnable {
         // Cleared first so the failure path can tell whether Session.running was set again while this
         // task ran.
         Session.running = false;
-        Session sink = this.sink;
         new Thread(new app.records.ConnectionCloser()).start();
         pipe.connecting = true;
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         pipe.connected = true;
         try {
-            String address = this.address;
             pipe.socket = (SocketConnection) Connector.open(address);
             Session.initStreams(pipe, ((OutputConnection) pipe.socket).openDataOutputStream());
             pipe.input = ((InputConnection) pipe.socket).openDataInputStream();
@@ -47,7 +45,6 @@ public final class ConnectionTask implements Runnable {
             // exception on the way leaves it true.
             Session.pumpLoop(pipe, new StreamHolder((byte) -27));
             pipe.connecting = false;
-            Link session = pipe.other;
         } catch (Exception e) {
             // short pause before tearing down a failed connection
             try {
@@ -56,10 +53,8 @@ public final class ConnectionTask implements Runnable {
             }
             // Teardown runs only if Session.running is still false after the pause.
             if (!Session.running) {
-                Session pipe = this.pipe;
                 Closer.close();
                 pipe.close();
-                Link session = this.pipe.other;
                 Link.closeAll();
             }
         }

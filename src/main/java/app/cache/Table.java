@@ -10,9 +10,9 @@ public final class Table {
 
 	public short size;
 
-	public Table(byte bytelistID, String primary, String secondary, String[] options, short[] codes, short size) {
+	public Table(byte id, String primary, String secondary, String[] options, short[] codes, short size) {
 		// The id keeps the byte's sign, so (byte) 200 is stored as -56.
-		this.id = bytelistID;
+		this.id = id;
 		this.names = Decoders.nameDecoder.decode(primary, 155);
         this.labels = Decoders.labelDecoder.decode(secondary, 155);
         // Both arrays are kept by reference, so caller edits show here.

@@ -109,7 +109,7 @@ public final class RecordBytes {
 					for (int k = in.readByte(); k > 0; k--) {
 						CacheKey option = new CacheKey();
 						option.metadata = new Metadata(in.readInt(), in.readUTF());
-						option.id = in.readInt();
+						option.value = in.readInt();
 						item.options.addElement(option);
 					}
 				}
