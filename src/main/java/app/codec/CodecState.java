@@ -1,55 +1,55 @@
 package app.codec;
 
 public final class CodecState {
-    public byte mode;
-    public int width;
-    public int height;
-    public int stride;
-    public int span;
-    public int margin;
-    public int padding;
-    public int index;
+    public byte state;
+    public int originX;
+    public int originY;
+    public int x;
+    public int y;
+    public int deltaX;
+    public int deltaY;
+    public int kind;
     public Lookup lookup;
     public Buffer buffer;
     public boolean flag;
     public long count;
-    public CodecState(short entry, short estimate, int w, int h, int s, int sp) {
+    public CodecState(short kind, short typeId, int originX, int originY, int x, int y) {
         this.flag = false;
         this.count = 0L;
-        this.index = entry;
-        this.lookup = Tables.load(estimate);
-        this.width = w;
-        this.height = h;
-        this.stride = s;
-        this.span = sp;
-        // Subtraction binds before the shift, so this is (s - w) / 4 rounded down: s=72, w=64
-        // gives 2.
-        this.margin = s - w >> 2;
-        this.padding = 5;
+        this.kind = kind;
+        this.lookup = Tables.load(typeId);
+        this.originX = originX;
+        this.originY = originY;
+        this.x = x;
+        this.y = y;
+        // Subtraction binds before the shift, so this is (x - originX) / 4 rounded down: x=72,
+        // originX=64 gives 2.
+        this.deltaX = x - originX >> 2;
+        this.deltaY = 5;
     }
 
-    public CodecState(short entry, short estimate, int w, int h) {
+    public CodecState(short kind, short typeId, int x, int y) {
         this.flag = false;
         this.count = 0L;
-        this.index = entry;
-        this.lookup = Tables.load(estimate);
-        this.stride = w;
-        this.width = w;
-        this.span = h;
-        this.height = h;
-        // Margin and padding stay 0 because stride and span equal width and height.
-        this.mode = 1;
+        this.kind = kind;
+        this.lookup = Tables.load(typeId);
+        this.x = x;
+        this.originX = x;
+        this.y = y;
+        this.originY = y;
+        // deltaX and deltaY stay 0 because x and y equal originX and originY.
+        this.state = 1;
     }
 
     /**
-     * Sets stride and span and recomputes margin and padding from the stored width and height.
+     * Sets x and y and recomputes deltaX and deltaY from the stored originX and originY.
      */
-    public final void update(int s, int sp) {
-        this.stride = s;
-        this.span = sp;
-        // The shift rounds down, so a stride below width gives a negative margin: -3 >> 2 is -1.
-        this.margin = s - this.width >> 2;
-        this.padding = sp - this.height >> 2;
-        this.mode = 2;
+    public final void update(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // The shift rounds down, so an x below originX gives a negative deltaX: -3 >> 2 is -1.
+        this.deltaX = x - this.originX >> 2;
+        this.deltaY = y - this.originY >> 2;
+        this.state = 2;
     }
 }

@@ -11,16 +11,16 @@ public final class Cursor {
 
   public byte kind;
 
-  public Cursor(int i, int c) {
-    this.size = i;
-    this.count = c;
+  public Cursor(int size, int count) {
+    this.size = size;
+    this.count = count;
   }
 
-  public Cursor(int i, int c, int k) {
-    this.size = i;
-    this.count = c;
-    // Only the low eight bits of k are kept, so 300 becomes 44.
-    this.kind = (byte) k;
+  public Cursor(int size, int count, int kind) {
+    this.size = size;
+    this.count = count;
+    // Only the low eight bits of kind are kept, so 300 becomes 44.
+    this.kind = (byte) kind;
   }
 
   public Cursor() {

@@ -5,7 +5,7 @@ package app.codec;
  */
 public interface Handler {
 
-    void apply(String arg0, String arg1);
+    void apply(String key, String value);
 
     void reset();
 }

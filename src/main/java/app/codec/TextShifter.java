@@ -10,12 +10,12 @@ public final class TextShifter {
     /**
      * Stores the arguments as given, with no null or range checks.
      */
-    public TextShifter(String main,
+    public TextShifter(String text,
                    short firstShift,
                    short secondShift) {
         this.firstShift = firstShift;
         this.secondShift = secondShift;
-        this.text = main;
+        this.text = text;
     }
 
     public static void startWorker(String name,

@@ -31,10 +31,6 @@ public final class TileSheet {
         // Out-of-range indexes draw nothing instead of throwing.
         if (tileIndex < 0 || tileIndex >= rowCount) return;
         // Tiles sit stacked in one column, so the source x is always 0.
-        int srcX = 0;
-        int srcY = offsets[tileIndex];
-        int w = tileWidth;
-        int h = tileHeight;
-        painter.drawRegion(image, srcX, srcY, w, h, transform, x, y, anchor);
+        painter.drawRegion(image, 0, offsets[tileIndex], tileWidth, tileHeight, transform, x, y, anchor);
     }
 }
