@@ -14,9 +14,9 @@ public final class AutoRunner
 		cinitclone();
 	}
 	
-    AutoRunner(int i)
+    AutoRunner(int maxRuns)
     {
-            maxRuns = i;
+            this.maxRuns = maxRuns;
     }
 
     public final void run()

@@ -6,28 +6,26 @@ import app.cache.TextUtil;
 */
 public final class ConfigKey {
     /*! Config key code. */
-    public int code;
+    public int value;
     
     /*! Config number entry. */
     public ConfigTemplate entry;
     
-    private String value;
+    private String text;
     
     /** Return key as string.
-    * Fills the entry template with the code (divided by 1000 for display types 62, 64 and 70)
+    * Fills the entry template with the value (divided by 1000 for display types 62, 64 and 70)
     * and caches the result.
     */
-    public final String code() {
-        // Built only once, so later changes to code or entry do not change the cached text.
-        if (value == null)
+    public final String text() {
+        // Built only once, so later changes to value or entry do not change the cached text.
+        if (text == null)
             if (entry.display == 62 || entry.display == 64 || entry.display == 70) {
-                // A code of 2500 shows as 2.5, and 3000 shows as 3.0.
-                float f = code / 1000.0F;
-
-                value = TextUtil.replace(entry.template, "#", String.valueOf(f));
+                // A value of 2500 shows as 2.5, and 3000 shows as 3.0.
+                text = TextUtil.replace(entry.template, "#", String.valueOf(value / 1000.0F));
             } else
-                value = TextUtil.replace(entry.template, "#", String.valueOf(code));
+                text = TextUtil.replace(entry.template, "#", String.valueOf(value));
 
-        return value;
+        return text;
     }
 }

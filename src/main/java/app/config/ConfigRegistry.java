@@ -3,7 +3,7 @@ package app.config;
 public final class ConfigRegistry {
     private static ConfigTable instance;
 
-    public static void process(ConfigRecord config) {
+    public static void put(ConfigRecord config) {
         // records are stored in the table keyed by their index
         instance.process(Short.valueOf(config.index), config);
     }
@@ -11,12 +11,12 @@ public final class ConfigRegistry {
     /**
      * Looks up by the same Short key that storing uses.
      */
-    public static ConfigRecord process(short state) {
-        return (ConfigRecord) instance.process(Short.valueOf(state));
+    public static ConfigRecord get(short index) {
+        return (ConfigRecord) instance.process(Short.valueOf(index));
     }
 
     /**
-     * Afterwards every process call throws NullPointerException until cinitclone runs again.
+     * Afterwards every put and get call throws NullPointerException until cinitclone runs again.
      */
     public static void clears() {
         instance = null;

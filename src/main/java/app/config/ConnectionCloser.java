@@ -2,7 +2,6 @@ package app.config;
 
 import javax.microedition.io.Connection;
 
-import app.records.Link;
 import app.records.Session;
 
 public final class ConnectionCloser
@@ -16,23 +15,20 @@ public final class ConnectionCloser
         try {
             // Interrupting only ends the 20-second wait early; the timeout check still runs.
             Thread.sleep(20000L);
-        } catch (InterruptedException localInterruptedException) {
+        } catch (InterruptedException e) {
         }
         // Still active after the wait: close the connection and report the timeout.
         if (Session.current.connecting) {
             try {
-                Object localObject = Session.current.socket;
-                Connection localConnection = (Connection) localObject;
-                localConnection.close();
-            } catch (Exception localException) {
+                ((Connection) Session.current.socket).close();
+            } catch (Exception e) {
             }
             // Flags are reset even when close fails, so connectionClosed runs with the connection
             // already marked inactive.
             Session.running = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Link value = Session.current.other;
-            value.connectionClosed();
+            Session.current.other.connectionClosed();
         }
     }
 }

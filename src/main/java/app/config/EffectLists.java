@@ -9,7 +9,7 @@ public abstract class EffectLists {
     public static EntryList pending;
 
     public abstract void load();
-    public abstract void save(final Graphics param0);
+    public abstract void save(final Graphics g);
 
     static {
         Static.regClass(6);

@@ -2,7 +2,7 @@ package app.config;
 
 public interface Handler {
     /**
-     * Worker passes a slot id as action and a boxed -1 as payload.
+     * Worker passes a zone id as action and a boxed -1 as payload.
      */
     void handle(int action, Object payload);
 }

@@ -14,7 +14,7 @@ public final class Host {
 		Engine.getInstance().setMode(mode);
 	}
 
-	public final void draw(byte kind, int command, int a, int b) {
+	public final void send(byte kind, int command, int a, int b) {
 		Engine.getInstance().send(kind, command, a, b);
 	}
 }

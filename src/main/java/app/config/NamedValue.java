@@ -6,10 +6,10 @@ package app.config;
 public final class NamedValue
 {
 
-    public NamedValue(String s, byte byte0)
+    public NamedValue(String name, byte value)
     {
-        name = s;
-        value = byte0;
+        this.name = name;
+        this.value = value;
     }
 
     public String name;

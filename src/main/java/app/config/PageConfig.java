@@ -5,8 +5,8 @@ import app.World;
 import app.net.Actor;
 
 public final class PageConfig {
-    public int   width;
-    public int   height;
+    public int   x;
+    public int   y;
     public int   offset = 0;
     public byte  flag   = 0;
     public int   count;
@@ -20,19 +20,19 @@ public final class PageConfig {
 
     /** Checks that the position lies inside the view and no template in state 8 is set. */
     public final boolean isValid() {
-        if (this.width < GameView.left) return false;
-        if (this.width > GameView.left + GameView.width) return false;
-        if (this.height < GameView.top) return false;
-        // Both bounds are inclusive, and height gets 30 more than the padded range that width
+        if (this.x < GameView.left) return false;
+        if (this.x > GameView.left + GameView.width) return false;
+        if (this.y < GameView.top) return false;
+        // Both bounds are inclusive, and y gets 30 more than the padded range that x
         // gets.
-        if (this.height > GameView.top + GameView.height + 30) return false;
+        if (this.y > GameView.top + GameView.height + 30) return false;
         if (template != null && template.state == 8) return false;
         return true;
     }
 
-    public PageConfig(int w, int h) {
-        this.width  = w;
-        this.height = h;
+    public PageConfig(int x, int y) {
+        this.x = x;
+        this.y = y;
         // the last page item of kind 202 becomes the template
         for (int i = 0; i < World.actors.size(); i++) {
             Actor item = (Actor) World.actors.elementAt(i);

@@ -28,14 +28,12 @@ public final class RelayTask implements Runnable {
 
     public final void run() {
         Session.running = false;
-        Session ownerClient = owner;
         new Thread(new ConnectionCloser()).start();
         client.connecting = true;
         Thread.currentThread().setPriority(1);
         client.connected = true;
         try {
-            String address = url;
-            client.socket = (SocketConnection) Connector.open(address);
+            client.socket = (SocketConnection) Connector.open(url);
             Session.initStreams(client,
                     ((OutputConnection) client.socket).openDataOutputStream());
             client.input = ((InputConnection) client.socket).openDataInputStream();
@@ -48,7 +46,6 @@ public final class RelayTask implements Runnable {
             Session.pumpLoop(client, new StreamHolder((byte) -27));
             // This is cleared only on success. After a failure, connecting stays true.
             client.connecting = false;
-            Link controller = client.other;
             return;
         } catch (Exception e) {
             try {
@@ -56,10 +53,8 @@ public final class RelayTask implements Runnable {
             } catch (InterruptedException e1) {}
             // Unless shutting down, drop this connection and let the controller start over
             if (!Session.running) {
-                Session failedClient = client;
                 ConnectionState.reset();
-                failedClient.close();
-                Link controller = client.other;
+                client.close();
                 Link.closeAll();
             }
             return;

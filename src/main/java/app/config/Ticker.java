@@ -15,9 +15,9 @@ public final class Ticker implements Runnable {
     public final void run() {
         Dispatcher.bind(0x21);
         Host.get().setMode(0x21);
-        // Draw at (x, y) count times, 20 ms apart
+        // Send (x, y) count times, 20 ms apart
         for (int i = 0; i < count; i++) {
-            Host.get().draw((byte) 0, 0x21, x, y);
+            Host.get().send((byte) 0, 0x21, x, y);
             try {
                 // An interrupt is swallowed: it cuts one pause short but never ends the loop.
                 Thread.sleep(20);

@@ -8,22 +8,22 @@ public final class Worker implements Runnable {
     Worker() {}
 
     public final void run() {
-        // Visits slots 15 to 29; the entry check after each slot may end early.
-        for (int slotId = 15; slotId < 30; slotId++) {
+        // Visits zones 15 to 29; the entry check after each zone may end early.
+        for (int zone = 15; zone < 30; zone++) {
 
-            Actor pathNodes;
-            // The active slot is skipped, and a null find(13) also skips it.
-            if (World.zoneId != slotId && (pathNodes = World.findActor(13)) != null) {
+            Actor npc;
+            // The current zone is skipped, and a null find(13) also skips it.
+            if (World.zoneId != zone && (npc = World.findActor(13)) != null) {
                 // walk to the node once it lies more than 22 away from the player on either axis
-                if (Math.abs(pathNodes.x - Actor.current().x) > 22 || Math.abs(pathNodes.y - Actor.current().y) > 22) {
-                    Actor.moveTo(pathNodes.x, pathNodes.y);
+                if (Math.abs(npc.x - Actor.current().x) > 22 || Math.abs(npc.y - Actor.current().y) > 22) {
+                    Actor.moveTo(npc.x, npc.y);
                 }
 
-                Dispatcher.handler().handle(slotId, -1);
+                Dispatcher.handler().handle(zone, -1);
 
                 GameView.view().refresh();
 
-                // Paces handled slots 100 ms apart; an interrupt is ignored.
+                // Paces handled zones 100 ms apart; an interrupt is ignored.
                 try {Thread.sleep(100L); } catch (InterruptedException e) {}
             }
 
