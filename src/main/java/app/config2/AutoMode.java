@@ -8,9 +8,9 @@ import app.records.Target;
 // module calls it by.
 public abstract class AutoMode extends AutoTask {
 	// the home map and zone, and the spot there
-	public int skillId, skillId2, posX, posY;
+	public int homeMap, homeZone, homeX, homeY;
 	// any zone of the home map counts as home
-	public boolean skipSecondSkill;
+	public boolean anyZone;
 
 	// The start hook: forgets any target and trip.
 	public void init() {
@@ -34,35 +34,35 @@ public abstract class AutoMode extends AutoTask {
 	}
 
 	// True while a trip is under way.
-	public static boolean isRunning() {
+	public static boolean isTraveling() {
 		return isPaused();
 	}
 
 	// Takes the trip one step on; false gives it up.
-	public static void stop(boolean go) {
+	public static void stepTrip(boolean go) {
 		finish(go);
 	}
 
 	// True while reviving is locked.
-	public static boolean isReady() {
+	public static boolean isReviveLocked() {
 		return locked;
 	}
 
 	// Revives the player.
-	public final void moveBack() {
+	public final void revive() {
 		resume();
 	}
 
-	public final void selectSkill(int id) {
+	public final void selectTarget(int id) {
 		setTarget(id);
 	}
 
-	public final void selectSkills(int x, int y) {
+	public final void selectTargetPoint(int x, int y) {
 		setTargetPoint(x, y);
 	}
 
 	// Starts a trip to the spot (x, y) in the zone of the map.
-	public final void performAttack(int map, int zone, int x, int y) {
+	public final void travelTo(int map, int zone, int x, int y) {
 		perform(map, zone, x, y);
 	}
 

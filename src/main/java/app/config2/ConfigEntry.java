@@ -3,24 +3,23 @@ package app.config2;
 import app.cache.TextUtil;
 
 public final class ConfigEntry {
-	public int index;
+	public int value;
 	public ConfigKey key;
 	
-	private String name;
+	private String text;
 	
 	public final String describe() {
-		// Cached after the first call, so later changes to index or key never show.
-		if (name == null) {
-			// These key ids hold values stored in thousandths
-			if (key.id == 62 || key.id == 64 || key.id == 70) {
-				// For example, an index of 1500 shows as 1.5.
-				float val = (float) index / 1000F;
-				name = TextUtil.replace(key.template, "#", String.valueOf(val));
+		// Cached after the first call, so later changes to value or key never show.
+		if (text == null) {
+			// These key types hold values stored in thousandths
+			if (key.type == 62 || key.type == 64 || key.type == 70) {
+				// For example, a value of 1500 shows as 1.5.
+				text = TextUtil.replace(key.template, "#", String.valueOf(value / 1000F));
 			} else {
-				name = TextUtil.replace(key.template, "#", String.valueOf(index));
+				text = TextUtil.replace(key.template, "#", String.valueOf(value));
 			}
 		}
-		return name;
+		return text;
 	}
 	
 }

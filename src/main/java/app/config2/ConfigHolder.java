@@ -4,18 +4,18 @@ import app.codec.ServiceHolder;
 
 public final class ConfigHolder {
 
-    public short sliderValueOfCurrentTemp;
-    public short sliderValueOfNoText;
-    public String idlePrefix;
+    public short firstShift;
+    public short secondShift;
+    public String text;
     /**
      * The constructor leaves this false.
      */
-    public boolean attackDamageBigBox = false;
+    public boolean done = false;
 
-    public ConfigHolder(String idlePrefix, short sliderValueOfCurrentTemp, short sliderValueOfNoText) {
-        this.sliderValueOfCurrentTemp = sliderValueOfCurrentTemp;
-        this.sliderValueOfNoText = sliderValueOfNoText;
-        this.idlePrefix = idlePrefix;
+    public ConfigHolder(String text, short firstShift, short secondShift) {
+        this.firstShift = firstShift;
+        this.secondShift = secondShift;
+        this.text = text;
     }
 
     // Runs the task on a new background thread.

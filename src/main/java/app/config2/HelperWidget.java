@@ -2,9 +2,9 @@ package app.config2;
 
 // A skill's template: the icon it is drawn with.
 public final class HelperWidget {
-	public int nodeSize;
+	public int icon;
 
 	public HelperWidget(int icon) {
-		nodeSize = icon;
+		this.icon = icon;
 	}
 }

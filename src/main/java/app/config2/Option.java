@@ -8,15 +8,15 @@ public final class Option {
     /**
      * Defaults to Settings.DEFAULT with a limit of 20.
      */
-    public Option(String s) {
+    public Option(String name) {
         settings=Settings.DEFAULT;
-        name=s;
+        this.name=name;
         limit=20;
     }
     
-    public Option(String s,Settings constant,int limit) {
-        settings=constant;
-        name=s;
+    public Option(String name,Settings settings,int limit) {
+        this.settings=settings;
+        this.name=name;
         this.limit=limit;
     }
 }

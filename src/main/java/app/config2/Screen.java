@@ -16,9 +16,9 @@ public abstract class Screen {
     
     protected abstract void keyReleased(int keyCode);
     
-    protected abstract void pointerPressed(int x1,int y1);
+    protected abstract void pointerPressed(int x,int y);
     
-    protected abstract void pointerReleased(int x1, int y1);
+    protected abstract void pointerReleased(int x, int y);
     
-    protected abstract void pointerDragged(int x1, int y1);
+    protected abstract void pointerDragged(int x, int y);
 }

@@ -12,55 +12,55 @@ public final class SelfAttackSkill
     public final void init()
     {
         super.init();
-        skillId = World.mapId;
-        skillId2 = World.zoneId;
-        // The start position is kept and passed to every performAttack call.
-        posX = Player.current().x;
-        posY = Player.current().y;
+        homeMap = World.mapId;
+        homeZone = World.zoneId;
+        // The start position is kept and passed to every travelTo call.
+        homeX = Player.current().x;
+        homeY = Player.current().y;
     }
 
     public final void update()
     {
-        // skill ids 134 to 137 are also kept in the shared game state
-        if (skillId == 134 ||
-            skillId == 135 ||
-            skillId == 136 ||
-            skillId == 137 )
+        // home maps 134 to 137 are also kept in the shared game state
+        if (homeMap == 134 ||
+            homeMap == 135 ||
+            homeMap == 136 ||
+            homeMap == 137 )
         {
-            Session.activeMode = skillId;
+            Session.activeMode = homeMap;
         }
         
-        if (AutoMode.isRunning())
+        if (AutoMode.isTraveling())
         {
             if (Player.canAct)
             {
-                AutoMode.stop(true);
+                AutoMode.stepTrip(true);
                 return;
             }
         }
         else
         {
-            // Only while not ready and blocked does the character step back instead of attacking
-            // this update.
-            if (!AutoMode.isReady() && Player.current().isBusy())
+            // Only while reviving is not locked and the player is busy is the player revived instead of
+            // fighting this update.
+            if (!AutoMode.isReviveLocked() && Player.current().isBusy())
             {
-                moveBack();
+                revive();
                 return;
             }
             // At home (the home map, and any zone or the home zone), both selections are cleared
             // with -1 and nothing is attacked.
-            if (skillId == World.mapId && (skipSecondSkill || skillId2 == World.zoneId))
+            if (homeMap == World.mapId && (anyZone || homeZone == World.zoneId))
             {
-                selectSkill(-1);
-                selectSkills(-1, -1);
+                selectTarget(-1);
+                selectTargetPoint(-1, -1);
                 return;
             }
             if (Player.canAct)
             {
-                performAttack(skillId,
-                    skillId2,
-                    posX,
-                    posY);
+                travelTo(homeMap,
+                    homeZone,
+                    homeX,
+                    homeY);
             }
         }
     }

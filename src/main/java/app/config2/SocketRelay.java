@@ -24,14 +24,12 @@ public final class SocketRelay
   public final void run() {
     // Cleared first; the failure path below checks it again after its pause.
     Session.running = false;
-    Session session = control;
     new Thread(new app.records.ConnectionCloser()).start();
     peer.connecting = true;
     Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
     peer.connected = true;
     try {
-      String s = address;
-      peer.socket = (SocketConnection) Connector.open(s);
+      peer.socket = (SocketConnection) Connector.open(address);
       Session.initStreams(peer, peer.socket.openDataOutputStream());
       peer.input = peer.socket.openDataInputStream();
       new Thread(Session.createReader(peer)).start();
@@ -41,7 +39,6 @@ public final class SocketRelay
       Session.pumpLoop(peer, new StreamHolder((byte) 229));
       // Only reset after the handshake call returns; any exception leaves it true.
       peer.connecting = false;
-      Link endpoint = peer.other;
       return;
     } catch (Exception e) {
       try {
@@ -50,10 +47,8 @@ public final class SocketRelay
       }
       // Cleanup is skipped if Session.running was set again during the 500 ms wait.
       if (!Session.running) {
-        Session current = peer;
         ConnectionManager.closeStreams();
-        current.close();
-        Link endpoint = peer.other;
+        peer.close();
         Link.closeAll();
       }
       return;

@@ -9,16 +9,14 @@ public final class StepCounter {
     public int count;
     private int mode;
     private int ticks;
-    private int first;
-    private int second;
+    private int x;
+    private int y;
 
-    public StepCounter(int reality, int first, int mode) {
+    public StepCounter(int x, int y, int mode) {
         this.count = 0;
         this.ticks = 0;
-        // The argument reality is stored in first and the argument first in second, so the order
-        // matters.
-        this.first = reality;
-        this.second = first;
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -43,18 +41,18 @@ public final class StepCounter {
         if (mode == 0) {
             // count is never bounded here; the source y is count times the frame height, so count
             // 2 in mode 1 reads y 40.
-            renderer.drawRegion(Sprites.tinyFrames, 0, count * 3, 3, 3, 0, first, second, 0);
+            renderer.drawRegion(Sprites.tinyFrames, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
-            renderer.drawRegion(Sprites.largeFrames, 0, count * 20, 20, 20, 0, first, second, 33);
+            renderer.drawRegion(Sprites.largeFrames, 0, count * 20, 20, 20, 0, x, y, 33);
         } else if (mode == 2) {
             // Modes 2 to 5 shift position by 20 and 4; other modes draw nothing.
-            renderer.drawRegion(Sprites.tallFrames, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
+            renderer.drawRegion(Sprites.tallFrames, 0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (mode == 3) {
-            renderer.drawRegion(Sprites.smallFrames, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            renderer.drawRegion(Sprites.smallFrames, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (mode == 4) {
-            renderer.drawRegion(Sprites.smallAltFrames, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            renderer.drawRegion(Sprites.smallAltFrames, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (mode == 5) {
-            renderer.drawRegion(Sprites.mediumFrames, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
+            renderer.drawRegion(Sprites.mediumFrames, 0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }

@@ -17,7 +17,7 @@ public abstract class TaskRegistry {
 
     public abstract void runTasks();
 
-    public abstract void register(Graphics task);
+    public abstract void register(Graphics g);
 
     /**
      * Replaces all four groups with new empty ones; the static initializer runs this once.

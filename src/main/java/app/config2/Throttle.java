@@ -27,9 +27,9 @@ public final class Throttle
 
 	public final void drawTree(int x, int y, Graphics g)
 	{
-		TreeRenderer.renderTree(g, helper.nodeSize, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
-		long currentTime;
-		if ((currentTime = System.currentTimeMillis() - startTime) < duration)
+		TreeRenderer.renderTree(g, helper.icon, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
+		long elapsed;
+		if ((elapsed = System.currentTimeMillis() - startTime) < duration)
 		{
 			g.setColor(3355443);
 			// blink while active
@@ -41,7 +41,7 @@ public final class Throttle
 			// and the lower nine rows stay shaded.
 			int n;
 			// the shaded part shrinks from the top as the time runs out
-			g.fillRect(x - 9, y - 9 + (n = (int)(18L * currentTime / duration)), 18, 18 - n);
+			g.fillRect(x - 9, y - 9 + (n = (int)(18L * elapsed / duration)), 18, 18 - n);
 			return;
 		} 
 		// The flag is cleared only here, once a draw finds the time spent; isActive ignores it.

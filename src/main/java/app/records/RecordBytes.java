@@ -140,7 +140,7 @@ public final class RecordBytes {
 				int skill = in.readShort();
 				Throttle slot = null;
 				for (int i = 0; i < RenderRegistry.bufferD.size(); i++) {
-					if (((Throttle) RenderRegistry.bufferD.elementAt(i)).helper.nodeSize == skill) {
+					if (((Throttle) RenderRegistry.bufferD.elementAt(i)).helper.icon == skill) {
 						slot = (Throttle) RenderRegistry.bufferD.elementAt(i);
 					}
 				}
