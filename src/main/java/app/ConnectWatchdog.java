@@ -1,7 +1,5 @@
 package app;
 
-import javax.microedition.io.Connection;
-
 import app.records.Link;
 import app.records.Session;
 
@@ -19,7 +17,7 @@ public final class ConnectWatchdog implements Runnable {
         // Acts only if the session outlived the wait.
         if(Session.current.connecting) {
             try {
-                ((Connection) Session.current.socket).close();
+                Session.current.socket.close();
             }
             catch(Exception exception) {}
             Session.running = true;

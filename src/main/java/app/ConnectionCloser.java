@@ -1,7 +1,5 @@
 package app;
 
-import javax.microedition.io.Connection;
-
 import app.records.Session;
 
 /**
@@ -27,7 +25,7 @@ public final class ConnectionCloser
         // Checked only after the wait, so a connection that closed meanwhile is left alone.
         if (Session.current.connecting) {
             try {
-                ((Connection) Session.current.socket)
+                Session.current.socket
                         .close();
             } catch (final Exception ignored) {
                 // already closed or failed to close; fine

@@ -1,7 +1,5 @@
 package app;
 
-import javax.microedition.io.Connection;
-
 import app.records.Session;
 
 // Waits 20 seconds, then drops the connection if it is still pending.
@@ -26,7 +24,7 @@ import app.records.Session;
             // Close errors are swallowed so the flags below are always reset and the listener told.
             try
             {
-                ((Connection) (Session.current.socket)).close();
+                Session.current.socket.close();
             }
             catch(Exception exception) { }
             Session.running = true;

@@ -43,6 +43,6 @@ public abstract class CacheTable
     
     public abstract void flush();
     
-    public abstract void evict( Graphics key );
+    public abstract void evict( Graphics g );
 
 }

@@ -1,7 +1,5 @@
 package app.cache;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -35,8 +33,8 @@ public final class ConnectionTask implements Runnable {
         pipe.connected = true;
         try {
             pipe.socket = (SocketConnection) Connector.open(address);
-            Session.initStreams(pipe, ((OutputConnection) pipe.socket).openDataOutputStream());
-            pipe.input = ((InputConnection) pipe.socket).openDataInputStream();
+            Session.initStreams(pipe, pipe.socket.openDataOutputStream());
+            pipe.input = pipe.socket.openDataInputStream();
             new Thread(Session.createReader(pipe)).start();
             pipe.writer = new Thread(new CacheRunner(pipe));
             pipe.writer.start();

@@ -46,17 +46,17 @@ public final class EffectAnimation {
             // the 20x20 sheet.
             renderer.drawRegion(Sprites.tinyFrames, 0, this.counter * 3, 3, 3, 0, this.x, this.y, 0);
         } else if (i == 1) {
-            renderer.drawRegion(Sprites.largeFrames, 0, this.counter * 20, 20, 20, 0, this.x, this.y, 33);
+            renderer.drawRegion(Sprites.largeFrames, 0, this.counter * 20, 20, 20, 0, this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
         } else if (i == 2) {
-            renderer.drawRegion(Sprites.tallFrames, 0, this.counter * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
+            renderer.drawRegion(Sprites.tallFrames, 0, this.counter * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (i == 3) {
             // Shifting left by 3 multiplies by 8, matching the 8-pixel frames, so counter 3 gives
             // 24.
-            renderer.drawRegion(Sprites.smallFrames, 0, this.counter << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+            renderer.drawRegion(Sprites.smallFrames, 0, this.counter << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (i == 4) {
-            renderer.drawRegion(Sprites.smallAltFrames, 0, this.counter << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+            renderer.drawRegion(Sprites.smallAltFrames, 0, this.counter << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (i == 5) {
-            renderer.drawRegion(Sprites.mediumFrames, 0, this.counter * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
+            renderer.drawRegion(Sprites.mediumFrames, 0, this.counter * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.config;
 
-import javax.microedition.io.Connection;
-
 import app.records.Session;
 
 public final class ConnectionCloser
@@ -20,7 +18,7 @@ public final class ConnectionCloser
         // Still active after the wait: close the connection and report the timeout.
         if (Session.current.connecting) {
             try {
-                ((Connection) Session.current.socket).close();
+                Session.current.socket.close();
             } catch (Exception e) {
             }
             // Flags are reset even when close fails, so connectionClosed runs with the connection

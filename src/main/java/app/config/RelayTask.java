@@ -1,7 +1,5 @@
 package app.config;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -30,13 +28,13 @@ public final class RelayTask implements Runnable {
         Session.running = false;
         new Thread(new ConnectionCloser()).start();
         client.connecting = true;
-        Thread.currentThread().setPriority(1);
+        Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         client.connected = true;
         try {
             client.socket = (SocketConnection) Connector.open(url);
             Session.initStreams(client,
-                    ((OutputConnection) client.socket).openDataOutputStream());
-            client.input = ((InputConnection) client.socket).openDataInputStream();
+                    client.socket.openDataOutputStream());
+            client.input = client.socket.openDataInputStream();
             // Both streams are opened before the reader and worker threads start, so those threads
             // begin with them in place.
             new Thread(Session.createReader(client)).start();

@@ -43,16 +43,16 @@ public final class StepCounter {
             // 2 in mode 1 reads y 40.
             renderer.drawRegion(Sprites.tinyFrames, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
-            renderer.drawRegion(Sprites.largeFrames, 0, count * 20, 20, 20, 0, x, y, 33);
+            renderer.drawRegion(Sprites.largeFrames, 0, count * 20, 20, 20, 0, x, y, Graphics.BOTTOM | Graphics.HCENTER);
         } else if (mode == 2) {
             // Modes 2 to 5 shift position by 20 and 4; other modes draw nothing.
-            renderer.drawRegion(Sprites.tallFrames, 0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
+            renderer.drawRegion(Sprites.tallFrames, 0, count * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
-            renderer.drawRegion(Sprites.smallFrames, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
+            renderer.drawRegion(Sprites.smallFrames, 0, count << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
-            renderer.drawRegion(Sprites.smallAltFrames, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
+            renderer.drawRegion(Sprites.smallAltFrames, 0, count << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
-            renderer.drawRegion(Sprites.mediumFrames, 0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
+            renderer.drawRegion(Sprites.mediumFrames, 0, count * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
