@@ -22,7 +22,7 @@ public final class CacheCommandListener implements CommandListener {
 	}
 
 	public final void commandAction(final Command command,
-			final Displayable displ) {
+			final Displayable d) {
 		// Only BACK hands the typed text to the navigator; every command then returns to the
 		// full-screen canvas.
 		if (command.getLabel().equals(Labels.BACK))

@@ -11,7 +11,7 @@ public final class LinkedEntry {
 	public short code;
 	public int slot;
 	public int offset;
-	public Actor group;
+	public Actor actor;
 
 	/**
 	 * A type outside 0 to 6 matches no case and leaves code at 0.
@@ -47,14 +47,14 @@ public final class LinkedEntry {
 		// An entry keyed like the player binds to it directly instead of a World lookup; refreshAll
 		// skips it the same way.
 		if (key == Actor.current().id) {
-			group = Actor.current();
+			actor = Actor.current();
 			return;
 		}
-		group = World.findActor(key);
+		actor = World.findActor(key);
 	}
 
 	/**
-	 * key, enabled and group keep their defaults here: 0, false and null.
+	 * key, enabled and actor keep their defaults here: 0, false and null.
 	 */
 	public LinkedEntry(byte type, int slot, String label, int offset) {
 		// Map the entry type to its code
@@ -90,18 +90,18 @@ public final class LinkedEntry {
 		for (int i = 0; i < World.packets.size(); i++) {
 			LinkedEntry e = (LinkedEntry) World.packets.elementAt(i);
 			if (e.key != Actor.current().id) {
-				e.group = World.findActor(e.key);
+				e.actor = World.findActor(e.key);
 			}
 		}
 	}
 
-	public static void clear(int pathKey) {
+	public static void clear(int key) {
 		for (int i = 0; i < World.packets.size(); i++) {
 			LinkedEntry e = (LinkedEntry) World.packets.elementAt(i);
-			if (e.key == pathKey) {
-				e.group = null;
+			if (e.key == key) {
+				e.actor = null;
 				// Only the first entry with this key is cleared; later duplicates keep their
-				// group.
+				// actor.
 				return;
 			}
 		}

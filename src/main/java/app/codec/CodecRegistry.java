@@ -12,10 +12,10 @@ public final class CodecRegistry {
     }
 
     // Stores the entry in the table under its code.
-    public static void dispatch(
-        final CodecEntry value
+    public static void put(
+        final CodecEntry entry
     ) {
-        instance.put(Short.valueOf(value.code), value);
+        instance.put(Short.valueOf(entry.code), entry);
     }
 
     public static CodecEntry get(short code) {
@@ -37,7 +37,7 @@ public final class CodecRegistry {
     }
 
     /**
-     * After this, get, getValue and dispatch throw NullPointerException until cinitclone runs
+     * After this, get, getValue and put throw NullPointerException until cinitclone runs
      * again.
      */
     public static void clears() {
