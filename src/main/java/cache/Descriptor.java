@@ -11,12 +11,12 @@ public final class Descriptor {
     public int count;
 
     /**
-     * Only p is interpreted; q, r, s and t are stored as given without range or null checks, and
-     * count always starts at 0.
+     * Only kind is interpreted; offset, limit, name and flags are stored as given without range or
+     * null checks, and count always starts at 0.
      */
-    public Descriptor(int p, int q, int r, String s, int t, boolean b) {
+    public Descriptor(int kind, int offset, int limit, String name, int flags, boolean enabled) {
         // Maps the kind index to its fixed code; other kinds leave it at 0.
-        switch (p) {
+        switch (kind) {
             case 0:
                 this.code = 647;
                 break;
@@ -38,10 +38,10 @@ public final class Descriptor {
             case 6:
                 this.code = 1119;
         }
-        this.offset = q;
-        this.limit = r;
-        this.name = s;
-        this.flags = t;
-        this.enabled = b;
+        this.offset = offset;
+        this.limit = limit;
+        this.name = name;
+        this.flags = flags;
+        this.enabled = enabled;
     }
 }
