@@ -1,16 +1,18 @@
 package codec;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import app.config.Static;
 
 public abstract class Codec {
-    public static State
+    public static Vector
             stateA, stateB, stateC, stateD;
 
     abstract public void process();
 
-    abstract public void process(Graphics frame);
+    abstract public void process(Graphics g);
 
     static {
         // Runs on first use of the class; registration happens before the four states are built.
@@ -20,13 +22,13 @@ public abstract class Codec {
 
     public static void initStates() {
         stateA = new
-                State();
+                Vector();
         stateB = new
-                State();
+                Vector();
         stateC = new
-                State();
+                Vector();
         stateD = new
-                State();
+                Vector();
     }
 
     /**

@@ -24,10 +24,10 @@ public final class CodecLevel extends CodecBase {
     public CodecLevel(final int level) { super.init();this.level=level; }
 
     /**
-     * True once state.counter reaches 20, inclusive; a counter of 19 still gives false.
+     * True once state.level reaches 20, inclusive; a level of 19 still gives false.
      */
     public final boolean meetsThreshold(CodecState state) {
-        if (state.counter >= 20) {
+        if (state.level >= 20) {
             return true;
         }
         return false;

@@ -7,18 +7,18 @@ import app.records.Session;
 
 public final class CodecRunner
         implements Runnable {
-    private final int mode;
+    private final int zone;
 
-    CodecRunner(int value) {
-        mode = value;
+    CodecRunner(int zone) {
+        this.zone = zone;
     }
 
     public final void run() {
-        Actor packet = World.findActor(13);
-        int i = -1;
-        // Without a usable packet, continue only on the listed maps; otherwise nothing is
+        Actor npc = World.findActor(13);
+        int item = -1;
+        // Without a usable NPC, continue only on the listed maps; otherwise nothing is
         // written.
-        if (packet == null || packet.state == 15) {
+        if (npc == null || npc.state == 15) {
             if ((World.mapId == 99 ||
                     World.mapId == 103 ||
                     World.mapId == 134 ||
@@ -26,17 +26,17 @@ public final class CodecRunner
                     World.mapId == 136 ||
                     World.mapId == 137)) {
                 // try 37 first, fall back to 35
-                if ((i = World.itemIndex(37)) < 0) {
-                    if ((i = World.itemIndex(35)) < 0)
+                if ((item = World.itemIndex(37)) < 0) {
+                    if ((item = World.itemIndex(35)) < 0)
                         return;
                 }
             } else return;
-        } else if ((Math.abs(packet.x - Actor.current().x) > 22) || (Math.abs(packet.y - Actor.current().y) > 22)) {
-            // Moves only when the packet lies more than 22 away on either axis.
-            Actor.moveTo(packet.x, packet.y);
+        } else if ((Math.abs(npc.x - Actor.current().x) > 22) || (Math.abs(npc.y - Actor.current().y) > 22)) {
+            // Moves only when the NPC lies more than 22 away on either axis.
+            Actor.moveTo(npc.x, npc.y);
         }
-        // i stays -1 whenever a usable packet was found.
-        Session.send(Session.ZONE, new int[] { mode, i });
+        // item stays -1 whenever a usable NPC was found.
+        Session.send(Session.ZONE, new int[] { zone, item });
         GameView.view().refresh();
         try {
             Thread.sleep(100);

@@ -7,9 +7,9 @@ import app.net.Actor;
 
 public final class CodecTable {
 
-    public int startPos;
+    public int x;
 
-    public int endPos;
+    public int y;
     public int count = 0;
 
     /** Last actor in {@link World#actors} whose kind is 202, or null. */
@@ -25,17 +25,17 @@ public final class CodecTable {
 
     /** True when both positions lie inside the view ({@link GameView}) and the match is not in state 8. */
     public final boolean isValid() {
-        if (this.startPos < GameView.left) {
+        if (this.x < GameView.left) {
             return false;
         }
-        if (this.startPos > GameView.left + GameView.width) {
+        if (this.x > GameView.left + GameView.width) {
             return false;
         }
-        if (this.endPos < GameView.top) {
+        if (this.y < GameView.top) {
             return false;
         }
         // The end bound allows 30 past top + height, unlike the start bound.
-        if (this.endPos > GameView.top + GameView.height + 30) {
+        if (this.y > GameView.top + GameView.height + 30) {
             return false;
         }
         if (match != null && match.state == 8) {
@@ -44,16 +44,16 @@ public final class CodecTable {
         return true;
     }
 
-    public CodecTable(int start, int end) {
-        this.startPos = start;
-        this.endPos = end;
+    public CodecTable(int x, int y) {
+        this.x = x;
+        this.y = y;
         // Scans the whole list, so the last actor of kind 202 wins. Match is static, so each
         // construction replaces it for all instances, and it keeps its old value when nothing
         // matches.
         for (int i = 0; i < World.actors.size(); ++i) {
-            Actor toCheck = (Actor) World.actors.elementAt(i);
-            if (toCheck.kind == 202) {
-                match = toCheck;
+            Actor actor = (Actor) World.actors.elementAt(i);
+            if (actor.kind == 202) {
+                match = actor;
             }
         }
     }
