@@ -3,58 +3,58 @@ package config;
 public final class Config {
 	public Holder holder;
 
-	public Layout handle;
+	public Layout type;
 
-	public byte flag;
+	public byte state;
 
-	public int offsetX;
+	public int y;
 
-	public int sideA;
+	public int kind;
 
-	public int width;
+	public int originX;
 
-	public int depth;
+	public int x;
 
-	public int height;
+	public int originY;
 
-	public int pitch;
+	public int deltaY;
 
-	public int stride;
+	public int deltaX;
 
 	public long timestamp = 0L;
 
 	public boolean enabled = false;
 
-	public Config(short n, short n2, int n3, int n4,
-			int n5, int n6) {
-		sideA = n;
-		handle = Sources.setLayout(n2);
-		width = n3;
-		height = n4;
-		offsetX = n6;
-		depth = n5;
+	public Config(short kind, short typeId, int originX, int originY,
+			int x, int y) {
+		this.kind = kind;
+		type = Sources.forId(typeId);
+		this.originX = originX;
+		this.originY = originY;
+		this.y = y;
+		this.x = x;
 		// Arithmetic shift divides by four rounding down: (10-3)>>2 is 1, (3-10)>>2 is -2.
-		stride = (n5 - n3) >> 2;
-		pitch = 5;
+		deltaX = (x - originX) >> 2;
+		deltaY = 5;
 	}
 
-	public Config(short n, short n2, int n3, int n4) {
-		sideA = n;
-		handle = Sources.setLayout(n2);
-		width = n3;
-		depth = n3;
-		height = n4;
-		offsetX = n4;
-		flag = 1;
+	public Config(short kind, short typeId, int x, int y) {
+		this.kind = kind;
+		type = Sources.forId(typeId);
+		originX = x;
+		this.x = x;
+		originY = y;
+		this.y = y;
+		state = 1;
 	}
 
-	public final void setLayout(int n, int n2) {
-		depth = n;
-		offsetX = n2;
-		// Quarter of the distance from the stored width and height
-		stride = n - width >> 2;
-		pitch = (n2 - height) >> 2;
-		// Flag is 0 after the six-argument constructor, 1 after the four-argument one, 2 here.
-		flag = 2;
+	public final void moveTo(int x, int y) {
+		this.x = x;
+		this.y = y;
+		// Quarter of the distance from the stored origin
+		deltaX = x - originX >> 2;
+		deltaY = (y - originY) >> 2;
+		// State is 0 after the six-argument constructor, 1 after the four-argument one, 2 here.
+		state = 2;
 	}
 }

@@ -24,7 +24,7 @@ public final class ConfigEntry extends BaseEntry {
    }
 
    public final boolean isEligible(Player player) {
-      // Inclusive threshold, so a player with exactly 20 kills already qualifies.
-      return player.kills >= 20;
+      // Inclusive threshold, so a player at exactly level 20 already qualifies.
+      return player.level >= 20;
    }
 }

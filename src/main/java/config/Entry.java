@@ -3,7 +3,7 @@ package config;
 public final class Entry
 {
 	/* PUBLIC */
-	public int size;
+	public int code;
 	public int offset;
 	public int length;
 	public String name;
@@ -11,42 +11,42 @@ public final class Entry
 	public int flags;
 	public int id;
 
-	public Entry(int id, int size, int offset, String name, int flags, boolean enabled)
+	public Entry(int kind, int offset, int length, String name, int flags, boolean enabled)
 	{
 		// Constructor //
-		switch (id)
+		switch (kind)
 		{
 
-		// Maps the id to a fixed code //
+		// Maps the kind to a fixed code //
 		case 0:
-			// Only ids 0 to 6 receive a size code; any other id leaves size at 0.
-			this.size = 647;
+			// Only kinds 0 to 6 receive a code; any other kind leaves code at 0.
+			this.code = 647;
 			break;
 		case 1:
-			this.size = 1182;
+			this.code = 1182;
 			break;
 		case 2:
-			this.size = 1181;
+			this.code = 1181;
 			break;
 		case 3:
-			this.size = 643;
+			this.code = 643;
 			break;
 		case 4:
-			this.size = 645;
+			this.code = 645;
 			break;
 		case 5:
-			this.size = 676;
+			this.code = 676;
 			break;
 		case 6:
-			this.size = 1119;
+			this.code = 1119;
 			break;
 		default:
 			break;
 		}
 
 		// Length //
-		this.offset = size;
-		this.length = offset;
+		this.offset = offset;
+		this.length = length;
 
 		// Line //
 		this.name = name;

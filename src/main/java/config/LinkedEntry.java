@@ -8,11 +8,11 @@ public final class LinkedEntry{
     public short code;
     public String label;
     public boolean enabled;
-    public Actor settings;
+    public Actor actor;
     public int order;
 
     /**
-     * The id is stored in index, so id stays 0 and settings stays null for entries built this way.
+     * The id is stored in index, so id stays 0 and actor stays null for entries built this way.
      */
     public LinkedEntry(byte kind, int id, String label, int order){
         // A kind outside 0 to 6 matches no case and leaves code at 0.
@@ -74,25 +74,25 @@ public final class LinkedEntry{
         // An entry with the player's id links to the player; any other id is resolved through
         // the registry.
         if(id == Actor.current().id)
-            this.settings = Actor.current();
+            this.actor = Actor.current();
         else
-            this.settings = Registry.lookup(id);
+            this.actor = Registry.lookup(id);
     }
     // Re-resolves the actor of every entry that does not belong to the player.
     public static void refreshAll(){
         for(int i = 0; i < Registry.ENTRIES.size(); i++){
-            LinkedEntry cte;
+            LinkedEntry entry;
             // The player's entry is skipped, so it keeps the player.
-            if((cte = (LinkedEntry)Registry.ENTRIES.elementAt(i)).id != Actor.current().id)
-                cte.settings = Registry.lookup(cte.id);
+            if((entry = (LinkedEntry)Registry.ENTRIES.elementAt(i)).id != Actor.current().id)
+                entry.actor = Registry.lookup(entry.id);
         }
     }
-    public static void clearSettings(int id){
-        LinkedEntry cte;
+    public static void clearActor(int id){
+        LinkedEntry entry;
         for(int i = 0; i < Registry.ENTRIES.size(); i++){
-            // Only the first entry with this id is cleared; later duplicates keep their settings.
-            if((cte = (LinkedEntry)Registry.ENTRIES.elementAt(i)).id == id){
-                cte.settings = null;
+            // Only the first entry with this id is cleared; later duplicates keep their actors.
+            if((entry = (LinkedEntry)Registry.ENTRIES.elementAt(i)).id == id){
+                entry.actor = null;
                 break;
             }
         }

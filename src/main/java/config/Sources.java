@@ -2,7 +2,7 @@ package config;
 
 // Makes the definition of the kind of moving object for a type id.
 public final class Sources {
-	public static Layout setLayout(short id) {
+	public static Layout forId(short id) {
 		return new Layout();
 	}
 }
