@@ -2,7 +2,7 @@ package game;
 
 // Makes the definition of the kind of moving object for an id.
 public final class Cache {
-    public static CacheEntry setTop(short id) {
+    public static CacheEntry forId(short id) {
         return new CacheEntry();
     }
 }

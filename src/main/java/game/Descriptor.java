@@ -8,9 +8,9 @@ public final class Descriptor {
     public int depth;
     public boolean visible;
     public int index;
-    public Descriptor(int colour, int x, int y, String label, int depth, boolean visible) {
-        // colour index to its code; other values leave code at 0
-        switch(colour) {
+    public Descriptor(int kind, int x, int y, String label, int depth, boolean visible) {
+        // kind index to its code; other values leave code at 0
+        switch(kind) {
             case 0: code = 647; break;
             case 1: code = 1182; break;
             case 2: code = 1181; break;

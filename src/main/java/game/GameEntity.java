@@ -29,9 +29,9 @@ public final class GameEntity extends BaseEntity
 
         public final boolean isReady(Stats st)
         {
-                // The threshold is inclusive, so 20 points is ready and 19 is not. A null st
-                // throws NullPointerException when its points field is read.
-                if (st.points >= 20)
+                // The threshold is inclusive, so level 20 is ready and 19 is not. A null st
+                // throws NullPointerException when its level field is read.
+                if (st.level >= 20)
                 {
                         return true;
                 }

@@ -30,10 +30,10 @@ public final class GameRunner implements Runnable {
             }
             // Ends the whole run once any active actor has positive hp and a nonzero state.
             for (int i1 = 0; i1 < World.actors.size(); i1++) {
-                Actor obj;
-                if ((obj = (Actor) World.actors.elementAt(i1)).active
-                        && obj.hp > 0
-                        && obj.state != 0) {
+                Actor actor;
+                if ((actor = (Actor) World.actors.elementAt(i1)).active
+                        && actor.hp > 0
+                        && actor.state != 0) {
                     return;
                 }
             }

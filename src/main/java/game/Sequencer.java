@@ -5,59 +5,59 @@ import javax.microedition.lcdui.Graphics;
 import app.net.Sprites;
 
 public final class Sequencer {
-    private int seed;
-    private int state;
-    public int calls = 0;
-    private int index;
+    private int x;
+    private int y;
+    public int frame = 0;
+    private int kind;
     private int ticks = 0;
 
-    public Sequencer(int seed, int state, int index) {
-        this.seed = seed;
-        this.state = state;
-        this.index = index;
+    public Sequencer(int x, int y, int kind) {
+        this.x = x;
+        this.y = y;
+        this.kind = kind;
     }
 
-    // Type 0 advances every call; types 1 to 5 advance every second call.
+    // Kind 0 advances every call; kinds 1 to 5 advance every second call.
     public final void tick() {
-        // Index 1 counts the same way as 2 to 5: calls rises on each even ticks value, so 4 ticks
-        // give calls 2. Other index values never advance.
-        if (index == 1) {
+        // Kind 1 counts the same way as 2 to 5: frame rises on each even ticks value, so 4 ticks
+        // give frame 2. Other kinds never advance.
+        if (kind == 1) {
             ticks++;
             if (ticks % 2 == 0) {
-                calls++;
+                frame++;
                 return;
             }
             return;
         }
-        if (index == 0) {
-            calls++;
+        if (kind == 0) {
+            frame++;
             return;
-        } else if (index == 2 || index == 3 || index == 4 || index == 5) {
+        } else if (kind == 2 || kind == 3 || kind == 4 || kind == 5) {
             ticks++;
             if (ticks % 2 == 0) {
-                calls++;
+                frame++;
                 return;
             }
         }
     }
 
-    public final void draw(Graphics ii) {
-        if (index == 0) {
-            // Frames are stacked vertically, so source y is calls times frame height; frame 3 here
+    public final void draw(Graphics g) {
+        if (kind == 0) {
+            // Frames are stacked vertically, so source y is frame times frame height; frame 3 here
             // starts at y 9.
-            ii.drawRegion(Sprites.tinyFrames, 0, calls * 3, 3, 3, 0, seed, state, 0);
-        } else if (index == 1) {
-            ii.drawRegion(Sprites.largeFrames, 0, calls * 20, 20, 20, 0, seed, state, 33);
-        } else if (index == 2) {
+            g.drawRegion(Sprites.tinyFrames, 0, frame * 3, 3, 3, 0, x, y, 0);
+        } else if (kind == 1) {
+            g.drawRegion(Sprites.largeFrames, 0, frame * 20, 20, 20, 0, x, y, 33);
+        } else if (kind == 2) {
             // Frames are 14 wide but 15 tall, so the y step is 15.
-            ii.drawRegion(Sprites.tallFrames, 0, calls * 15, 14, 15, 0, seed + 20, state + 4, 20);
-        } else if (index == 3) {
-            // calls << 3 equals calls * 8, one 8-pixel frame per step.
-            ii.drawRegion(Sprites.smallFrames, 0, calls << 3, 8, 8, 0, seed + 20, state + 4, 20);
-        } else if (index == 4) {
-            ii.drawRegion(Sprites.smallAltFrames, 0, calls << 3, 8, 8, 0, seed + 20, state + 4, 20);
-        } else if (index == 5) {
-            ii.drawRegion(Sprites.mediumFrames, 0, calls * 14, 14, 14, 0, seed + 20, state + 4, 20);
+            g.drawRegion(Sprites.tallFrames, 0, frame * 15, 14, 15, 0, x + 20, y + 4, 20);
+        } else if (kind == 3) {
+            // frame << 3 equals frame * 8, one 8-pixel frame per step.
+            g.drawRegion(Sprites.smallFrames, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+        } else if (kind == 4) {
+            g.drawRegion(Sprites.smallAltFrames, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+        } else if (kind == 5) {
+            g.drawRegion(Sprites.mediumFrames, 0, frame * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }

@@ -2,5 +2,5 @@ package game;
 
 // What a rule is checked against: the player's level.
 public final class Stats {
-    public int points;
+    public int level;
 }
