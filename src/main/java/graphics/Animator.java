@@ -4,24 +4,24 @@ import app.codec.Controller;
 import app.codec.Engine;
 
 public final class Animator implements Runnable {
-    private final int first;
-    private final int second;
-    private final int third;
+    private final int count;
+    private final int from;
+    private final int to;
 
-    Animator(int a, int b, int c) {
-        first = a;
-        second = b;
-        third = c;
+    Animator(int count, int from, int to) {
+        this.count = count;
+        this.from = from;
+        this.to = to;
     }
 
     @Override
     public final void run() {
-        // Runs once, before any post; a first of zero or less posts nothing.
+        // Runs once, before any post; a count of zero or less posts nothing.
         Controller.signal(0x21);
         Engine.getInstance().setMode(0x21);
-        // Repeats the update "first" times with a short pause between steps
-        for (int i = 0; i < first; ++i) {
-            Engine.getInstance().send((byte) 0, 0x21, second, third);
+        // Repeats the update "count" times with a short pause between steps
+        for (int i = 0; i < count; ++i) {
+            Engine.getInstance().send((byte) 0, 0x21, from, to);
             try {
                 // An interrupt only cuts this pause short; the loop keeps going.
                 Thread.sleep(20L);

@@ -1,24 +1,26 @@
 package graphics;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import app.config.Static;
 
 public abstract class RenderRegistry {
-  public static RenderBuffer bufferA;
-  public static RenderBuffer bufferB;
-  public static RenderBuffer bufferC;
-  public static RenderBuffer bufferD;
+  public static Vector bufferA;
+  public static Vector bufferB;
+  public static Vector bufferC;
+  public static Vector bufferD;
 
   public abstract void render();
 
-  public abstract void process(Graphics item);
+  public abstract void process(Graphics g);
 
   public static void cinitclone() {
-    RenderRegistry.bufferA = new RenderBuffer();
-    RenderRegistry.bufferB = new RenderBuffer();
-    RenderRegistry.bufferC = new RenderBuffer();
-    RenderRegistry.bufferD = new RenderBuffer();
+    RenderRegistry.bufferA = new Vector();
+    RenderRegistry.bufferB = new Vector();
+    RenderRegistry.bufferC = new Vector();
+    RenderRegistry.bufferD = new Vector();
   }
 
   /**

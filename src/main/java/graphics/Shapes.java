@@ -1,5 +1,7 @@
 package graphics;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 public final class Shapes
@@ -10,29 +12,29 @@ public final class Shapes
 		cinitclone();
 	}
 
-	public static Painter painter;
+	public static Hashtable cells;
 
-	public static void drawCell(Cell c){
-		painter.paint(c.key, c);
+	public static void register(Cell c){
+		cells.put(c.key, c);
 	}
 
-	public static Cell cellAt(short n){
-		return (Cell)painter.find(n);
+	public static Cell cellAt(short key){
+		return (Cell)cells.get(key);
 	}
 
-	public static short slotOf(short n){
-		return cellAt(n).slot;
+	public static short slotOf(short key){
+		return cellAt(key).slot;
 	}
 
 	public static void cinitclone(){
-		painter = new Painter();
+		cells = new Hashtable();
 	}
 
 	/**
 	 * Afterwards every call here throws NullPointerException until cinitclone() creates a new
-	 * painter.
+	 * table.
 	 */
 	public static void clears(){
-		painter = null;
+		cells = null;
 	}
 }
