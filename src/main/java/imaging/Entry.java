@@ -14,10 +14,10 @@ final public class Entry
 		this.title=title;
 		this.limit = 20;
 	}
-	public Entry(String title, EntryListener x,int l)
+	public Entry(String title, EntryListener listener,int limit)
 	{
-		this.listener=x;
+		this.listener=listener;
 		this.title=title;
-		this.limit = l;
+		this.limit = limit;
 	}
 }

@@ -1,5 +1,7 @@
 package imaging;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 /**
@@ -7,22 +9,22 @@ import app.config.Static;
  */
 public final class ImageCodec {
 
-    public static ImageEngine prototype;
+    public static Hashtable frames;
 
-    public static void write(ImageFrame frame) {
-        // Keyed by width, so toResult with that width as code reaches this frame.
-        prototype.process(Short.valueOf(frame.width), frame);
+    public static void register(ImageFrame frame) {
+        // Keyed by code, so lookup with that code reaches this frame.
+        frames.put(Short.valueOf(frame.code), frame);
     }
 
-    public static ImageFrame toResult(short code) {
-        return (ImageFrame) prototype.process(Short.valueOf(code));
+    public static ImageFrame lookup(short code) {
+        return (ImageFrame) frames.get(Short.valueOf(code));
     }
 
     /**
      * Возвращает значение кадра по коду.
      */
     public static short sizeOf(short code) {
-        return toResult(code).value;
+        return lookup(code).value;
     }
 
     static {
@@ -31,12 +33,12 @@ public final class ImageCodec {
     }
 
     public static void cinitclone() {
-        prototype = new ImageEngine();
+        frames = new Hashtable();
     }
 
     public static void clears() {
         // Later calls throw NullPointerException until cinitclone runs again.
-        prototype = null;
+        frames = null;
     }
 
 }

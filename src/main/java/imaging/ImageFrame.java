@@ -1,7 +1,7 @@
 package imaging;
 
-// An entry that ImageCodec keeps: keyed by its width, with a value.
+// An entry that ImageCodec keeps: keyed by its code, with a value.
 public final class ImageFrame {
-    public short width;
+    public short code;
     public short value;
 }
