@@ -11,7 +11,7 @@ public final class LayoutPass {
 	private int y;
 	private int dx;
 	private int dy;
-	private int index;
+	private int frame;
 	private int targetX;
 	private int targetY;
 	private int speed;
@@ -46,20 +46,20 @@ public final class LayoutPass {
 				return;
 			}
 		} else {
-			// The first target is always chased, so the list must hold at least one node.
-			Actor node = (Actor) World.actors.elementAt(0);
-			targetX = node.x;
-			targetY = node.y - node.halfHeight;
+			// The first target is always chased, so the list must hold at least one actor.
+			Actor actor = (Actor) World.actors.elementAt(0);
+			targetX = actor.x;
+			targetY = actor.y - actor.halfHeight;
 			x = x + dx;
 			y = y + dy;
 			speed = speed + 1;
 			dx = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
 			dy = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
-			index = index + 1;
-			// Cycles index through 0..PRESETS[0]-1, that is 0 to 3.
-			if (index == PRESETS[0])
-				index = 0;
-			if (x < targetX + node.halfWidth && x > targetX - node.halfWidth && y < targetY + node.halfHeight && y > targetY - node.halfHeight)
+			frame = frame + 1;
+			// Cycles frame through 0..PRESETS[0]-1, that is 0 to 3.
+			if (frame == PRESETS[0])
+				frame = 0;
+			if (x < targetX + actor.halfWidth && x > targetX - actor.halfWidth && y < targetY + actor.halfHeight && y > targetY - actor.halfHeight)
 				RenderRegistry.bufferB.removeElement(this);
 		}
 	}

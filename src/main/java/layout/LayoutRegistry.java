@@ -1,5 +1,7 @@
 package layout;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 /**
@@ -13,14 +15,14 @@ public final class LayoutRegistry {
         LayoutRegistry.cinitclone();
     }
 
-    public static LayoutIndex registry;
+    public static Hashtable registry;
 
     public static void register(Layout layout) {
-        registry.add(layout.key, layout);
+        registry.put(layout.key, layout);
     }
 
     public static Layout find(short key) {
-        return (Layout) registry.find(key);
+        return (Layout) registry.get(key);
     }
 
     public static short keyOf(short key) {
@@ -29,7 +31,7 @@ public final class LayoutRegistry {
     }
 
     public static void cinitclone() {
-        registry = new LayoutIndex();
+        registry = new Hashtable();
     }
 
     /**

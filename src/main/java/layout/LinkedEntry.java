@@ -4,16 +4,16 @@ import app.World;
 import app.net.Actor;
 
 public final class LinkedEntry {
-    public int index;
+    public int id;
     public int row;
     public boolean flag;
     public String label;
     public short code;
     public int span;
-    public Actor slot;
+    public Actor actor;
 
-    public LinkedEntry(int index, byte type, String label, boolean flag) {
-        this.index = index;
+    public LinkedEntry(int id, byte type, String label, boolean flag) {
+        this.id = id;
         this.flag = flag;
         // Map the entry type to its code; other types leave the code at 0.
         switch (type) {
@@ -40,17 +40,17 @@ public final class LinkedEntry {
         }
 
         this.label = label;
-        // Reuse the current slot when the index matches it, otherwise look it up.
-        if (index == Actor.current().id) {
-            this.slot = Actor.current();
+        // Reuse the player when the id matches it, otherwise look it up.
+        if (id == Actor.current().id) {
+            this.actor = Actor.current();
         } else {
-            this.slot = World.findActor(index);
+            this.actor = World.findActor(id);
         }
 
     }
 
     /**
-     * This form sets row and span but leaves index at 0, flag false and slot null.
+     * This form sets row and span but leaves id at 0, flag false and actor null.
      */
     public LinkedEntry(byte type, int row, String label, int span) {
         // Same type-to-code table as the other constructor, so keep both in step; types outside 0
@@ -86,23 +86,23 @@ public final class LinkedEntry {
     public static void refreshAll() {
         for (int i = 0; i < World.packets.size(); ++i) {
             LinkedEntry entry;
-            // Entries on the current slot's id keep the slot they already hold; all other entries
+            // Entries on the player's id keep the actor they already hold; all other entries
             // are looked up again in World.
-            if ((entry = (LinkedEntry) World.packets.elementAt(i)).index
+            if ((entry = (LinkedEntry) World.packets.elementAt(i)).id
                     != Actor.current().id) {
-                entry.slot = World.findActor(entry.index);
+                entry.actor = World.findActor(entry.id);
             }
         }
 
     }
 
-    public static void remove(int index) {
+    public static void remove(int id) {
         for (int i = 0; i < World.packets.size(); ++i) {
             LinkedEntry entry;
-            // Only the first entry with this index has its slot cleared; the entry stays in
-            // World.packets and later matches keep their slots.
-            if ((entry = (LinkedEntry) World.packets.elementAt(i)).index == index) {
-                entry.slot = null;
+            // Only the first entry with this id has its actor cleared; the entry stays in
+            // World.packets and later matches keep their actors.
+            if ((entry = (LinkedEntry) World.packets.elementAt(i)).id == id) {
+                entry.actor = null;
                 break;
             }
         }

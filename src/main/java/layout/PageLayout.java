@@ -6,7 +6,7 @@ import app.config.Static;
 
 public final class PageLayout extends BaseNode {
 
-    private int index;
+    private int level;
 
     private static int[] tableA;
     private static int[] tableB;
@@ -22,17 +22,17 @@ public final class PageLayout extends BaseNode {
         cinitclone();
     }
 
-    public PageLayout(int i) {
-        // Base setup runs before the index is stored.
+    public PageLayout(int level) {
+        // Base setup runs before the level is stored.
         super.initialize();
-        index = i;
+        this.level = level;
     }
 
     /**
      * Ready once the context level is at least 20; anything lower returns false.
      */
-    public final boolean isReady(Context ico) {
-        if (ico.level >= 20) {
+    public final boolean isReady(Context ctx) {
+        if (ctx.level >= 20) {
             return true;
         }
         return false;

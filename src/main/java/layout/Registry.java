@@ -11,12 +11,12 @@ public final class Registry {
         cinitclone();
     }
     
-    public static void register(final game.Entry il) {
-        instance.put(Short.valueOf(il.code), il);
+    public static void register(final game.Entry entry) {
+        instance.put(Short.valueOf(entry.code), entry);
     }
     
-    public static game.Entry lookup(final short s) {
-        return (game.Entry)instance.get(Short.valueOf(s));
+    public static game.Entry lookup(final short code) {
+        return (game.Entry)instance.get(Short.valueOf(code));
     }
     
     public static void cinitclone() {
