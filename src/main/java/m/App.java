@@ -6,7 +6,7 @@ import app.Screen;
 public final class App {
 
     // Hides the progress display before a menu opens.
-    public static void restartGame() {
+    public static void hideProgress() {
         Screen.hideProgress();
     }
 }

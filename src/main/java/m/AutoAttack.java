@@ -19,8 +19,8 @@ public final class AutoAttack extends AutoModule
     }
     
     @Override
-	public final void b_(){
-        super.b_();
+	public final void onStart(){
+        super.onStart();
         // Remember where the module was started
         homeMapId = World.mapId;
         homeZoneId = World.zoneId;

@@ -16,13 +16,13 @@ public abstract class AutoModule extends AutoTask {
     protected abstract Target moveTo(Player target, int tileDistance, int maxPathLength, Player secondTarget, boolean fallback);
 
     // The start hook: forgets any target and trip.
-    public void b_() {
+    public void onStart() {
         super.reset();
     }
 
     // The engine starts a module through reset(), ticks it through run() and asks it what to fight.
     public final void reset() {
-        b_();
+        onStart();
     }
 
     public final void run() {

@@ -12,14 +12,14 @@ import app.GameMidlet;
 import app.Labels;
 
 public final class CommandHandler implements CommandListener {
-   private GameMidlet labels;
+   private GameMidlet midlet;
 //--------
    private final TextBox textBox;
 //--------
 
 
-   CommandHandler (GameMidlet labels, TextBox textBox) {
-      this.labels = labels;
+   CommandHandler (GameMidlet midlet, TextBox textBox) {
+      this.midlet = midlet;
       this.textBox = textBox;
    }
 
@@ -27,12 +27,12 @@ public final class CommandHandler implements CommandListener {
    public final void commandAction (Command command, Displayable displayable) {
       // Compared by label: only OK stores the text; any other command drops it.
       if (command.getLabel().equals (Labels.OK_LABEL)) {
-         labels.onNameEntered (textBox.getString());
+         midlet.onNameEntered (textBox.getString());
       }
       // Any command returns to the saved full-screen canvas and sets fullScreen.
       Display.getDisplay (GameMidlet.instance).setCurrent (GameMidlet.canvas);
       ((Canvas) GameMidlet.canvas).setFullScreenMode (true);
-      labels.fullScreen = true;
+      midlet.fullScreen = true;
    }
 
 

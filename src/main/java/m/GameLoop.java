@@ -13,15 +13,15 @@ public final class GameLoop implements Runnable {
   public final void run() {
 
     try {
-      // Reads frameCount once; stops early when Clock.getSpeed() is 3 or less.
+      // Reads repeats once; stops early when Clock.getState() is 3 or less.
       for (int i = 0,
-               length = session.frameCount;
-          i < length && Clock.getSpeed() > 3;
+               length = session.repeats;
+          i < length && Clock.getState() > 3;
           i++) {
-        World.update().render(session.renderState);
+        World.instance().send(session.value);
         Thread.sleep(15L);
       }
-    } catch (InterruptedException occured) {
+    } catch (InterruptedException e) {
       // interrupted: stop the loop
     }
   }

@@ -2,6 +2,6 @@ package m;
 
 // A request for GameLoop to repeat: how many times, and the value to send.
 public final class Session {
-    public int frameCount;
-    public int renderState;
+    public int repeats;
+    public int value;
 }

@@ -10,14 +10,14 @@ public final class StartupTask extends BaseScreen {
 
    // after a few calls, open the language menu if no language is chosen yet, otherwise the main menu
    public final void checkLanguage () {
-      // Post-increment: calls one to six do nothing; from the seventh on, every call restarts and
-      // shows a menu.
+      // Post-increment: calls one to six do nothing; from the seventh on, every call hides the
+      // progress display and shows a menu.
       if (callCount++ > 5) {
          if (Settings.getInt ("indLanguage") <= 0) {
-            App.restartGame();
+            App.hideProgress();
             Screen.startMenu.open();
          } else {
-            App.restartGame();
+            App.hideProgress();
             Screen.mainMenu.open();
          }
       }

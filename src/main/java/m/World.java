@@ -1,15 +1,15 @@
 package m;
 
-// The sender GameLoop repeats through: update() gives the one sender, render(value) sends the value on the
+// The sender GameLoop repeats through: instance() gives the one sender, send(value) sends the value on the
 // program's connection.
 public final class World {
     private static final World instance = new World();
 
-    public static World update() {
+    public static World instance() {
         return instance;
     }
 
-    public final void render(int value) {
+    public final void send(int value) {
         app.records.Session.send(app.records.Session.SKILL, new int[] { value });
     }
 }
