@@ -1,31 +1,33 @@
 package net;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 public final class PacketCodec {
-    private static Packer packer;
+    private static Hashtable packets;
 
     static {
         Static.regClass(39);
         cinitclone();
     }
 
-    public static void encode(Packet packet) {
-        packer.encode(packet.id, packet);
+    public static void register(Packet packet) {
+        packets.put(Short.valueOf(packet.id), packet);
     }
 
-    public static Packet decode(short id) {
-        return (Packet) packer.decode(id);
+    public static Packet lookup(short id) {
+        return (Packet) packets.get(Short.valueOf(id));
     }
 
     public static void cinitclone() {
-        packer = new Packer();
+        packets = new Hashtable();
     }
 
     /**
-     * After this, encode and decode throw NullPointerException until cinitclone runs again.
+     * After this, register and lookup throw NullPointerException until cinitclone runs again.
      */
     public static void clears() {
-        packer = null;
+        packets = null;
     }
 }
