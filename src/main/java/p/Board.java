@@ -17,7 +17,7 @@ public class Board
 	public byte flag = 0;
 	public int index; 
 	
-	// True while the position lies inside the limits and the current cell is not in state 8.
+	// True while the position lies inside the limits and the current actor is not in state 8.
 	final 
 	public boolean isValid()
 	{
@@ -39,7 +39,7 @@ public class Board
 	}
 
 	/**
-	 * Shared by all boards; a constructor finding no 0xca item leaves the old value until
+	 * Shared by all boards; a constructor finding no 0xca actor leaves the old value until
 	 * clears().
 	 */
 	public static Actor current;
@@ -48,12 +48,12 @@ public class Board
 	{
 		this.x = x;
 		this.y = y;
-		// The last item of kind 0xca becomes the current cell.
+		// The last actor of kind 0xca becomes current.
 		for (int i = 0; i < World.actors.size(); i++) 
 		{
-			Actor cell = (Actor) World.actors.elementAt(i);
-			if (cell.kind == 0xca)
-				current = cell;
+			Actor actor = (Actor) World.actors.elementAt(i);
+			if (actor.kind == 0xca)
+				current = actor;
 		}
 	}
 

@@ -6,22 +6,22 @@ public final class ObjectMap {
 
 	public Hashtable map = new Hashtable();
 
-	public final Object get(Object n) {
-		return this.map.get(n);
+	public final Object get(Object key) {
+		return this.map.get(key);
 	}
 
 	/**
 	 * Compares the inner tables, so another ObjectMap with the same entries matches.
 	 */
-	public final boolean equals(Object n) {
-		return n instanceof ObjectMap && this.map.equals(((ObjectMap) n).map);
+	public final boolean equals(Object other) {
+		return other instanceof ObjectMap && this.map.equals(((ObjectMap) other).map);
 	}
 
 	public final int hashCode() {
 		return this.map.hashCode();
 	}
 
-	public final void put(Object k, Object v) {
-		this.map.put(k, v);
+	public final void put(Object key, Object value) {
+		this.map.put(key, value);
 	}
 }

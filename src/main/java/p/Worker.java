@@ -7,8 +7,8 @@ public final class Worker implements Runnable {
 
 	final Session tasks;
 
-	public Worker(Session q) {
-		this.tasks = q;
+	public Worker(Session tasks) {
+		this.tasks = tasks;
 		Session.add(tasks, new StreamHolder());
 	}
 
@@ -20,18 +20,18 @@ public final class Worker implements Runnable {
 					while (Session.pending(tasks).size() > 0) {
 						Pool.flush();
 						// Takes the oldest job first, so jobs are dispatched in queue order.
-						StreamHolder j = (StreamHolder) Session.pending(tasks).elementAt(0);
+						StreamHolder job = (StreamHolder) Session.pending(tasks).elementAt(0);
 						Session.pending(tasks).removeElementAt(0);
-						Session.deliver(this.tasks, j);
+						Session.deliver(this.tasks, job);
 					}
 				}
 				try {
 					Thread.sleep(10);
 				}
 				catch (InterruptedException e){		}
-			} catch (Exception recoverable) {
+			} catch (Exception e) {
 				// Only printed, so one failing job does not stop the polling loop.
-				recoverable.printStackTrace();
+				e.printStackTrace();
 			}
 		}
 	}
