@@ -75,8 +75,6 @@ public final class Entity {
     }
 
     public static void cinitclone() {
-        int[] reserved = {10, 5, 11};
-        int[] reservedCopy = {10, 5, 11};
         frameCounts = new int[]{4,
                 1, 4};
     }

@@ -79,8 +79,6 @@ public final class Task {
     }
 
     public static void cinitclone() {
-        int[] sample = {10, 5, 11};
-        int[] sampleCopy = {10, 5, 11};
         table = new int[] { 4, 1, 4 };
     }
 

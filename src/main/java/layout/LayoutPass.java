@@ -65,8 +65,6 @@ public final class LayoutPass {
 	}
 	
 	public static void cinitclone() {
-		int[] sizes = {10, 5, 11};
-		int[] sizesCopy = {10, 5, 11};
 		PRESETS = new int[] {4, 1, 4};
 	}
 	
