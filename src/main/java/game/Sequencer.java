@@ -47,17 +47,17 @@ public final class Sequencer {
             // starts at y 9.
             g.drawRegion(Sprites.tinyFrames, 0, frame * 3, 3, 3, 0, x, y, 0);
         } else if (kind == 1) {
-            g.drawRegion(Sprites.largeFrames, 0, frame * 20, 20, 20, 0, x, y, 33);
+            g.drawRegion(Sprites.largeFrames, 0, frame * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (kind == 2) {
             // Frames are 14 wide but 15 tall, so the y step is 15.
-            g.drawRegion(Sprites.tallFrames, 0, frame * 15, 14, 15, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.tallFrames, 0, frame * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (kind == 3) {
             // frame << 3 equals frame * 8, one 8-pixel frame per step.
-            g.drawRegion(Sprites.smallFrames, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.smallFrames, 0, frame << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (kind == 4) {
-            g.drawRegion(Sprites.smallAltFrames, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.smallAltFrames, 0, frame << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (kind == 5) {
-            g.drawRegion(Sprites.mediumFrames, 0, frame * 14, 14, 14, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.mediumFrames, 0, frame * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -42,16 +42,16 @@ public final class LayoutStepper {
         if (this.kind == 0) {
             g.drawRegion(Sprites.tinyFrames, 0, this.frame * 3, 3, 3, 0, this.x, this.y, 0);
         } else if (this.kind == 1) {
-            g.drawRegion(Sprites.largeFrames, 0, this.frame * 20, 20, 20, 0, this.x, this.y, 33);
+            g.drawRegion(Sprites.largeFrames, 0, this.frame * 20, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (this.kind == 2) {
-            g.drawRegion(Sprites.tallFrames, 0, this.frame * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
+            g.drawRegion(Sprites.tallFrames, 0, this.frame * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.kind == 3) {
             // frame << 3 equals frame * 8, so frame 2 gives 16.
-            g.drawRegion(Sprites.smallFrames, 0, this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+            g.drawRegion(Sprites.smallFrames, 0, this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.kind == 4) {
-            g.drawRegion(Sprites.smallAltFrames, 0, this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+            g.drawRegion(Sprites.smallAltFrames, 0, this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.kind == 5) {
-            g.drawRegion(Sprites.mediumFrames, 0, this.frame * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
+            g.drawRegion(Sprites.mediumFrames, 0, this.frame * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
 
     }
