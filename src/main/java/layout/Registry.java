@@ -1,10 +1,12 @@
 package layout;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 public final class Registry {
     
-    private static ShortMap instance;
+    private static Hashtable instance;
     
     static {
         Static.regClass(39);
@@ -20,7 +22,7 @@ public final class Registry {
     }
     
     public static void cinitclone() {
-        instance = new ShortMap();
+        instance = new Hashtable();
     }
     
     /**

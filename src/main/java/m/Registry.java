@@ -1,10 +1,12 @@
 package m;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 public final class Registry {
 
-    public static Store store;
+    public static Hashtable store;
 
     static {
         Static.regClass(16);
@@ -26,7 +28,7 @@ public final class Registry {
     }
 
     public static void cinitclone() {
-        store = new Store();
+        store = new Hashtable();
     }
 
     public static void clears() {

@@ -1,10 +1,10 @@
 package x;
 
 import app.config.Static;
-import m.Store;
+import java.util.Hashtable;
 
 public final class CacheRegistry {
-    public static Store store;
+    public static Hashtable store;
 
     static {
         Static.regClass(16);
@@ -24,7 +24,7 @@ public final class CacheRegistry {
     }
 
     public static void cinitclone() {
-        store = new Store();
+        store = new Hashtable();
     }
 
     /**

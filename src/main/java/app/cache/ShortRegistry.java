@@ -2,7 +2,7 @@ package app.cache;
 
 import app.config.Static;
 import game.Entry;
-import layout.ShortMap;
+import java.util.Hashtable;
 
 public final class ShortRegistry {
 
@@ -11,7 +11,7 @@ public final class ShortRegistry {
         cinitclone();
     }
 
-    private static ShortMap registry;
+    private static Hashtable registry;
 
     public static void put(final Entry entry) {
         registry.put(entry.code, entry);
@@ -22,7 +22,7 @@ public final class ShortRegistry {
     }
 
     public static void cinitclone() {
-        registry = new ShortMap();
+        registry = new Hashtable();
     }
 
     /**

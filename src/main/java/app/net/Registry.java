@@ -1,11 +1,11 @@
 package app.net;
 
 import app.config.Static;
-import layout.ShortMap;
+import java.util.Hashtable;
 
 public final class Registry {
 
-	public static ShortMap instance;
+	public static Hashtable instance;
 	
 	public static void register(Descriptor ill)
 	{
@@ -24,7 +24,7 @@ public final class Registry {
 
 	public static void cinitclone()
 	{
-		instance = new ShortMap();
+		instance = new Hashtable();
 	}
 	
 	/**
