@@ -17,7 +17,7 @@ public final class RangeBuffer {
 
     public RangeBuffer(short kind,short typeId, int originX, int originY, int x, int y) {
         this.kind = kind;
-        this.cursor = Cursors.fromKind(typeId);
+        this.cursor = Cursors.forId(typeId);
         this.originX = originX;
         this.originY = originY;
         this.x = x;
@@ -28,7 +28,7 @@ public final class RangeBuffer {
 
     public RangeBuffer(short kind, short typeId, int originX, int originY) {
         this.kind = kind;
-        this.cursor = Cursors.fromKind(typeId);
+        this.cursor = Cursors.forId(typeId);
         this.originX = originX;
         this.originY = originY;
         // The target starts at the origin, so both deltas stay 0.
