@@ -26,8 +26,7 @@ public final class LayoutRegistry {
     }
 
     public static short keyOf(short key) {
-        Layout f = find(key);
-        return f.mappedKey;
+        return find(key).mappedKey;
     }
 
     public static void cinitclone() {

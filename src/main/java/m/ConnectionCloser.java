@@ -1,7 +1,5 @@
 package m;
 
-import javax.microedition.io.Connection;
-
 import app.records.Link;
 import app.records.Session;
 
@@ -21,7 +19,7 @@ public final class ConnectionCloser implements Runnable {
 
         if (Session.current.connecting) {
             try {
-                ((Connection) Session.current.socket).close();
+                Session.current.socket.close();
             } catch (Exception e) {
             }
             // State is reset before connectionClosed, so the listener sees the request idle.
