@@ -4,8 +4,8 @@ public final class Cleaner
 implements Runnable {
     private final int mode;
 
-    Cleaner(int n) {
-        this.mode = n;
+    Cleaner(int mode) {
+        this.mode = mode;
     }
 
     /**

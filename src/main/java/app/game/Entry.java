@@ -8,18 +8,18 @@ public final class Entry {
 	public int capacity;
 
 	// Uses the shared default holder and a capacity of 20.
-	public Entry(String s) {
+	public Entry(String label) {
 		holder = Holder.DEFAULT;
-		label = s;
+		this.label = label;
 		capacity = 20;
 	}
 
 	/**
 	 * Holder and capacity are stored as given; null or negative values are not rejected.
 	 */
-	public Entry(String s, Holder h, int i) {
-		holder = h;
-		label = s;
-		capacity = i;
+	public Entry(String label, Holder holder, int capacity) {
+		this.holder = holder;
+		this.label = label;
+		this.capacity = capacity;
 	}
 }

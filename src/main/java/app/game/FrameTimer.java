@@ -19,25 +19,25 @@ public final class FrameTimer
 
     // -< timer values >-
 
-    public int game_speed;       // duration of the timer, ms
+    public int duration;       // duration of the timer, ms
 
     // -< values used when no override is set >-
 
-    public int tile_pause;
-    public int tile_count;
-    public int tile_offset;
+    public int scores;
+    public int speed;
+    public int level;
 
     // -< host time >-
 
-    public long host_start_time; // start of timer
+    public long startTime; // start of timer
 
 
     public final void render (final int x, final int y, final Graphics g)
     {
         TreeRenderer.renderTree(g, sprites.icon, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
 
-        long ounter;
-        if ((ounter = System.currentTimeMillis() -host_start_time) < game_speed)
+        long elapsed;
+        if ((elapsed = System.currentTimeMillis() -startTime) < duration)
         {
             // sliding timer color bar, blinking while paused
             g.setColor(0x00333333);
@@ -46,7 +46,7 @@ public final class FrameTimer
 
             // Elapsed share of the timer scaled to the 18-pixel bar: 500 ms into 1000 ms gives 9;
             // it stays within 0..17 while the timer runs.
-            final int status = (int) (ounter*18L/game_speed);
+            final int status = (int) (elapsed*18L/duration);
 
             g.fillRect(x -9, (y - 9) + status, 18, (18) - status);
 
@@ -65,7 +65,7 @@ public final class FrameTimer
         if (Overrides.scoresSet)
             return Overrides.scores;
 
-        return tile_pause;
+        return scores;
     }
 
     public final int getLevel ()
@@ -73,7 +73,7 @@ public final class FrameTimer
         if (Overrides.levelSet)
             return Overrides.level;
 
-        return tile_offset;
+        return level;
     }
 
     public final int getSpeed ()
@@ -81,13 +81,13 @@ public final class FrameTimer
         if (Overrides.speedSet)
             return Overrides.speed;
 
-        return tile_count;
+        return speed;
     }
 
-    public final boolean isReady ()
+    public final boolean isCoolingDown ()
     {
         // True only while the timer is still running.
-        if (System.currentTimeMillis() -host_start_time < game_speed) return true;
+        if (System.currentTimeMillis() -startTime < duration) return true;
         return false;
     }
 }

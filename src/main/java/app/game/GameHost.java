@@ -17,7 +17,7 @@ public abstract class GameHost {
 
     public abstract void refresh();
 
-    public abstract void show(Graphics page);
+    public abstract void show(Graphics g);
 
     /**
      * Gives all four sessions fresh instances; the static initializer calls it, so they start

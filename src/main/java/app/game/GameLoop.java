@@ -16,12 +16,12 @@ public final class GameLoop implements Runnable {
 
         GameDisplay.setKey(33);
 
-        MainCanvas.getSurface().drawChar(33);
+        MainCanvas.getSurface().setCode(33);
 
         // Redraw once per tick, pausing 20 ms between draws
         for (int i = 0; i < ticks; i++) {
 
-            MainCanvas.getSurface().drawRegion((byte) 0, 33, speed, limit);
+            MainCanvas.getSurface().send((byte) 0, 33, speed, limit);
 
             // An interrupt is swallowed, so every tick still runs; 50 ticks sleep at least one
             // second in total.

@@ -14,11 +14,11 @@ public final class GameThread implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Stays -1 when an active state exists, so the request then carries -1 for this index.
+        // Stays -1 when NPC 13 is there, so the request then carries -1 for this index.
         int value = -1;
-        Actor state = World.findActor(13);
-        if (state == null || state.state == 15) {
-            // Without an active state only these maps pick a value from slot 37 or 35
+        Actor npc = World.findActor(13);
+        if (npc == null || npc.state == 15) {
+            // Without NPC 13 only these maps pick a value from slot 37 or 35
             if (World.mapId != 99 && World.mapId != 103 && World.mapId != 134 && World.mapId != 135 && World.mapId != 136 && World.mapId != 137) {
                 return;
             }
@@ -26,8 +26,8 @@ public final class GameThread implements Runnable {
             if ((value = World.itemIndex(37)) < 0 && (value = World.itemIndex(35)) < 0) {
                 return;
             }
-        } else if (Math.abs(state.x - Actor.current().x) > 22 || Math.abs(state.y - Actor.current().y) > 22) {
-            Actor.moveTo(state.x, state.y);
+        } else if (Math.abs(npc.x - Actor.current().x) > 22 || Math.abs(npc.y - Actor.current().y) > 22) {
+            Actor.moveTo(npc.x, npc.y);
         }
         Session.send(Session.ZONE, new int[] { this.index, value });
         GameView.view().refresh();

@@ -24,9 +24,9 @@ public final class Worker
         { // hand every queued message of the channel on, oldest first
           while (Session.pending(channel).size() > 0)
           {  Monitor.pulse();
-             StreamHolder obj = (StreamHolder) Session.pending(channel).elementAt(0);
+             StreamHolder message = (StreamHolder) Session.pending(channel).elementAt(0);
              Session.pending(channel).removeElementAt(0);
-             Session.deliver(channel,obj);
+             Session.deliver(channel,message);
           }
         } 
         try 
