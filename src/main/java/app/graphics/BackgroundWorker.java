@@ -20,9 +20,8 @@ public final class BackgroundWorker implements Runnable {
         do {
             try {
                 Session.refresh();
-                Host current = host;
                 World.update();
-                current.reset();
+                host.reset();
 
                 Thread.sleep(5000L);
 

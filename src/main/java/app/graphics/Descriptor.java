@@ -13,44 +13,44 @@ public final class Descriptor {
     /**
      * The constructor never sets extra, so it stays 0.
      */
-    public Descriptor(int i, int j, int k, String s, int l, boolean flag) {
+    public Descriptor(int type, int width, int height, String name, int offset, boolean enabled) {
         // Type values 0 to 6 select a fixed code; any other value leaves code at 0.
-        switch(i) {
+        switch(type) {
         default:
             break;
 
-        case 0: // '\0'
+        case 0:
             code = 647;
             break;
 
-        case 1: // '\001'
+        case 1:
             code = 1182;
             break;
 
-        case 2: // '\002'
+        case 2:
             code = 1181;
             break;
 
-        case 3: // '\003'
+        case 3:
             code = 643;
             break;
 
-        case 4: // '\004'
+        case 4:
             code = 645;
             break;
 
-        case 5: // '\005'
+        case 5:
             code = 676;
             break;
 
-        case 6: // '\006'
+        case 6:
             code = 1119;
             break;
         }
-        width = j;
-        height = k;
-        name = s;
-        offset = l;
-        enabled = flag;
+        this.width = width;
+        this.height = height;
+        this.name = name;
+        this.offset = offset;
+        this.enabled = enabled;
     }
 }

@@ -9,10 +9,10 @@ public final class Glyph
     public short code;
     public boolean visible;
     public String name;
-    public Actor child;
+    public Actor actor;
 
     /**
-     * Leaves id at 0, visible false and child null.
+     * Leaves id at 0, visible false and actor null.
      */
     public Glyph(byte type, int x, String name, int y)
     {
@@ -92,10 +92,10 @@ public final class Glyph
         // The current actor is reused instead of being looked up
         if(id == Actor.current().id)
         {
-            this.child = Actor.current();
+            this.actor = Actor.current();
             return;
         }
-        this.child = World.findActor(id);
+        this.actor = World.findActor(id);
     }
 
     public static void update()
@@ -103,15 +103,15 @@ public final class Glyph
         for(int i = 0; i < World.packets.size(); i++)
         {
             Glyph g = (Glyph)World.packets.elementAt(i);
-            // The glyph matching the current actor keeps its child; every other glyph looks its
+            // The glyph matching the current actor keeps its actor; every other glyph looks its
             // actor up again.
             if(g.id != Actor.current().id)
-                g.child = World.findActor(g.id);
+                g.actor = World.findActor(g.id);
         }
     }
 
     /**
-     * Clears only the first glyph with this id; later glyphs sharing the id keep their layer, and
+     * Clears only the first glyph with this id; later glyphs sharing the id keep their actor, and
      * an unknown id changes nothing.
      */
     public static void release(int id)
@@ -121,7 +121,7 @@ public final class Glyph
             Glyph g = (Glyph)World.packets.elementAt(i);
             if(g.id == id)
             {
-                g.child = null;
+                g.actor = null;
                 return;
             }
         }

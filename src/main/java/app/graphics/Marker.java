@@ -28,11 +28,11 @@ public final class Marker extends BaseNode {
 
 
     /**
-     * Depends only on gauge.level, not mode; a null gauge throws NullPointerException.
+     * Depends only on context.level, not mode; a null context throws NullPointerException.
      */
-    public final boolean isReady(Context gauge) {
+    public final boolean isReady(Context context) {
         // Inclusive bound, so a level of exactly 20 counts as reached.
-        if(gauge.level >= 20) {
+        if(context.level >= 20) {
             return true;
         }
         return false;

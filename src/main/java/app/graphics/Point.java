@@ -11,10 +11,10 @@ public final class Point {
     /**
      * Arguments are x, y, z in that order; each cast keeps only the low 16 bits.
      */
-    public Point(int i, int j, int k) {
-        this.z = (short)k;
-        this.x = (short)i;
-        this.y = (short)j;
+    public Point(int x, int y, int z) {
+        this.z = (short)z;
+        this.x = (short)x;
+        this.y = (short)y;
     }
 
 }

@@ -13,12 +13,12 @@ public final class Poller implements Runnable {
     public final void run() {
         // Visits ids 15 through 29, skipping the current World.zoneId.
         for (int i = 15; i < 30; i++) {
-            Actor item;
-            if (World.zoneId != i && (item = World.findActor(13)) != null) {
+            Actor npc;
+            if (World.zoneId != i && (npc = World.findActor(13)) != null) {
                 // Move only when the target is more than 22 units away on either axis
-                if (Math.abs(item.x - Actor.current().x) > 22
-                        || Math.abs(item.y - Actor.current().y) > 22) {
-                    Actor.moveTo(item.x, item.y);
+                if (Math.abs(npc.x - Actor.current().x) > 22
+                        || Math.abs(npc.y - Actor.current().y) > 22) {
+                    Actor.moveTo(npc.x, npc.y);
                 }
                 Dispatcher.callback().onEvent(i, -1);
 
@@ -30,13 +30,13 @@ public final class Poller implements Runnable {
                 }
             }
 
-            // Stop once a pending job with work left and a non-zero result is found
+            // Stop once a live actor to fight is found
             for (int j = 0; j < World.actors.size(); j++) {
-                Actor job;
+                Actor actor;
                 // Every World.actors element must be an Actor, or this cast fails.
-                if ((job = (Actor) World.actors.elementAt(j)).active
-                        && job.hp > 0
-                        && job.state != 0) {
+                if ((actor = (Actor) World.actors.elementAt(j)).active
+                        && actor.hp > 0
+                        && actor.state != 0) {
                     return;
                 }
             }

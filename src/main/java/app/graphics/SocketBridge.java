@@ -27,14 +27,12 @@ public final class SocketBridge implements Runnable {
     public final void run() {
         // Reset first so a close from an earlier session cannot skip the failure cleanup.
         Session.running = false;
-        Session owner = callback;
         new Thread(new Poller()).start();
         session.connecting = true;
         Thread.currentThread().setPriority(1);
         session.connected = true;
         try {
-            String s = address;
-            session.socket = (SocketConnection) Connector.open(s);
+            session.socket = (SocketConnection) Connector.open(address);
             Session.initStreams(session, ((OutputConnection) session.socket).openDataOutputStream());
             session.input = ((InputConnection) session.socket).openDataInputStream();
             new Thread(Session.createReader(session)).start();
@@ -45,7 +43,6 @@ public final class SocketBridge implements Runnable {
             // throws.
             Session.pumpLoop(session, new StreamHolder((byte) -27));
             session.connecting = false;
-            Link current = session.other;
             return;
         } catch (Exception e) {
             try {
@@ -59,7 +56,6 @@ public final class SocketBridge implements Runnable {
                 Session failed = session;
                 Closer.close();
                 failed.close();
-                Link current = session.other;
                 Link.closeAll();
             }
             return;

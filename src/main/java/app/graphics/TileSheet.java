@@ -5,21 +5,21 @@ import app.net.ObjectType;
 import app.net.ObjectTypes;
 
 public final class TileSheet {
-	public int columns;
+	public int deltaX;
 
 	public int dstX, dstY;
 
-	public int firstIndex;
+	public int kind;
 
-	public int rows;
+	public int deltaY;
 
 	public int srcX, srcY;
 
-	public ObjectType bitmap;
+	public ObjectType type;
 	
-	public byte mode;
+	public byte state;
 	
-	public Attachment frame;
+	public Attachment attachment;
 	
 	public boolean ready = false;
 	
@@ -28,34 +28,34 @@ public final class TileSheet {
 	/**
 	 * Creates a tile sheet whose source and destination points coincide.
 	 * 
-	 * @param firstIndex
-	 * @param bitmapId
+	 * @param kind
+	 * @param typeId
 	 * @param x
 	 * @param y
 	 */
 	public TileSheet
 	(
-		final short firstIndex,
-		final short bitmapId,
+		final short kind,
+		final short typeId,
 		final int x,
 		final int y
 	)
 	{
-		this.firstIndex = firstIndex;
-		bitmap = ObjectTypes.forId(bitmapId);
+		this.kind = kind;
+		type = ObjectTypes.forId(typeId);
 		dstX = x;
 		srcX = x;
 		srcY = y;
 		dstY = y;
-		// columns and rows stay 0 here.
-		mode = 1;
+		// Both steps stay 0 here.
+		state = 1;
 	}
 	
 	/**
 	 * Creates a tile sheet with separate source and destination points.
 	 * 
-	 * @param firstIndex
-	 * @param bitmapId
+	 * @param kind
+	 * @param typeId
 	 * @param srcX
 	 * @param srcY
 	 * @param dstX
@@ -63,27 +63,27 @@ public final class TileSheet {
 	 */
 	public TileSheet
 	(
-		final short firstIndex,
-		final short bitmapId, 
+		final short kind,
+		final short typeId, 
 		final int srcX, 
 		final int srcY, 
 		final int dstX, 
 		final int dstY
 	)
 	{
-		this.firstIndex = firstIndex;
-		bitmap = ObjectTypes.forId(bitmapId);
+		this.kind = kind;
+		type = ObjectTypes.forId(typeId);
 		this.srcX = srcX;
 		this.srcY = srcY;
 		this.dstX = dstX;
 		this.dstY = dstY;
 		
-		columns = (dstX - srcX) >> 2;
-		rows = 5;
+		deltaX = (dstX - srcX) >> 2;
+		deltaY = 5;
 	}
 	
 	/**
-	 * Sets the destination point and recomputes columns and rows.
+	 * Sets the destination point and recomputes both steps.
 	 * 
 	 * @param x
 	 * @param y
@@ -96,10 +96,10 @@ public final class TileSheet {
 	{
 		dstX = x;
 		dstY = y;
-		// The shift divides by 4 rounding down. For x=18 and srcX=2 this gives 4 columns. A
-		// destination left of the source gives a negative count, since -1 >> 2 is -1.
-		columns = (x - srcX)	>> 2;
-		rows	= (y - srcY)	>> 2;
-		mode = 2;
+		// The shift divides by 4 rounding down. For x=18 and srcX=2 this gives a step of 4. A
+		// destination left of the source gives a negative step, since -1 >> 2 is -1.
+		deltaX = (x - srcX)	>> 2;
+		deltaY	= (y - srcY)	>> 2;
+		state = 2;
 	}
 }
