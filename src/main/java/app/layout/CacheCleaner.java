@@ -7,8 +7,8 @@ import app.game.Screen;
 
 public final class CacheCleaner implements Runnable {
     private final int index;
-    CacheCleaner(int i) {
-        index = i;
+    CacheCleaner(int index) {
+        this.index = index;
     }
 
     @Override

@@ -30,7 +30,6 @@ public final class ConnectionCloser implements Runnable {
             Session.running = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Link handler = Session.current.other;
             Link.closeAll();
         }
     }

@@ -8,15 +8,15 @@ public final class Entry {
 	/**
 	 * Uses Style.DEFAULT and a size of 20 when only a label is given.
 	 */
-	public Entry(String la) {
+	public Entry(String label) {
 		style = Style.DEFAULT;
-		label = la;
+		this.label = label;
 		size = 20;
 	}
 
-	public Entry(String la, Style s, int i) {
-		style = s;
-		label = la;
-		size = i;
+	public Entry(String label, Style style, int size) {
+		this.style = style;
+		this.label = label;
+		this.size = size;
 	}
 }

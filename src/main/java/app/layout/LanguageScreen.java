@@ -26,8 +26,7 @@ public final class LanguageScreen implements CommandListener {
     }
 
     // Every command returns to the canvas in full screen.
-    Display display = Display.getDisplay(GameMidlet.instance);
-    display.setCurrent(GameMidlet.canvas);
+    Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
 
     ((javax.microedition.lcdui.Canvas) GameMidlet.canvas).setFullScreenMode(true);
     navigator.fullScreen = true;

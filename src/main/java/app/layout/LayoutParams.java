@@ -5,54 +5,54 @@ import app.net.Attachment;
 public final class LayoutParams {
     public long timestamp;
     public boolean visible;
-    public int width;
-    public int left;
-    public int right;
-    public int top;
-    public int bottom;
-    public int mode;
-    public Attachment insets;
+    public int kind;
+    public int originX;
+    public int x;
+    public int originY;
+    public int y;
+    public int deltaY;
+    public Attachment attachment;
     public Bounds bounds;
-    public byte flags;
-    public int margin;
+    public byte state;
+    public int deltaX;
 
 
-    public LayoutParams(short sx, short sy, int origin, int top,
-            int left, int bottom) {
+    public LayoutParams(short kind, short typeId, int originX, int originY,
+            int x, int y) {
         super();
         this.timestamp = 0;
         this.visible = false;
-        this.width = sx;
-        this.bounds = Geometry.parse(sy);
-        this.left = origin;
-        this.right = left;
-        this.top = top;
-        this.bottom = bottom;
-        // Subtraction binds tighter than the shift, so this is (left - origin) >> 2, rounding
-        // toward negative infinity: left 10, origin 2 gives 2; left 0, origin 5 gives -2.
-        this.margin = left - origin >> 2;
-        this.mode = 5;
+        this.kind = kind;
+        this.bounds = Geometry.parse(typeId);
+        this.originX = originX;
+        this.x = x;
+        this.originY = originY;
+        this.y = y;
+        // Subtraction binds tighter than the shift, so this is (x - originX) >> 2, rounding
+        // toward negative infinity: x 10, originX 2 gives 2; x 0, originX 5 gives -2.
+        this.deltaX = x - originX >> 2;
+        this.deltaY = 5;
     }
 
-    public LayoutParams(short sx, short sy, int x, int y) {
+    public LayoutParams(short kind, short typeId, int x, int y) {
         super();
         this.timestamp = 0;
         this.visible = false;
-        this.width = sx;
-        this.bounds = Geometry.parse(sy);
-        this.right = x;
-        this.left = x;
-        this.bottom = y;
-        this.top = y;
-        this.flags = 1;
+        this.kind = kind;
+        this.bounds = Geometry.parse(typeId);
+        this.x = x;
+        this.originX = x;
+        this.y = y;
+        this.originY = y;
+        this.state = 1;
     }
 
-    public final void setBounds(int right, int bottom) {
-        this.right = right;
-        this.bottom = bottom;
-        this.margin = this.right - this.left >> 2;
-        // mode now holds the quarter height, replacing the 5 set by the first constructor.
-        this.mode = this.bottom - this.top >> 2;
-        this.flags = 2;
+    public final void moveTo(int x, int y) {
+        this.x = x;
+        this.y = y;
+        this.deltaX = this.x - this.originX >> 2;
+        // deltaY now holds the quarter distance, replacing the 5 set by the first constructor.
+        this.deltaY = this.y - this.originY >> 2;
+        this.state = 2;
     }
 }

@@ -16,59 +16,55 @@ public final class RelayTask
   implements Runnable
 {
   private final String address;
-  private Session output;
-  private final Session input;
+  private Session session;
+  private final Session callback;
   
-  RelayTask(Session paramSession1, Session paramSession2, String paramString)
+  RelayTask(Session callback, Session session, String address)
   {
-    this.input = paramSession1;
-    this.output = paramSession2;
-    this.address = paramString;
+    this.callback = callback;
+    this.session = session;
+    this.address = address;
   }
   
   public final void run()
   {
     Session.running = false;
-    Session localSession = this.input;
     new Thread(new ConnectionCloser()).start();
-    this.output.connecting = true;
+    this.session.connecting = true;
     // Priority 1 is Thread.MIN_PRIORITY.
     Thread.currentThread().setPriority(1);
-    this.output.connected = true;
+    this.session.connected = true;
     try
     {
-      String str = this.address;
-      this.output.socket = ((SocketConnection)Connector.open(str));
+      this.session.socket = ((SocketConnection)Connector.open(this.address));
       // Streams are set before the threads below start, so those threads find them already in
       // place.
-      Session.initStreams(this.output, ((OutputConnection)this.output.socket).openDataOutputStream());
-      this.output.input = ((InputConnection)this.output.socket).openDataInputStream();
-      new Thread(Session.createReader(this.output)).start();
-      this.output.writer = new Thread(new QueueWorker(this.output));
-      this.output.writer.start();
-      this.output.startTime = System.currentTimeMillis();
-      Session.pumpLoop(this.output, new StreamHolder((byte)-27));
+      Session.initStreams(this.session, ((OutputConnection)this.session.socket).openDataOutputStream());
+      this.session.input = ((InputConnection)this.session.socket).openDataInputStream();
+      new Thread(Session.createReader(this.session)).start();
+      this.session.writer = new Thread(new QueueWorker(this.session));
+      this.session.writer.start();
+      this.session.startTime = System.currentTimeMillis();
+      Session.pumpLoop(this.session, new StreamHolder((byte)-27));
       // Cleared only after the streams, both threads and the first write succeed; a failed connect
       // leaves it true.
-      this.output.connecting = false;
-      Link localChannel = this.output.other;
+      this.session.connecting = false;
       return;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       try
       {
         // Waits half a second, then cleans up only if Session.running is still false.
         Thread.sleep(500L);
       }
-      catch (InterruptedException localInterruptedException) {}
+      catch (InterruptedException ie) {}
       // Release the session after a failed connect
       if (!Session.running)
       {
-        Session localSession1 = this.output;
+        Session failed = this.session;
         Closer.close();
-        localSession1.close();
-        Link localChannel1 = this.output.other;
+        failed.close();
         Link.closeAll();
       }
       return;

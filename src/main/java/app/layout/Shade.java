@@ -2,6 +2,6 @@ package app.layout;
 
 // An option's template: its kind and its text, where # stands for the value.
 public final class Shade {
-	public int scale;
+	public int kind;
 	public String template;
 }

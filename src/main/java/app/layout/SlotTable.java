@@ -4,16 +4,16 @@ public final class SlotTable {
   public Slot[] slots;
 
   /**
-   * Only indexes 0 to 3 allocate; any other index leaves slots null.
+   * Only kinds 0 to 3 allocate; any other kind leaves slots null.
    */
-  public SlotTable(int i) {
-    if (i == 0)
+  public SlotTable(int kind) {
+    if (kind == 0)
       this.slots = new Slot[8]; 
-    if (i == 1)
+    if (kind == 1)
       this.slots = new Slot[18]; 
-    if (i == 2)
+    if (kind == 2)
       this.slots = new Slot[10]; 
-    if (i == 3)
+    if (kind == 3)
       this.slots = new Slot[2]; 
   }
 }

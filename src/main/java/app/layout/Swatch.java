@@ -4,25 +4,25 @@ import app.cache.TextUtil;
 
 public final class Swatch {
 
-    private String hex;
+    private String text;
 
-    public int scale;
+    public int value;
 
     public Shade shade;
 
-    public final String scale() {
-        // Built once and cached, so later changes to scale or shade do not alter it.
-        if (hex == null) {
+    public final String describe() {
+        // Built once and cached, so later changes to value or shade do not alter it.
+        if (text == null) {
             // kinds 62, 64 and 70 hold the value in thousandths
-            if (shade.scale == 62
-                    || shade.scale == 64
-                    || shade.scale == 70) {
+            if (shade.kind == 62
+                    || shade.kind == 64
+                    || shade.kind == 70) {
                 // For example, 1500 becomes "1.5".
-                hex = TextUtil.replace(shade.template, "#", String.valueOf(scale / 1e3f));
+                text = TextUtil.replace(shade.template, "#", String.valueOf(value / 1e3f));
             } else
-                hex = TextUtil.replace(shade.template, "#", String.valueOf(scale));
+                text = TextUtil.replace(shade.template, "#", String.valueOf(value));
         }
-        return hex;
+        return text;
     }
 
 }

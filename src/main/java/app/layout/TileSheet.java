@@ -25,12 +25,12 @@ public final class TileSheet {
         }
     }
 
-    public final void paint(int index, int x, int y, int context, int mode, Graphics painter) {
+    public final void paint(int index, int x, int y, int transform, int anchor, Graphics g) {
         // An out-of-range index draws nothing and reports no error.
         if (index < 0 || index >= rows) {
             return;
         }
         // The source x is always 0, so only the leftmost column of cells is ever drawn.
-        painter.drawRegion(image, 0, offsets[index], cellWidth, cellHeight, context, x, y, mode);
+        g.drawRegion(image, 0, offsets[index], cellWidth, cellHeight, transform, x, y, anchor);
     }
 }
