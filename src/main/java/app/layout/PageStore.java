@@ -54,7 +54,7 @@ public final class PageStore {
 		} else {
 			for (int k = 0; k < World.packets.size(); k++) {
 				Packet member = (Packet) World.packets.elementAt(k);
-				lines.addElement(member.label + (member.payload == null ? " -" : " " + member.payload.x + "," + member.payload.y));
+				lines.addElement(member.label + (member.actor == null ? " -" : " " + member.actor.x + "," + member.actor.y));
 			}
 		}
 		pages.setElementAt(lines, i);

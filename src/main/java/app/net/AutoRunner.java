@@ -18,8 +18,8 @@ implements Runnable {
         cinitclone();
     }
 
-    AutoRunner(int n) {
-        this.limit = n;
+    AutoRunner(int limit) {
+        this.limit = limit;
     }
 
     @Override

@@ -11,28 +11,28 @@ public final class Cell {
 		cinitclone();
 	}
 
-	public static Actor n;
-	public int row;
-	public int col;
+	public static Actor selected;
+	public int x;
+	public int y;
 	public int total = 0;
 	public int slot;
 	public byte mark = 0;
 
 
 	static public void clears() {
-		n = null;
+		selected = null;
 	}
 
-	public Cell(int row, int col) {
+	public Cell(int x, int y) {
 
-		this.row = row;
-		this.col = col;
+		this.x = x;
+		this.y = y;
 
-		// keep the last stored node tagged 202
+		// keep the last actor of kind 202
 		for (int j = 0; j < World.actors.size(); j++) {
-			Actor i;
-			if ((i = (Actor) World.actors.elementAt(j)).kind == 202) {
-				n = i;
+			Actor actor;
+			if ((actor = (Actor) World.actors.elementAt(j)).kind == 202) {
+				selected = actor;
 			}
 		}
 	}
@@ -41,13 +41,13 @@ public final class Cell {
 	}
 
 	public final boolean isValid() {
-		if (row < GameView.left) return false;
-		if (row > GameView.left + GameView.width) return false;
-		if (col < GameView.top) return false;
-		// Columns get 30 extra beyond their padding; rows do not. Bounds are inclusive.
-		if (col > GameView.top + GameView.height + 30) return false;
-		// n is static, so a node in state 8 invalidates every cell.
-		if (n != null && n.state == 8) return false;
+		if (x < GameView.left) return false;
+		if (x > GameView.left + GameView.width) return false;
+		if (y < GameView.top) return false;
+		// y gets 30 extra beyond the view; x does not. Bounds are inclusive.
+		if (y > GameView.top + GameView.height + 30) return false;
+		// selected is static, so an actor of kind 202 in state 8 invalidates every cell.
+		if (selected != null && selected.state == 8) return false;
 		return true;
 	}
 }

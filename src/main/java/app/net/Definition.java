@@ -3,18 +3,15 @@ package app.net;
 public final class Definition
 {
 
-    /**
-     * Argument order differs from field order: b is type, i start, j end, k min, l max.
-     */
-    public Definition(byte b, int i, int j, String s, String s1, int k, int l)
+    public Definition(byte type, int start, int end, String title, String description, int min, int max)
     {
-        start = i;
-        end = j;
-        type = b;
-        title = s;
-        description = s1;
-        min = k;
-        max = l;
+        this.start = start;
+        this.end = end;
+        this.type = type;
+        this.title = title;
+        this.description = description;
+        this.min = min;
+        this.max = max;
     }
 
     public int type;

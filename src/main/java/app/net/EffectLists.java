@@ -18,7 +18,7 @@ public abstract class EffectLists {
 
     public abstract void dispatch();
 
-    public abstract void dispatch(Graphics value);
+    public abstract void dispatch(Graphics g);
 
     /**
      * Runs at class load; call again after clears() to rebuild all four.

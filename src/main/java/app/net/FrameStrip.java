@@ -18,11 +18,11 @@ public final class FrameStrip {
 	private int[] rowOffsets; // strip row pixel offsets
 
 	// Constructor specifying image frame strip and frame dimensions
-	public FrameStrip(Image i, int w, int h) {
-		image = i;
+	public FrameStrip(Image image, int w, int h) {
+		this.image = image;
 		frameWidth = w;
 		frameHeight = h;
-		imageHeight = i.getHeight();
+		imageHeight = image.getHeight();
 		// Integer division drops a partial last row: a 100-pixel strip with h=32 gives 3 frames,
 		// bottom 4 pixels unused. h of 0 throws ArithmeticException.
 		rowCount = imageHeight / h;
@@ -34,11 +34,11 @@ public final class FrameStrip {
 	}
 	
 	// Draw image with frame at pixel coordinates; out-of-range frames are ignored
-	public final void drawFrame(int frameNum, int x, int y, int dir, int anch, Graphics g) {
+	public final void drawFrame(int frameNum, int x, int y, int transform, int anchor, Graphics g) {
 		// Rejecting negative or too-large indices avoids ArrayIndexOutOfBoundsException.
 		if ((frameNum >= 0) && (frameNum < rowCount)) {
 			// Source x is always 0, so only the leftmost frameWidth columns are used.
-			g.drawRegion(image, 0, rowOffsets[frameNum], frameWidth, frameHeight, dir, x, y, anch);
+			g.drawRegion(image, 0, rowOffsets[frameNum], frameWidth, frameHeight, transform, x, y, anchor);
 		}
 	}
 }

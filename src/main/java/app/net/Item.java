@@ -8,9 +8,9 @@ public final class Item
     /**
      * Stores both values as given; kind ranges -128 to 127.
      */
-    public Item(String s, byte b)
+    public Item(String name, byte kind)
     {
-        name = s;
-        kind = b;
+        this.name = name;
+        this.kind = kind;
     }
 }

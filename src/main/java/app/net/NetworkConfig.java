@@ -14,15 +14,15 @@ public final class NetworkConfig {
    public boolean marked = false;
    public long time = 0L;
 
-   public NetworkConfig(short kind, short typeId, int previousX, int originY, int x, int y) {
+   public NetworkConfig(short kind, short typeId, int originX, int originY, int x, int y) {
       this.kind = kind;
       this.type = ObjectTypes.forId(typeId);
       this.originY = originY;
-      this.originX = previousX;
+      this.originX = originX;
       this.x = x;
       this.y = y;
-      // horizontal step is a quarter of the distance from the previous position
-      this.deltaX = x - previousX >> 2;
+      // horizontal step is a quarter of the distance from the origin
+      this.deltaX = x - originX >> 2;
       this.deltaY = 5;
    }
 

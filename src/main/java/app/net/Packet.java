@@ -4,80 +4,80 @@ import app.World;
 
 public final class Packet {
 
-    public int code, slot, level;
-    public short mode;
+    public int id, slot, level;
+    public short code;
 
     public String label;
 
-    public Actor payload;
+    public Actor actor;
 
     public boolean enabled;
 
-    public Packet(int code, byte type, String label, boolean enabled) {
-        this.code = code;
+    public Packet(int id, byte type, String label, boolean enabled) {
+        this.id = id;
         this.enabled = enabled;
-        // Type values 0 to 6 each select a fixed mode; any other type leaves mode at 0.
+        // Type values 0 to 6 each select a fixed code; any other type leaves code at 0.
         switch (type) {
             case 0:
-                mode = 647;
+                code = 647;
                 break;
             case 1:
-                mode = 1182;
+                code = 1182;
                 break;
             case 2:
-                mode = 1181;
+                code = 1181;
                 break;
             case 3:
-                mode = 643;
+                code = 643;
                 break;
             case 4:
-                mode = 645;
+                code = 645;
                 break;
             case 5:
-                mode = 676;
+                code = 676;
                 break;
             case 6:
-                mode = 1119;
+                code = 1119;
                 break;
             default:
                 break;
         }
         this.label = label;
         // The current actor is used directly instead of being looked up
-        if (code == Actor.current().id) {
-            payload = Actor.current();
+        if (id == Actor.current().id) {
+            actor = Actor.current();
             return;
         }
-        // Assigned even when the lookup finds nothing, so payload holds whatever findActor returns
-        // for this code.
-        payload = World.findActor(code);
+        // Assigned even when the lookup finds nothing, so actor holds whatever findActor returns
+        // for this id.
+        actor = World.findActor(id);
     }
 
     /**
-     * This form sets neither code nor payload, so code stays 0 and payload stays null.
+     * This form sets neither id nor actor, so id stays 0 and actor stays null.
      */
     public Packet(byte type, int slot, String label, int level) {
         switch (type) {
             case 0:
-                mode = 647;
+                code = 647;
                 break;
             case 1:
-                mode = 1182;
+                code = 1182;
                 break;
             case 2:
-                mode = 1181;
+                code = 1181;
                 break;
             case 3:
-                mode = 643;
+                code = 643;
                 break;
             case 4:
-                mode = 645;
+                code = 645;
                 break;
             case 5:
-                mode = 676;
+                code = 676;
                 break;
             case 6:
-                mode = 1119;
+                code = 1119;
                 break;
             default:
                 break;
@@ -89,23 +89,23 @@ public final class Packet {
 
     /** Refreshes the actor of every packet that does not belong to the current actor. */
     public static void process() {
-        Packet temp;
+        Packet packet;
         for (int i = 0; i < World.packets.size(); i++) {
             // The current actor's packet is skipped and keeps the reference its constructor set.
-            if ((temp = (Packet) World.packets.elementAt(i)).code != Actor.current().id) {
-                temp.payload = World.findActor(temp.code);
+            if ((packet = (Packet) World.packets.elementAt(i)).id != Actor.current().id) {
+                packet.actor = World.findActor(packet.id);
             }
         }
     }
 
     /**
-     * Only the first packet with a matching code is cleared; later duplicates keep their payload.
+     * Only the first packet with a matching id is cleared; later duplicates keep their actor.
      */
-    public static void release(int code) {
-        Packet temp;
+    public static void release(int id) {
+        Packet packet;
         for (int i = 0; i < World.packets.size(); i++) {
-            if ((temp = (Packet) World.packets.elementAt(i)).code == code) {
-                temp.payload = null;
+            if ((packet = (Packet) World.packets.elementAt(i)).id == id) {
+                packet.actor = null;
                 return;
             }
         }

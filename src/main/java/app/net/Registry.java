@@ -7,19 +7,19 @@ public final class Registry {
 
 	public static Hashtable instance;
 	
-	public static void register(Descriptor ill)
+	public static void register(Descriptor descriptor)
 	{
-		instance.put(Short.valueOf(ill.id), ill);
+		instance.put(Short.valueOf(descriptor.id), descriptor);
 	}
 	
-	public static Descriptor lookup(short s)
+	public static Descriptor lookup(short id)
 	{
-		return (Descriptor)instance.get(Short.valueOf(s));
+		return (Descriptor)instance.get(Short.valueOf(id));
 	}
 	
-	public static short unpack(short s)
+	public static short unpack(short id)
 	{
-		return lookup(s).mappedId;
+		return lookup(id).mappedId;
 	}
 
 	public static void cinitclone()

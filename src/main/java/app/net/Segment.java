@@ -1,9 +1,9 @@
 package app.net;
 
-// An option's template: its code and its text, where # stands for the value.
+// An option's template: its kind and its text, where # stands for the value.
 public final class Segment {
 
-    public int code;
+    public int kind;
 
     public String name;
 }

@@ -10,10 +10,10 @@ public final class ShortRect {
 	 */
 	public short left, top, right, bottom;
 	
-	public ShortRect(short l, short t, short r, short b) {
-		left = l;
-		top = t;
-		right = r;
-		bottom = b;
+	public ShortRect(short left, short top, short right, short bottom) {
+		this.left = left;
+		this.top = top;
+		this.right = right;
+		this.bottom = bottom;
 	}
 }

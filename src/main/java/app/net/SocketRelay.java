@@ -32,7 +32,6 @@ public final class SocketRelay implements Runnable {
 		// Cleared before connecting; teardown after a failure runs only if this is still false
 		// after the wait.
 		Session.running = false;
-		final Session local = this.listener;
 
 		new Thread(new app.records.ConnectionCloser()).start();
 		this.session.connecting = true;
@@ -42,8 +41,7 @@ public final class SocketRelay implements Runnable {
 
 		try {
 			// open socket
-			final String s = this.address;
-			this.session.socket = (SocketConnection) Connector.open(s);
+			this.session.socket = (SocketConnection) Connector.open(this.address);
 			Session.initStreams(this.session, ((OutputConnection) this.session.socket).openDataOutputStream());
 			this.session.input = ((InputConnection) this.session.socket).openDataInputStream();
 
@@ -57,7 +55,6 @@ public final class SocketRelay implements Runnable {
 			Session.pumpLoop(this.session, new StreamHolder((byte) -27));
 
 			this.session.connecting = false;
-			final Session illl = Session.current;
 			return;
 
 		} catch (final Exception e) {
@@ -70,10 +67,9 @@ public final class SocketRelay implements Runnable {
 
 			// connection failed: tear down the pending session
 			if (!Session.running && Session.current != null) {
-				final Session il1 = Session.current;
+				final Session failed = Session.current;
 				Closer.close();
-				il1.close();
-				final Session illl = Session.current;
+				failed.close();
 				Link.closeAll();
 			}
 			return;

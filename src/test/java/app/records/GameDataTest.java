@@ -85,28 +85,28 @@ public class GameDataTest {
 	public void partyEntriesLinkToActorsAsTheyArriveAndOnlyTheFirstIsCleared() throws Exception {
 		Packet self = (Packet) World.packets.elementAt(0);
 		Packet friend = (Packet) World.packets.elementAt(1);
-		assertSame(Actor.current(), self.payload);
-		assertNull(friend.payload);
+		assertSame(Actor.current(), self.actor);
+		assertNull(friend.actor);
 		Packet again = new Packet(1020, (byte) 3, "Again", true);
 		World.packets.addElement(again);
 
 		// item 37, held at index 1, takes the player to zone 20, where actor 1020 is
 		Session.send(Session.ZONE, new int[] { 20, 1 });
 		waitForZone(20);
-		assertSame(World.findActor(1020), friend.payload);
-		assertSame(World.findActor(1020), again.payload);
-		assertEquals((short) 643, friend.mode);
+		assertSame(World.findActor(1020), friend.actor);
+		assertSame(World.findActor(1020), again.actor);
+		assertEquals((short) 643, friend.code);
 
 		// actor 1020 is let go of: only the first entry with its id lets go
 		Packet.release(1020);
-		assertNull(friend.payload);
+		assertNull(friend.actor);
 		assertEquals("Friend", friend.label);
-		assertTrue(again.payload != null);
-		assertSame(Actor.current(), self.payload);
+		assertTrue(again.actor != null);
+		assertSame(Actor.current(), self.actor);
 
 		// a travel sends the player again: its entry follows it
 		Session.send(Session.TRAVEL, new int[] { 72, 3 });
 		waitForZone(3);
-		assertSame(Actor.current(), self.payload);
+		assertSame(Actor.current(), self.actor);
 	}
 }
