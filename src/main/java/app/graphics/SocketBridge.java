@@ -1,7 +1,5 @@
 package app.graphics;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -33,8 +31,8 @@ public final class SocketBridge implements Runnable {
         session.connected = true;
         try {
             session.socket = (SocketConnection) Connector.open(address);
-            Session.initStreams(session, ((OutputConnection) session.socket).openDataOutputStream());
-            session.input = ((InputConnection) session.socket).openDataInputStream();
+            Session.initStreams(session, session.socket.openDataOutputStream());
+            session.input = session.socket.openDataInputStream();
             new Thread(Session.createReader(session)).start();
             session.writer = new Thread(new QueueWorker(session));
             session.writer.start();

@@ -1,7 +1,5 @@
 package app.layout;
 
-import javax.microedition.io.Connection;
-
 import app.records.Link;
 import app.records.Session;
 
@@ -22,7 +20,7 @@ public final class ConnectionCloser implements Runnable {
         // Nothing happens if the connection closed before the wait ended.
         if(Session.current.connecting) {
             try {
-                ((Connection) Session.current.socket)
+                Session.current.socket
                         .close();
             } catch (Exception e) {
             }

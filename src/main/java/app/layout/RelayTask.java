@@ -1,7 +1,5 @@
 package app.layout;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -39,8 +37,8 @@ public final class RelayTask
       this.session.socket = ((SocketConnection)Connector.open(this.address));
       // Streams are set before the threads below start, so those threads find them already in
       // place.
-      Session.initStreams(this.session, ((OutputConnection)this.session.socket).openDataOutputStream());
-      this.session.input = ((InputConnection)this.session.socket).openDataInputStream();
+      Session.initStreams(this.session, this.session.socket.openDataOutputStream());
+      this.session.input = this.session.socket.openDataInputStream();
       new Thread(Session.createReader(this.session)).start();
       this.session.writer = new Thread(new QueueWorker(this.session));
       this.session.writer.start();

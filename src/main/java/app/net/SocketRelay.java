@@ -1,7 +1,5 @@
 package app.net;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -42,8 +40,8 @@ public final class SocketRelay implements Runnable {
 		try {
 			// open socket
 			this.session.socket = (SocketConnection) Connector.open(this.address);
-			Session.initStreams(this.session, ((OutputConnection) this.session.socket).openDataOutputStream());
-			this.session.input = ((InputConnection) this.session.socket).openDataInputStream();
+			Session.initStreams(this.session, this.session.socket.openDataOutputStream());
+			this.session.input = this.session.socket.openDataInputStream();
 
 			// start reader/writer
 			new Thread(Session.createReader(this.session)).start();
