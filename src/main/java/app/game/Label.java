@@ -12,7 +12,7 @@ public final class Label {
      */
     public final String describe() {
         // Tag codes 62, 64 and 70 show the value scaled down by 1000.
-        if (text == null) text = (tag.value == 62 || tag.value == 64 || tag.value == 70)
+        if (text == null) text = (tag.code == 62 || tag.code == 64 || tag.code == 70)
                 ? TextUtil.replace(tag.pattern, "#", String.valueOf(value / 1000f))
                 : TextUtil.replace(tag.pattern, "#", String.valueOf(value));
         return text;

@@ -1,9 +1,9 @@
 package app.game;
 
 /**
- * Public mutable fields with no checks; pattern starts null, value 0.
+ * Public mutable fields with no checks; pattern starts null, code 0.
  */
 public final class Tag {
     public String pattern;
-    public int value;
+    public int code;
 }

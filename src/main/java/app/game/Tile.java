@@ -42,9 +42,9 @@ public final class Tile
 		for(int i = 0; i < World.actors.size(); i++)
 		{
 			// This cast throws unless every element of World.actors is an Actor.
-			Actor c = (Actor) World.actors.elementAt(i);
-			if(c.kind == 202)
-				Tile.selected = c;
+			Actor actor = (Actor) World.actors.elementAt(i);
+			if(actor.kind == 202)
+				Tile.selected = actor;
 		}
 	}
 	

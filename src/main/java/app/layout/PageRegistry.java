@@ -10,7 +10,7 @@ public abstract class PageRegistry {
     public static PageList pendingPages;
     public static PageList loadedPages;
     public abstract void reset();
-    public abstract void loadPage(Graphics page);
+    public abstract void paint(Graphics g);
 
     public static void cinitclone() {
         pages = new PageList();
