@@ -1,14 +1,16 @@
 package app.game;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import app.config.Static;
 
 public abstract class GameHost {
-    public static Session first;
-    public static Session second;
-    public static Session third;
-    public static Session fourth;
+    public static Vector first;
+    public static Vector second;
+    public static Vector third;
+    public static Vector fourth;
 
     static {
         Static.regClass(6);
@@ -24,10 +26,10 @@ public abstract class GameHost {
      * non-null until clears().
      */
     public static void cinitclone() {
-        first = new Session();
-        second = new Session();
-        third = new Session();
-        fourth = new Session();
+        first = new Vector();
+        second = new Vector();
+        third = new Vector();
+        fourth = new Vector();
     }
 
     public static void clears() {

@@ -1,22 +1,24 @@
 package app.layout;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import app.config.Static;
 
 public abstract class PageRegistry {
-    public static PageList pages;
-    public static PageList pageCache;
-    public static PageList pendingPages;
-    public static PageList loadedPages;
+    public static Vector pages;
+    public static Vector pageCache;
+    public static Vector pendingPages;
+    public static Vector loadedPages;
     public abstract void reset();
     public abstract void paint(Graphics g);
 
     public static void cinitclone() {
-        pages = new PageList();
-        pageCache = new PageList();
-        pendingPages = new PageList();
-        loadedPages = new PageList();
+        pages = new Vector();
+        pageCache = new Vector();
+        pendingPages = new Vector();
+        loadedPages = new Vector();
     }
 
     /**

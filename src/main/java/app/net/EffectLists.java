@@ -1,15 +1,17 @@
 package app.net;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import app.config.Static;
 
 public abstract class EffectLists {
 
-    public static Entries entriesA;
-    public static Entries entriesB;
-    public static Entries entriesC;
-    public static Entries entriesD;
+    public static Vector entriesA;
+    public static Vector entriesB;
+    public static Vector entriesC;
+    public static Vector entriesD;
 
     static {
         Static.regClass(6);
@@ -24,10 +26,10 @@ public abstract class EffectLists {
      * Runs at class load; call again after clears() to rebuild all four.
      */
     public static void cinitclone() {
-        entriesA = new Entries();
-        entriesB = new Entries();
-        entriesC = new Entries();
-        entriesD = new Entries();
+        entriesA = new Vector();
+        entriesB = new Vector();
+        entriesC = new Vector();
+        entriesD = new Vector();
     }
 
     /**

@@ -1,7 +1,0 @@
-package app.net;
-
-import java.util.Vector;
-
-// One of EffectLists' four lists.
-public final class Entries extends Vector {
-}
