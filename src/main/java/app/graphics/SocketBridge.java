@@ -27,7 +27,7 @@ public final class SocketBridge implements Runnable {
         Session.running = false;
         new Thread(new Poller()).start();
         session.connecting = true;
-        Thread.currentThread().setPriority(1);
+        Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         session.connected = true;
         try {
             session.socket = (SocketConnection) Connector.open(address);

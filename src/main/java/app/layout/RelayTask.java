@@ -29,8 +29,7 @@ public final class RelayTask
     Session.running = false;
     new Thread(new ConnectionCloser()).start();
     this.session.connecting = true;
-    // Priority 1 is Thread.MIN_PRIORITY.
-    Thread.currentThread().setPriority(1);
+    Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
     this.session.connected = true;
     try
     {

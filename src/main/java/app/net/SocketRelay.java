@@ -33,8 +33,7 @@ public final class SocketRelay implements Runnable {
 
 		new Thread(new app.records.ConnectionCloser()).start();
 		this.session.connecting = true;
-		// 1 equals Thread.MIN_PRIORITY.
-		Thread.currentThread().setPriority(1);
+		Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
 		this.session.connected = true;
 
 		try {
