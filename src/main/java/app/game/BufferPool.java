@@ -6,17 +6,17 @@ public final class BufferPool {
     /**
      * Values other than 0 to 3 leave blocks null.
      */
-    public BufferPool(int n) {
-        if (n == 0) {
+    public BufferPool(int kind) {
+        if (kind == 0) {
             this.blocks = new Block[8];
         }
-        if (n == 1) {
+        if (kind == 1) {
             this.blocks = new Block[18];
         }
-        if (n == 2) {
+        if (kind == 2) {
             this.blocks = new Block[10];
         }
-        if (n == 3) {
+        if (kind == 3) {
             this.blocks = new Block[2];
         }
     }

@@ -8,8 +8,8 @@ import app.records.Session;
 public final class GameThread implements Runnable {
     private final int index;
 
-    GameThread(int i) {
-        this.index = i;
+    GameThread(int index) {
+        this.index = index;
     }
 
     @Override // java.lang.Runnable
