@@ -4,15 +4,17 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 import app.GameMidlet;
 import app.Labels;
 
 public final class LanguageScreen implements CommandListener {
-  private final javax.microedition.lcdui.TextBox textBox;
+  private final TextBox textBox;
 
-  LanguageScreen(GameMidlet navigator, javax.microedition.lcdui.TextBox textBox) {
+  LanguageScreen(GameMidlet navigator, TextBox textBox) {
     this.navigator = navigator;
     this.textBox = textBox;
   }
@@ -28,7 +30,7 @@ public final class LanguageScreen implements CommandListener {
     // Every command returns to the canvas in full screen.
     Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
 
-    ((javax.microedition.lcdui.Canvas) GameMidlet.canvas).setFullScreenMode(true);
+    ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
     navigator.fullScreen = true;
   }
 }

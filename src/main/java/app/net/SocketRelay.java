@@ -5,6 +5,7 @@ import javax.microedition.io.SocketConnection;
 import javax.microedition.io.Connector;
 
 import app.records.Closer;
+import app.records.ConnectionCloser;
 import app.records.Link;
 import app.records.QueueWorker;
 import app.records.Session;
@@ -31,7 +32,7 @@ public final class SocketRelay implements Runnable {
 		// after the wait.
 		Session.running = false;
 
-		new Thread(new app.records.ConnectionCloser()).start();
+		new Thread(new ConnectionCloser()).start();
 		this.session.connecting = true;
 		Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
 		this.session.connected = true;
