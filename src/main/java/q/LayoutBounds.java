@@ -7,7 +7,7 @@ import app.net.Actor;
 
 public final class LayoutBounds {
 
-    public int minX, minY;
+    public int x, y;
     public int count = 0;
     public byte flag = 0;
     public int size;
@@ -20,18 +20,18 @@ public final class LayoutBounds {
 
     public final boolean isValid() {
 
-        if (minX < GameView.left) {
+        if (x < GameView.left) {
             return false;
         }
-        if (minX > GameView.left + GameView.width) {
+        if (x > GameView.left + GameView.width) {
             return false;
         }
 
-        if (minY < GameView.top) {
+        if (y < GameView.top) {
             return false;
         }
-        // Allows 30 past the bottom edge: top 0, height 100 accepts minY up to 130.
-        if (minY > GameView.top + GameView.height + 30) {
+        // Allows 30 past the bottom edge: top 0, height 100 accepts y up to 130.
+        if (y > GameView.top + GameView.height + 30) {
             return false;
         }
         // rejected while the cached child has state 8
@@ -46,10 +46,10 @@ public final class LayoutBounds {
      * The static cache is shared by all instances and keeps its old value when no kind-202 child
      * exists.
      */
-    public LayoutBounds(int mx, int my) {
+    public LayoutBounds(int x, int y) {
 
-        minX = mx;
-        minY = my;
+        this.x = x;
+        this.y = y;
         // remember the last child of kind 202
         for (int i = 0; i < World.actors.size(); i++) {
             Actor child;

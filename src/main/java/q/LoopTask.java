@@ -16,7 +16,7 @@ public final class LoopTask implements Runnable {
     }
 
     public void run() {
-        int b = 0;
+        int pass = 0;
         // Runs the loop only when World.mapId is 72; otherwise it logs two lines and returns.
         if(World.mapId != 72) {
           Logger.println("Đứng ở Okaza để auto");
@@ -24,8 +24,8 @@ public final class LoopTask implements Runnable {
         } else {
       Logger.schedule(30, 0, 0);
       // Runs repeats times, and not at all when repeats is zero or negative.
-      while (b < this.repeats) {
-            b++;
+      while (pass < this.repeats) {
+            pass++;
             Ticker.prepare().advance();
             Display.render();
             try {
@@ -45,7 +45,7 @@ public final class LoopTask implements Runnable {
         
     public static void cinitclone() {
       sleepMillis = 10L;
-      Random random = new Random();
+      new Random();
     }
         
         

@@ -13,9 +13,9 @@ public final class ObjectMap
     /**
      * Returns null when no entry exists for the key.
      */
-    public final Object lookup(Object obj)
+    public final Object lookup(Object key)
     {
-        return entries.get(obj);
+        return entries.get(key);
     }
 
     public final boolean equals(Object obj)
@@ -31,9 +31,9 @@ public final class ObjectMap
     /**
      * Hashtable throws NullPointerException for a null key or value.
      */
-    public final void store(Object obj, Object obj1)
+    public final void store(Object key, Object value)
     {
-        entries.put(obj, obj1);
+        entries.put(key, value);
     }
 
     public Hashtable entries;

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public final class Packet {
 
-	public byte value;
+	public byte command;
 	ByteArrayOutputStream buffer = null;
 	DataOutputStream output = null;
 	private ByteArrayInputStream input = null;
@@ -22,22 +22,22 @@ public final class Packet {
 	}
 
 	// creates a packet for writing
-	public Packet(byte value) {
-		this.value = value;
+	public Packet(byte command) {
+		this.command = command;
 
 		this.buffer = new ByteArrayOutputStream();
 		this.output = new DataOutputStream(this.buffer);
 	}
 
 	// creates a packet for reading the given data
-	public Packet(byte value, byte[] data) {
-		this.value = value;
+	public Packet(byte command, byte[] data) {
+		this.command = command;
 
 		// Output stays null here, so getDataOutput returns null for reading packets.
 		input = new ByteArrayInputStream(data);
 		dataInput = new DataInputStream(input);
 
-		Helper.process(value, data);
+		Helper.process(command, data);
 	}
 
 	public final DataInputStream getDataInput() {

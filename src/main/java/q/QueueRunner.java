@@ -7,27 +7,27 @@ public final class QueueRunner
 implements Runnable
 {
 
-    public QueueRunner(Session messagequeue)
+    public QueueRunner(Session session)
     {
-        queue = messagequeue;
-        Session.add(messagequeue, new StreamHolder());
+        this.session = session;
+        Session.add(session, new StreamHolder());
     }
 
     public final void run()
     {
-        while(queue.connected)
+        while(session.connected)
         {
             try
             {
-                if(queue.hasWork)
+                if(session.hasWork)
                 {
-                    // Hand every pending packet to the queue, oldest first
-                    while(Session.pending(queue).size() > 0)
+                    // Hand every pending packet to the session, oldest first
+                    while(Session.pending(session).size() > 0)
                     {
                         Ticker.tick();
-                        StreamHolder packet = (StreamHolder)Session.pending(queue).elementAt(0);
-                        Session.pending(queue).removeElementAt(0);
-                        Session.deliver(queue, packet);
+                        StreamHolder packet = (StreamHolder)Session.pending(session).elementAt(0);
+                        Session.pending(session).removeElementAt(0);
+                        Session.deliver(session, packet);
                     }
                 }
                 try
@@ -46,5 +46,5 @@ implements Runnable
         }
     }
 
-    final Session queue;
+    final Session session;
 }
