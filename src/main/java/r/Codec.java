@@ -22,18 +22,18 @@ public final class Codec {
 
     
     
-      public static   void store( final Item src)  {
-        INSTANCE.entries.put(Short.valueOf(src.id), src);
+      public static   void store( final Item item)  {
+        INSTANCE.entries.put(Short.valueOf(item.id), item);
     }
     
     
-      public static Item  wrap( final short src)  {
-        return (Item)INSTANCE.entries.get(Short.valueOf(src));
+      public static Item  wrap( final short id)  {
+        return (Item)INSTANCE.entries.get(Short.valueOf(id));
     }
     
     
-     public static   short unwrap( final short src) {
-        return wrap(src).value;
+     public static   short unwrap( final short id) {
+        return wrap(id).value;
     }
 
     /**

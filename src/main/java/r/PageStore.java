@@ -19,7 +19,7 @@ public abstract class PageStore
   
   public abstract void flush();
   
-  public abstract void show(Graphics paramPage);
+  public abstract void show(Graphics g);
   
   public static void cinitclone()
   {

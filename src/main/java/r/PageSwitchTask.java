@@ -9,9 +9,9 @@ public final class PageSwitchTask
 {
   private final int targetIndex;
   
-  PageSwitchTask(int paramInt)
+  PageSwitchTask(int targetIndex)
   {
-    this.targetIndex = paramInt;
+    this.targetIndex = targetIndex;
   }
   
   public final void run()
@@ -28,9 +28,9 @@ public final class PageSwitchTask
       }
       app.layout.PageStore.loadPage(i);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     System.gc();
     if (PageLoader.current().active) {

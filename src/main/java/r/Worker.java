@@ -4,17 +4,17 @@ import app.codec.Controller;
 import app.codec.Engine;
 
 public final class Worker implements Runnable {
-    private final int first;
-    private final int second;
-    private final int third;
+    private final int count;
+    private final int x;
+    private final int y;
 
     /**
      * A count of zero or less sends nothing; 50 sends sleep about one second in total.
      */
     Worker(int count, int x, int y) {
-        this.first = count;
-        this.second = x;
-        this.third = y;
+        this.count = count;
+        this.x = x;
+        this.y = y;
     }
 
     public final void run() {
@@ -22,8 +22,8 @@ public final class Worker implements Runnable {
         Engine.getInstance().setMode(33);
 
         // Sends the same request repeatedly, pausing 20 ms between sends
-        for(int i = 0; i < this.first; ++i) {
-            Engine.getInstance().send((byte)0, 33, this.second, this.third);
+        for(int i = 0; i < this.count; ++i) {
+            Engine.getInstance().send((byte)0, 33, this.x, this.y);
 
             // An interrupt is ignored, so all count sends still happen.
             try {

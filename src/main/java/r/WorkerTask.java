@@ -7,22 +7,22 @@ import app.records.Session;
 
 public final class WorkerTask
 implements Runnable {
-    private final int index;
+    private final int zone;
 
-    WorkerTask(int n) {
-        this.index = n;
+    WorkerTask(int zone) {
+        this.zone = zone;
     }
 
     @Override
     public final void run() {
-        Actor mainActivity = World.findActor(13);
+        Actor npc = World.findActor(13);
         // Stays -1 when the tracked object is usable, so send then receives -1.
-        int n = -1;
-        if (mainActivity != null && mainActivity.state != 15) {
+        int item = -1;
+        if (npc != null && npc.state != 15) {
             // move closer when the target is more than 22 units away on either axis
-            if (Math.abs(mainActivity.x - Actor.current().x) > 22
-                    || Math.abs(mainActivity.y - Actor.current().y) > 22) {
-                Actor.moveTo(mainActivity.x, mainActivity.y);
+            if (Math.abs(npc.x - Actor.current().x) > 22
+                    || Math.abs(npc.y - Actor.current().y) > 22) {
+                Actor.moveTo(npc.x, npc.y);
             }
         } else {
             // Without a usable object, only these map ids continue; any other returns without
@@ -36,11 +36,11 @@ implements Runnable {
                 return;
             }
             // Looks up 37 first, then 35; if both are negative, nothing is sent.
-            if ((n = World.itemIndex(37)) < 0 && (n = World.itemIndex(35)) < 0) {
+            if ((item = World.itemIndex(37)) < 0 && (item = World.itemIndex(35)) < 0) {
                 return;
             }
         }
-        Session.send(Session.ZONE, new int[] { this.index, n });
+        Session.send(Session.ZONE, new int[] { this.zone, item });
         GameView.view().refresh();
         try {
             Thread.sleep(100L);
