@@ -27,9 +27,9 @@ public final class RecordSlot extends BaseEntry {
         this.index = index;
     }
 
-    public final boolean meetsThreshold(Item other) {
+    public final boolean meetsThreshold(Item item) {
         // The threshold is inclusive, so a value of exactly 20 passes and 19 fails.
-        if (other.value >= 20) {
+        if (item.value >= 20) {
             return true;
         }
         return false;

@@ -30,14 +30,14 @@ public final class SpriteSheet {
       final int frameIndex,
       final int x,
       final int y,
-      final int anchor,
       final int transform,
+      final int anchor,
       final Graphics graphics
   ) {
     // Out-of-range indices draw nothing instead of throwing.
     if (frameIndex >= 0 && frameIndex < frameCount) {
-      graphics.drawRegion(image, 0, offsets[frameIndex], frameWidth, frameHeight, anchor, x, y,
-          transform);
+      graphics.drawRegion(image, 0, offsets[frameIndex], frameWidth, frameHeight, transform, x, y,
+          anchor);
     }
   }
 }

@@ -15,17 +15,17 @@ public final class ReleaseInfo {
     /**
      * Stored as given, with no check that minCode <= maxCode, and title or summary may be null.
      */
-    public ReleaseInfo(short c, byte m, byte t, String ti, String sum,
-                       byte p, short mn, short mx, boolean en) {
-        this.code = c;
-        this.mode = m;
-        this.type = t;
-        this.title = ti;
-        this.summary = sum;
-        this.priority = p;
-        this.minCode = mn;
-        this.maxCode = mx;
-        this.enabled = en;
+    public ReleaseInfo(short code, byte mode, byte type, String title, String summary,
+                       byte priority, short minCode, short maxCode, boolean enabled) {
+        this.code = code;
+        this.mode = mode;
+        this.type = type;
+        this.title = title;
+        this.summary = summary;
+        this.priority = priority;
+        this.minCode = minCode;
+        this.maxCode = maxCode;
+        this.enabled = enabled;
     }
 
     // Mode lies within 0..15.
