@@ -9,16 +9,16 @@ public final class ConfigItem {
     public short minValue, maxValue;
     public boolean enabled;
 
-    public ConfigItem(short code, byte level, byte type, String label, String description, byte kind, short minVal, short maxVal, boolean flag) {
+    public ConfigItem(short code, byte level, byte type, String label, String description, byte kind, short minValue, short maxValue, boolean enabled) {
         this.code = code;
         this.level = level;
         this.type = type;
         this.label = label;
         this.description = description;
         this.kind = kind;
-        this.minValue = minVal;
-        this.maxValue = maxVal;
-        this.enabled = flag;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.enabled = enabled;
     }
 
     /**
