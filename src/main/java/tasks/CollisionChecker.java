@@ -12,17 +12,17 @@ public final class CollisionChecker implements Runnable
 	
 	public final void run() {
 		for (int i = 15; i < 30; i++) {
-			Actor collectible;
+			Actor npc;
 			if (World.zoneId != i
-					&& (collectible = World.findActor(13)) != null) {
+					&& (npc = World.findActor(13)) != null) {
 
 				// more than 22 away from the player on either axis
 				if (Math
-						.abs(collectible.x - Actor.current().x) > 22
-						|| Math.abs(collectible.y
+						.abs(npc.x - Actor.current().x) > 22
+						|| Math.abs(npc.y
 								- Actor.current().y) > 22) {
-					Actor.moveTo(collectible.x,
-							collectible.y);
+					Actor.moveTo(npc.x,
+							npc.y);
 				}
 				Dispatcher.callback()
 						.onEvent(i, -1);
@@ -35,12 +35,12 @@ public final class CollisionChecker implements Runnable
 			}
 			// Any active actor with positive hp and nonzero state ends the sweep early.
 			boolean finished = false;
-			for (int i2 = 0; i2 < World.actors.size(); i2++) {
+			for (int j = 0; j < World.actors.size(); j++) {
 				// Elements must all be Actors; anything else throws ClassCastException.
-				Actor npc = (Actor) World.actors
-						.elementAt(i2);
-				if (npc.active) {
-					if (npc.hp > 0 && npc.state != 0) {
+				Actor actor = (Actor) World.actors
+						.elementAt(j);
+				if (actor.active) {
+					if (actor.hp > 0 && actor.state != 0) {
 						finished = true;
 						break;
 					}

@@ -7,39 +7,37 @@ import app.records.StreamHolder;
 public final
 class TaskWorker implements Runnable
 {
-  final Session queue;
+  final Session session;
 
   public
-  TaskWorker (Session queue)
+  TaskWorker (Session session)
   {
-    this.queue = queue;
-    Session.add(queue, new StreamHolder());
+    this.session = session;
+    Session.add(session, new StreamHolder());
   }
 
   public final void
   run ()
   {
-    while (queue.connected)
+    while (session.connected)
     {
       // A thrown exception is printed and polling continues, so one failure never ends the worker.
       try
       {
-        boolean ready = queue.hasWork;
-
-        if (ready)
+        if (session.hasWork)
         {
-          // drain pending tasks in order, handing each one back to the queue
-          while (Session.pending(queue).size() > 0)
+          // drain pending tasks in order, handing each one back to the session
+          while (Session.pending(session).size() > 0)
           {
             Monitor.pulse();
 
-            StreamHolder task = (StreamHolder)Session.pending(queue).elementAt(0);
-            Session.pending(queue).removeElementAt(0);
-            Session.deliver(queue, task);
+            StreamHolder task = (StreamHolder)Session.pending(session).elementAt(0);
+            Session.pending(session).removeElementAt(0);
+            Session.deliver(session, task);
           }
         }
 
-        // Interrupts are ignored; only clearing queue.connected stops the loop.
+        // Interrupts are ignored; only clearing session.connected stops the loop.
         try { Thread.sleep(10L); } catch (InterruptedException ie) { ; }
       } catch (Exception e) { e.printStackTrace(); }
     }
