@@ -5,26 +5,26 @@ import app.records.StreamHolder;
 
 public final class Dispatcher implements Runnable {
 
-	final Session jobs;
+	final Session session;
 
-	public Dispatcher(Session jobs) {
-		this.jobs = jobs;
-		Session.add(jobs, new StreamHolder());
+	public Dispatcher(Session session) {
+		this.session = session;
+		Session.add(session, new StreamHolder());
 	}
 
 	@Override
 	public final void run() {
-		while (jobs.connected) {
+		while (session.connected) {
 			try {
-				if (jobs.hasWork) {
+				if (session.hasWork) {
 					// Drains the queue oldest first; each message is removed before dispatch, so
 					// one that throws is dropped, not retried.
-					while (Session.pending(jobs).size() > 0) {
+					while (Session.pending(session).size() > 0) {
 						Clock.tick();
 
-						final StreamHolder message = (StreamHolder) Session.pending(jobs).elementAt(0);
-						Session.pending(jobs).removeElementAt(0);
-						Session.deliver(jobs, message);
+						final StreamHolder message = (StreamHolder) Session.pending(session).elementAt(0);
+						Session.pending(session).removeElementAt(0);
+						Session.deliver(session, message);
 					}
 				}
 

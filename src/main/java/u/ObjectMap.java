@@ -13,8 +13,8 @@ public final class ObjectMap {
 	/**
 	 * Overrides Object.equals: true when the argument is an ObjectMap whose inner map equals this one.
 	 */
-	public final boolean equals(Object key) {
-		return key instanceof ObjectMap && map.equals(((ObjectMap) key).map);
+	public final boolean equals(Object other) {
+		return other instanceof ObjectMap && map.equals(((ObjectMap) other).map);
 	}
 
 	public final int hashCode() {

@@ -1,12 +1,12 @@
 package u;
 
 public final class Worker implements Runnable {
-   private final int first;
+   private final int count;
    private final int second;
    private final int third;
 
-   Worker(int first, int second, int third) {
-      this.first = first;
+   Worker(int count, int second, int third) {
+      this.count = count;
       this.second = second;
       this.third = third;
    }
@@ -17,7 +17,7 @@ public final class Worker implements Runnable {
             .resetLayer(33);
 
       // add one item per step, 20 ms apart
-      for (int i = 0; i < first; ++i) {
+      for (int i = 0; i < count; ++i) {
          Scene.get()
             .addItem((byte)0, 33, second, third);
 
