@@ -14,7 +14,7 @@ public final class LayoutState {
     /**
      * Shared by all instances; any constructor may overwrite it, and clears() nulls it.
      */
-    public static Actor items;
+    public static Actor watcher;
 
     static {
         Static.regClass(8);
@@ -31,7 +31,7 @@ public final class LayoutState {
         // y may run 30 past the bottom edge, unlike x; both ranges are inclusive.
         if (this.y > GameView.top + GameView.height + 30)
             return false;
-        if (items != null && items.state == 8)
+        if (watcher != null && watcher.state == 8)
             return false;
 
         return true;
@@ -42,11 +42,11 @@ public final class LayoutState {
         this.y = y;
 
         // Keeps the last element of type 202.
-        for (int z = 0; z < World.actors.size(); z++) {
-            // If nothing matches, items keeps its earlier value.
-            Actor item = (Actor) World.actors.elementAt(z);
+        for (int i = 0; i < World.actors.size(); i++) {
+            // If nothing matches, watcher keeps its earlier value.
+            Actor item = (Actor) World.actors.elementAt(i);
             if (item.kind == 202) {
-                items = item;
+                watcher = item;
             }
         }
     }
@@ -55,6 +55,6 @@ public final class LayoutState {
     }
 
     public static void clears() {
-        items = null;
+        watcher = null;
     }
 }

@@ -10,8 +10,8 @@ public final class RangeBuffer {
   public short kind;
   public int granularity;
   public int level;
-  public int length;
-  public long index;
+  public int duration;
+  public long startTime;
   public int defaultFrame;
   public int defaultNextFrame;
   public int defaultLastFrame;
@@ -19,23 +19,23 @@ public final class RangeBuffer {
   public Part[] parts;
   public boolean busy = false;
 
-  public final void paint(int dst_x, int dst_y, Graphics target) {
+  public final void paint(int x, int y, Graphics target) {
     {
       // icon
-      target.drawImage(icon.image, dst_x, dst_y, Graphics.HCENTER | Graphics.VCENTER);
+      target.drawImage(icon.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
-    var e = System.currentTimeMillis() - index; // elapsed
-    if (e < length) {
+    var elapsed = System.currentTimeMillis() - startTime; // elapsed
+    if (elapsed < duration) {
       // overlay that shrinks as the time runs out, blinking while busy
       target.setColor(3355443);
       // Alternates colour every three ticks.
       if (busy && GameView.ticks % 6 > 2) {
         target.setColor(4473924);
       }
-      // For example, length 1000 and e 250 give h 4, leaving a 14-pixel overlay. h stays 0 to 17,
-      // and the e < length guard means length 0 never reaches the division.
-      var h = (int) (e * 18L / length); // height
-      target.fillRect(dst_x - 9, dst_y - 9 + h, 18, 18 - h);
+      // For example, duration 1000 and elapsed 250 give h 4, leaving a 14-pixel overlay. h stays
+      // 0 to 17, and the elapsed < duration guard means duration 0 never reaches the division.
+      var h = (int) (elapsed * 18L / duration); // height
+      target.fillRect(x - 9, y - 9 + h, 18, 18 - h);
     } else {
       // busy is cleared only when paint runs after the time is up.
       busy = false;
@@ -43,7 +43,7 @@ public final class RangeBuffer {
   }
 
   public final boolean isBusy() {
-    return System.currentTimeMillis() - index < length;
+    return System.currentTimeMillis() - startTime < duration;
   }
 
   public final int currentFrame() {

@@ -2,21 +2,21 @@ package ui;
 
 public final class UiSetting {
 
-    public UiSetting(short numId,
-            byte typeId,
-            byte categoryId,
+    public UiSetting(short id,
+            byte kind,
+            byte level,
             String title, String summary,
-            byte flagsValue, short minVal,
-            short maxVal, boolean active) {
-        this.id         = numId;
-        this.kind       = typeId;
-        this.level      = categoryId;
+            byte flags, short minValue,
+            short maxValue, boolean enabled) {
+        this.id         = id;
+        this.kind       = kind;
+        this.level      = level;
         this.title      = title;
         this.summary    = summary;
-        this.flags      = flagsValue;
-        this.minValue   = minVal;
-        this.maxValue   = maxVal;
-        this.enabled    = active;
+        this.flags      = flags;
+        this.minValue   = minValue;
+        this.maxValue   = maxValue;
+        this.enabled    = enabled;
     }
 
 
