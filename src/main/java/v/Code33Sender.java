@@ -1,19 +1,19 @@
 package v;
 
 /**
- * Sets mode 33, then sends {@code firstValue} updates with the two stored
+ * Sets mode 33, then sends {@code count} updates with the two stored
  * values, pausing 20 ms between them.
  */
 final class Code33Sender implements Runnable {
 
-	private final int firstValue;
+	private final int count;
 
 	private final int secondValue;
 
 	private final int thirdValue;
 
-	Code33Sender(int first, int second, int third) {
-		firstValue = first;
+	Code33Sender(int count, int second, int third) {
+		this.count = count;
 		secondValue = second;
 		thirdValue = third;
 	}
@@ -24,7 +24,7 @@ final class Code33Sender implements Runnable {
 		Renderer.getInstance().prepare(33);
 
 		// A zero or negative count sends no updates; mode 33 is still set.
-		for (int i = 0; i < this.firstValue; ++i) {
+		for (int i = 0; i < this.count; ++i) {
 			Renderer.getInstance().update((byte) 0, 33, this.secondValue, this.thirdValue);
 
 			// Interrupts are ignored, so all updates still go out.

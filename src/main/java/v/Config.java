@@ -7,24 +7,24 @@ import app.net.Actor;
 
 public final class Config {
     public static Actor current;
-    public int minX;
-    public int minY;
+    public int x;
+    public int y;
     public int maxX = 0;
     public byte flag = (byte) 0;
     public int count;
 
     public final boolean isValid() {
-        if (this.minX < GameView.left) {
+        if (this.x < GameView.left) {
             return false;
         }
-        if (this.minX > GameView.left + GameView.width) {
+        if (this.x > GameView.left + GameView.width) {
             return false;
         }
-        if (this.minY < GameView.top) {
+        if (this.y < GameView.top) {
             return false;
         }
         // the vertical range allows 30 extra units below the area
-        if (this.minY > (GameView.top + GameView.height) + 30) {
+        if (this.y > (GameView.top + GameView.height) + 30) {
             return false;
         }
         // Bounds are inclusive; an in-range point still fails while current is in state 8.
@@ -46,8 +46,8 @@ public final class Config {
     }
 
     public Config(int x, int y) {
-        this.minX = x;
-        this.minY = y;
+        this.x = x;
+        this.y = y;
         // The last cell of kind 202 wins; if none exists, the shared current keeps its earlier
         // value.
         for (int i = 0; i < World.actors.size(); i++) {

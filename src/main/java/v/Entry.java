@@ -10,11 +10,11 @@ public final class Entry {
     public boolean    flag;
 
     public Entry(int selector,
-            int v,
-            int a,
-            String name,
-            int intParam,
-            boolean flagParam) {
+            int first,
+            int second,
+            String label,
+            int third,
+            boolean flag) {
         // A selector outside 0 to 6 matches no case, so code keeps its default 0.
         switch (selector) {
             case 0: code = 647;  break;
@@ -26,10 +26,10 @@ public final class Entry {
             case 6: code = 1119; break;
         }
         // fourth is not assigned here, so it stays 0.
-        first  = v;
-        second      = a;
-        label       = name;
-        third = intParam;
-        flag        = flagParam;
+        this.first  = first;
+        this.second      = second;
+        this.label       = label;
+        this.third = third;
+        this.flag        = flag;
     }
 }

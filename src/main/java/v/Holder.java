@@ -4,28 +4,28 @@ import app.config.Static;
 
 public final class Holder
 {
-    private static ShortKeyMap state;
+    private static ShortKeyMap map;
     
     public static void store(final Definition value) {
-        Holder.state.put(Short.valueOf(value.id), value);
+        Holder.map.put(Short.valueOf(value.id), value);
     }
     
     /**
      * Keys are Definition.id values, as written by store.
      */
     public static Definition lookup(final short key) {
-        return (Definition) Holder.state.get(Short.valueOf(key));
+        return (Definition) Holder.map.get(Short.valueOf(key));
     }
     
     public static void cinitclone() {
-        Holder.state = new ShortKeyMap();
+        Holder.map = new ShortKeyMap();
     }
     
     /**
      * store and lookup throw NullPointerException after this until cinitclone() creates a new map.
      */
     public static void clears() {
-        Holder.state = null;
+        Holder.map = null;
     }
     
     static {

@@ -6,37 +6,37 @@ import app.records.StreamHolder;
 public final class PollingWorker implements Runnable {
 
   /**
-   * The queue that will be polled.
+   * The session that will be polled.
    */
-  final Session queue;
+  final Session session;
 
   /**
-   * Create a polling worker for the given queue.
+   * Create a polling worker for the given session.
    * 
-   * @param queue the queue on which to poll.
+   * @param session the session on which to poll.
    */
-  public PollingWorker(Session queue) {
-    this.queue = queue;
+  public PollingWorker(Session session) {
+    this.session = session;
 
-    Session.add(queue, new StreamHolder());
+    Session.add(session, new StreamHolder());
   }
 
   /**
-   * Poll the queue while it is running and dispatch its pending messages.
+   * Poll the session while it is running and dispatch its pending messages.
    */
   public final void run() {
-    while (queue.connected) {
+    while (session.connected) {
       try {
 
-        if (queue.hasWork) {
+        if (session.hasWork) {
 
-          while (Session.pending(queue).size() > 0) {
+          while (Session.pending(session).size() > 0) {
             Activity.mark();
             // Messages are taken oldest first and removed before dispatch, so one that throws is
             // dropped, not retried.
-            StreamHolder message = (StreamHolder) Session.pending(queue).elementAt(0);
-            Session.pending(queue).removeElementAt(0);
-            Session.deliver(queue, message);
+            StreamHolder message = (StreamHolder) Session.pending(session).elementAt(0);
+            Session.pending(session).removeElementAt(0);
+            Session.deliver(session, message);
 
           }
 

@@ -12,13 +12,13 @@ public final class Record {
     /**
      * Arguments run kind, first, second, label, title, third, fourth; the byte kind widens to int.
      */
-    public Record(byte b, int i, int i1, String s, String s1, int i2, int i3) {
-        this.first = i;
-        this.second = i1;
-        this.kind = b;
-        this.label = s;
-        this.title = s1;
-        this.third = i2;
-        this.fourth = i3;
+    public Record(byte kind, int first, int second, String label, String title, int third, int fourth) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+        this.label = label;
+        this.title = title;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -7,8 +7,8 @@ public final class Token {
     public String text;
     public byte kind;
 
-    public Token(String s, byte b) {
-        this.text = s;
-        this.kind = b;
+    public Token(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
     }
 }

@@ -15,8 +15,8 @@ public final class Worker
         cinitclone();
     }
 
-    Worker(int value) {
-        limit = value;
+    Worker(int limit) {
+        this.limit = limit;
     }
 
     /**

@@ -8,22 +8,22 @@ public final class ZoneHopper implements Runnable {
     @Override
     public final void run() {
 
-        for (int index = 15; index < 30; index++) {
-            Actor entity;
-            if (World.zoneId != index && (entity = World.findActor(13)) != null) {
+        for (int zone = 15; zone < 30; zone++) {
+            Actor npc;
+            if (World.zoneId != zone && (npc = World.findActor(13)) != null) {
 
-                // Move to it only when the entity is more than 22 units from the player on either
+                // Move to it only when the npc is more than 22 units from the player on either
                 // axis.
-                if (Math.abs(entity.x - Actor.current().x) > 22
-                        || Math.abs(entity.y - Actor.current().y) > 22) {
-                    Actor.moveTo(entity.x, entity.y);
+                if (Math.abs(npc.x - Actor.current().x) > 22
+                        || Math.abs(npc.y - Actor.current().y) > 22) {
+                    Actor.moveTo(npc.x, npc.y);
                 }
 
-                Dispatcher.getHandler().handle(index, -1);
+                Dispatcher.getHandler().handle(zone, -1);
                 Game.refresh();
 
                 try {
-                    // Pauses 100 ms after each handled index.
+                    // Pauses 100 ms after each handled zone.
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
 
