@@ -9,8 +9,8 @@ public final class Poller implements Runnable {
   private int limit;
   public static int total;
 
-  Poller(int p_limit) {
-    limit = p_limit;
+  Poller(int limit) {
+    this.limit = limit;
   }
 
   @Override
