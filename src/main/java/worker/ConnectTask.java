@@ -1,7 +1,5 @@
 package worker;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -30,18 +28,16 @@ public final class ConnectTask
   {
     // Clears an earlier cancel so this attempt's failure still triggers cleanup.
     Session.running = false;
-    Session owner = parent;
     new Thread(new ConnectionCloser()).start();
     client.connecting = true;
-    // 1 is Thread.MIN_PRIORITY, so connecting yields to other threads.
-    Thread.currentThread().setPriority(1);
+    // The lowest priority, so connecting yields to other threads.
+    Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
     client.connected = true;
     try
     {
-      String str = url;
-      client.socket = (SocketConnection)Connector.open(str);
-      Session.initStreams(client, ((OutputConnection)client.socket).openDataOutputStream());
-      client.input = ((InputConnection)client.socket).openDataInputStream();
+      client.socket = (SocketConnection)Connector.open(url);
+      Session.initStreams(client, client.socket.openDataOutputStream());
+      client.input = client.socket.openDataInputStream();
       // Streams are assigned before the reader and worker start, so both threads see them.
       new Thread(Session.createReader(client)).start();
       client.writer = new Thread(new QueueWorker(client));
@@ -50,24 +46,21 @@ public final class ConnectTask
       Session.pumpLoop(client, new StreamHolder((byte)-27));
       // Only reached after the first packet is sent; an exception leaves it true.
       client.connecting = false;
-      Link handler = client.other;
       return;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       try
       {
         // Half-second pause before cleanup; an interrupt only shortens it.
         Thread.sleep(500L);
       }
-      catch (InterruptedException localInterruptedException) {}
+      catch (InterruptedException ie) {}
       // Connection failed: clean up unless the connection was cancelled
       if (!Session.running)
       {
-        Session failedClient = client;
         Closer.close();
-        failedClient.close();
-        Link handler = client.other;
+        client.close();
         Link.closeAll();
       }
       return;

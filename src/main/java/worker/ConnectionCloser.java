@@ -1,7 +1,5 @@
 package worker;
 
-import javax.microedition.io.Connection;
-
 import app.records.Link;
 import app.records.Session;
 
@@ -17,12 +15,11 @@ public final class ConnectionCloser implements Runnable {
         if (Session.current.connecting) {
             // Close errors are ignored so the flags below are still reset.
             try {
-                ((Connection) Session.current.socket).close();
+                Session.current.socket.close();
             } catch (Exception e) {}
             Session.running = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Link buffer = Session.current.other;
             Link.closeAll();
         }
     }
