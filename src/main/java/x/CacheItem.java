@@ -11,8 +11,8 @@ public final class CacheItem
         extends UIItemMenu {
     public final void onStart() {
         super.onStart();
-        this.firstTarget = World.mapId;
-        this.secondTarget = World.zoneId;
+        this.homeMap = World.mapId;
+        this.homeZone = World.zoneId;
         // Lưu vị trí bắt đầu
         this.startX = Player.current().x;
         this.startY = Player.current().y;
@@ -21,15 +21,15 @@ public final class CacheItem
     public final void update() {
         // Values 134 to 137 are copied to Session.activeMode on every update, before any
         // early return.
-        if (this.firstTarget
+        if (this.homeMap
                 == 134
-                || this.firstTarget
+                || this.homeMap
                 == 135
-                || this.firstTarget
+                || this.homeMap
                 == 136
-                || this.firstTarget
+                || this.homeMap
                 == 137) {
-            Session.activeMode = this.firstTarget;
+            Session.activeMode = this.homeMap;
         }
         if (UIItemMenu.isActive()) {
             // While the menu is active, a player who can act resets it and ends this update.
@@ -45,10 +45,10 @@ public final class CacheItem
                 return;
             }
             // Không có mục tiêu nào thì bỏ chọn
-            if (this.firstTarget
+            if (this.homeMap
                     == World.mapId
-                    && (this.ignoreSecond
-                    || this.secondTarget
+                    && (this.anyZone
+                    || this.homeZone
                     == World.zoneId)) {
                 this.setTarget(-1);
                 this.setTargetPair(-1,
@@ -57,8 +57,8 @@ public final class CacheItem
             }
             // Auto runs only while the player can act, from the start position saved in onStart.
             if (Player.canAct) {
-                this.runAuto(this.firstTarget,
-                        this.secondTarget,
+                this.runAuto(this.homeMap,
+                        this.homeZone,
                         this.startX,
                         this.startY);
             }
@@ -66,15 +66,15 @@ public final class CacheItem
     }
 
     protected final Target nextMove(Player player,
-            int mode, int step,
-            Player target,
+            int index, int range,
+            Player other,
             boolean force) {
         // Both paths return the player's current point; pending moves only add recording this
         // step.
         if (FocusList.enabled
                 && FocusList.items.size()
                 > 0) {
-            this.recordMove(step,
+            this.recordMove(range,
                     force);
             return UIItemMenu.pointAt(player.x,
                     player.y);

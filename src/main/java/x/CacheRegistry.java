@@ -15,12 +15,12 @@ public final class CacheRegistry {
         store.put(Short.valueOf(record.code), record);
     }
 
-    public static Record find(short s) {
-        return (Record) store.get(Short.valueOf(s));
+    public static Record find(short id) {
+        return (Record) store.get(Short.valueOf(id));
     }
 
-    public static short lookup(short s) {
-        return find(s).value;
+    public static short lookup(short id) {
+        return find(id).value;
     }
 
     public static void cinitclone() {

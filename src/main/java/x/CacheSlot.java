@@ -15,7 +15,7 @@ public final class CacheSlot
 	private int y;
 	private int velocityX;
 	private int velocityY;
-	private int counter;
+	private int frame;
 	private int targetX;
 	private int targetY;
 	private int speed;
@@ -43,7 +43,7 @@ public final class CacheSlot
 
 	public final void paint(Graphics g)
 	{
-		g.drawRegion(Sprites.smallFrames, 0, counter << 3, 8, 8, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
+		g.drawRegion(Sprites.smallFrames, 0, frame << 3, 8, 8, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
 	}
 
 	public final void advance()
@@ -88,10 +88,10 @@ public final class CacheSlot
 			speed++;
 			velocityX = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
 			velocityY = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
-			counter++;
-			// table[0] is 4, so counter cycles 0 to 3.
-			if(counter == table[0]) 
-				counter = 0;
+			frame++;
+			// table[0] is 4, so frame cycles 0 to 3.
+			if(frame == table[0]) 
+				frame = 0;
 
 			if(x < targetX + target.halfWidth &&
 			   x > targetX - target.halfWidth &&
@@ -103,8 +103,6 @@ public final class CacheSlot
 
 	public static void cinitclone()
 	{
-			int is[] = new int[] { 10, 5, 11 };
-			int is1[] = new int[] { 10, 5, 11 };
 			table = new int[] { 4, 1, 4 };
 	}
 

@@ -19,10 +19,10 @@ public final class LevelRule extends CacheBase {
         cinitclone();
     }
 
-    public LevelRule(int i) {
+    public LevelRule(int size) {
         // Base setup runs before size is stored.
         super.init();
-        this.size = i;
+        this.size = size;
     }
 
     public final boolean isLarge(Context cacheItem) {

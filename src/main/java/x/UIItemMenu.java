@@ -7,13 +7,13 @@ import app.records.Target;
 // The base of this package's auto modules: their home spot and hooks, over the program's auto engine.
 public abstract class UIItemMenu extends AutoTask {
     // the home map and zone
-    public int firstTarget = -1, secondTarget = -1;
+    public int homeMap = -1, homeZone = -1;
     // any zone of the home map counts as home
-    public boolean ignoreSecond;
+    public boolean anyZone;
 
     public abstract void update();
 
-    protected abstract Target nextMove(Player player, int mode, int step, Player target, boolean force);
+    protected abstract Target nextMove(Player player, int index, int range, Player other, boolean force);
 
     // The start hook: forgets any target and trip.
     public void onStart() {
