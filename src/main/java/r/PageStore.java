@@ -1,15 +1,16 @@
 package r;
 
+import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 import app.config.Static;
 
 public abstract class PageStore
 {
-  public static PageSet pagesOne;
-  public static PageSet pagesTwo;
-  public static PageSet pagesThree;
-  public static PageSet pagesFour;
+  public static Vector pagesOne;
+  public static Vector pagesTwo;
+  public static Vector pagesThree;
+  public static Vector pagesFour;
   
   static
   {
@@ -24,10 +25,10 @@ public abstract class PageStore
   public static void cinitclone()
   {
     // Replaces all four sets with new ones, which also restores them after clears.
-    pagesOne = new PageSet();
-    pagesTwo = new PageSet();
-    pagesThree = new PageSet();
-    pagesFour = new PageSet();
+    pagesOne = new Vector();
+    pagesTwo = new Vector();
+    pagesThree = new Vector();
+    pagesFour = new Vector();
   }
   
   public static void clears()

@@ -1,10 +1,11 @@
 package records;
 
 import app.config.Static;
+import java.util.Hashtable;
 
 public final class RecordRegistry {
 
-	private static RecordStore store;
+	private static Hashtable store;
 
 	static {
 		Static.regClass(39);
@@ -20,7 +21,7 @@ public final class RecordRegistry {
 	}
 
 	public static void initStore() {
-		store = new RecordStore();
+		store = new Hashtable();
 	}
 
 	/**

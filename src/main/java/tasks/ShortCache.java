@@ -1,10 +1,11 @@
 package tasks;
 
 import app.config.Static;
+import java.util.Hashtable;
 
 final public class ShortCache
   {
-  private static ShortCodec codec;
+  private static Hashtable table;
 
   static
     {
@@ -12,14 +13,14 @@ final public class ShortCache
     cinitclone();
     }
 
-  public static void store(Wrapper w) { codec.put(Short.valueOf(w.value),w); }
+  public static void store(Wrapper w) { table.put(Short.valueOf(w.value),w); }
 
-  public static Wrapper fetch(short value) { return (Wrapper) codec.lookup(Short.valueOf(value)); }
+  public static Wrapper fetch(short value) { return (Wrapper) table.get(Short.valueOf(value)); }
 
-  public static void cinitclone() { codec = new ShortCodec(); }
+  public static void cinitclone() { table = new Hashtable(); }
 
   /**
    * After this, store and fetch throw NullPointerException until cinitclone runs again.
    */
-  public static void clears() { codec = null; }
+  public static void clears() { table = null; }
   }

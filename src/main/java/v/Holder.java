@@ -1,10 +1,11 @@
 package v;
 
 import app.config.Static;
+import java.util.Hashtable;
 
 public final class Holder
 {
-    private static ShortKeyMap map;
+    private static Hashtable map;
     
     public static void store(final Definition value) {
         Holder.map.put(Short.valueOf(value.id), value);
@@ -18,7 +19,7 @@ public final class Holder
     }
     
     public static void cinitclone() {
-        Holder.map = new ShortKeyMap();
+        Holder.map = new Hashtable();
     }
     
     /**
