@@ -11,26 +11,26 @@ public final class AutoTask20 extends TaskBase
     {
         // The seven arrays are parallel, indexed by slot, so keep their lengths equal; slot 0
         // holds only filler values.
-        slotModes  = new int[]{0, 1, 1, 72, 72, 27, 27};
-        slotLevels = new int[]{0, 9, 9, 10, 10, 11, 11};
-        slotFlags  = new int[]{0, 0, 1, 0,  1,  0,  1};
-        slotCodes  = new int[]{0, 94, 114, 99, 109, 105, 119};
-        // In each slot, step and limit are start plus one and plus two, e.g. 40, 41, 42.
-        slotStarts = new int[]{-1, 40, 49, 58, 67, 76, 85};
-        slotSteps  = new int[]{-1, 41, 50, 59, 68, 77, 86};
-        slotLimits = new int[]{-1, 42, 51, 60, 69, 78, 87};
+        maps    = new int[]{0, 1, 1, 72, 72, 27, 27};
+        npcs    = new int[]{0, 9, 9, 10, 10, 11, 11};
+        choices = new int[]{0, 0, 1, 0,  1,  0,  1};
+        menus   = new int[]{0, 94, 114, 99, 109, 105, 119};
+        // In each slot, kindsB and kindsC are kindsA plus one and plus two, e.g. 40, 41, 42.
+        kindsA  = new int[]{-1, 40, 49, 58, 67, 76, 85};
+        kindsB  = new int[]{-1, 41, 50, 59, 68, 77, 86};
+        kindsC  = new int[]{-1, 42, 51, 60, 69, 78, 87};
     }
 
     // Releases the shared static tables.
     public static void clears()
     {
         // cinitclone() must run again before these are read.
-        slotModes  = null;
-        slotLevels = null;
-        slotFlags  = null;
-        slotCodes  = null;
-        slotStarts = null;
-        slotSteps  = null;
-        slotLimits = null;
+        maps    = null;
+        npcs    = null;
+        choices = null;
+        menus   = null;
+        kindsA  = null;
+        kindsB  = null;
+        kindsC  = null;
     }
 }

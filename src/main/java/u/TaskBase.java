@@ -2,5 +2,5 @@ package u;
 
 // The level-20 quest base: the seven step tables that AutoTask20 fills.
 public class TaskBase {
-    public static int[] slotModes, slotLevels, slotFlags, slotCodes, slotStarts, slotSteps, slotLimits;
+    public static int[] maps, npcs, choices, menus, kindsA, kindsB, kindsC;
 }

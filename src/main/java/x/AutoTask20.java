@@ -14,30 +14,30 @@ public final class AutoTask20 extends AutoTaskBase {
 	 * lengths equal.
 	 */
 	public static void cinitclone() {
-		levels = new int[]{0, 1, 1, 72, 72, 27, 27};
-		ranks = new int[]{0, 9, 9, 10, 10, 11, 11};
+		maps = new int[]{0, 1, 1, 72, 72, 27, 27};
+		npcs = new int[]{0, 9, 9, 10, 10, 11, 11};
 
-		parities = new int[]{0, 0, 1, 0, 1, 0, 1};
+		choices = new int[]{0, 0, 1, 0, 1, 0, 1};
 
-		codes = new int[]{0, 94, 114, 99, 109, 105, 119};
+		menus = new int[]{0, 94, 114, 99, 109, 105, 119};
 
-		// Index 0 is unused; -1 marks no start value.
-		startsA = new int[]{-1, 40, 49, 58, 67, 76, 85};
-		startsB = new int[]{-1, 41, 50, 59, 68, 77, 86};
-		startsC = new int[]{-1, 42, 51, 60, 69, 78, 87};
+		// Index 0 is unused; -1 marks no kind.
+		kindsA = new int[]{-1, 40, 49, 58, 67, 76, 85};
+		kindsB = new int[]{-1, 41, 50, 59, 68, 77, 86};
+		kindsC = new int[]{-1, 42, 51, 60, 69, 78, 87};
 	}
 
 	/**
 	 * After this, cinitclone must run again before any table is read.
 	 */
 	public static void clears() {
-		levels = null;
-		ranks = null;
-		parities = null;
-		codes = null;
+		maps = null;
+		npcs = null;
+		choices = null;
+		menus = null;
 
-		startsA = null;
-		startsB = null;
-		startsC = null;
+		kindsA = null;
+		kindsB = null;
+		kindsC = null;
 	}
 }
