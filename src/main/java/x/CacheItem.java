@@ -31,17 +31,18 @@ public final class CacheItem
                 == 137) {
             Session.activeMode = this.homeMap;
         }
-        if (UIItemMenu.isActive()) {
-            // While the menu is active, a player who can act resets it and ends this update.
+        if (UIItemMenu.isTraveling()) {
+            // While a trip is under way, a player who can act takes it one step on and ends this
+            // update.
             if (Player.canAct) {
-                UIItemMenu.reset(true);
+                UIItemMenu.stepTrip(true);
                 return;
             }
         } else {
-            // With the menu disabled, a busy player is held in place instead of targeting.
+            // With no trip under way, a busy player is revived instead of targeting.
             if (!AutoTask.locked
                     && Player.current().isBusy()) {
-                this.holdPosition();
+                this.revive();
                 return;
             }
             // Không có mục tiêu nào thì bỏ chọn
@@ -57,7 +58,7 @@ public final class CacheItem
             }
             // Auto runs only while the player can act, from the start position saved in onStart.
             if (Player.canAct) {
-                this.runAuto(this.homeMap,
+                this.travelTo(this.homeMap,
                         this.homeZone,
                         this.startX,
                         this.startY);
@@ -74,7 +75,7 @@ public final class CacheItem
         if (FocusList.enabled
                 && FocusList.items.size()
                 > 0) {
-            this.recordMove(range,
+            this.prepareMove(range,
                     force);
             return UIItemMenu.pointAt(player.x,
                     player.y);

@@ -34,17 +34,17 @@ public abstract class UIItemMenu extends AutoTask {
     }
 
     // True while a trip is under way.
-    public static boolean isActive() {
+    public static boolean isTraveling() {
         return AutoTask.isPaused();
     }
 
     // Takes the trip one step on; false gives it up.
-    public static void reset(boolean go) {
+    public static void stepTrip(boolean go) {
         AutoTask.finish(go);
     }
 
     // Revives the player, who stays where it is.
-    public final void holdPosition() {
+    public final void revive() {
         resume();
     }
 
@@ -53,12 +53,12 @@ public abstract class UIItemMenu extends AutoTask {
     }
 
     // Starts a trip to the spot (x, y) in the zone of the map.
-    public final void runAuto(int map, int zone, int x, int y) {
+    public final void travelTo(int map, int zone, int x, int y) {
         perform(map, zone, x, y);
     }
 
     // Targets the first actor of the focus list within range.
-    public final void recordMove(int range, boolean force) {
+    public final void prepareMove(int range, boolean force) {
         prepare(range, force);
     }
 
