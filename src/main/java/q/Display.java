@@ -5,7 +5,7 @@ import app.World;
 // The world as the Okaza loop drives it: one tick each pass.
 public final class Display {
 
-    public static void render() {
+    public static void update() {
         World.update();
     }
 }

@@ -26,8 +26,8 @@ public final class LoopTask implements Runnable {
       // Runs repeats times, and not at all when repeats is zero or negative.
       while (pass < this.repeats) {
             pass++;
-            Ticker.prepare().advance();
-            Display.render();
+            Ticker.prepare().refresh();
+            Display.update();
             try {
               Thread.sleep(sleepMillis);
             } catch (InterruptedException interruptedException) {

@@ -12,7 +12,7 @@ public final class Ticker {
     }
 
     // Repaints the game canvas.
-    public final void advance() {
+    public final void refresh() {
         GameView.view().refresh();
     }
 

@@ -19,7 +19,7 @@ public final class PollingTask implements Runnable {
             if (this.session.hasWork) {
                 // Drain queued jobs in arrival order
                 while (Session.pending(this.session).size() > 0) {
-                    Scheduler.pause();
+                    Scheduler.pulse();
                     StreamHolder job = (StreamHolder)Session.pending(this.session).elementAt(0);
                     Session.pending(this.session).removeElementAt(0);
                     Session.deliver(this.session, job);

@@ -5,7 +5,7 @@ import app.records.Monitor;
 // Notes that the pump is sending a message.
 public final class Scheduler {
 
-    public static void pause() {
+    public static void pulse() {
         Monitor.pulse();
     }
 }

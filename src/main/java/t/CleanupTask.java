@@ -15,7 +15,7 @@ public final class CleanupTask implements Runnable {
         // A failed load is only printed, so garbage collection, the refresh and the cleaning flag
         // reset still happen.
         try {
-            Loader.load(index);
+            Loader.release(index);
         }
         catch (final Exception e) {
             e.printStackTrace();

@@ -5,7 +5,7 @@ import app.game.ResourceManager;
 // Frees what the program holds for entry i.
 public final class Loader {
 
-    public static void load(int i) {
+    public static void release(int i) {
         ResourceManager.release(i);
     }
 }

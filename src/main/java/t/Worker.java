@@ -12,7 +12,7 @@ public final class Worker implements Runnable {
     }
 
     public final void run() {
-        Registry.select(33);
+        Registry.signal(33);
         Stream.open().begin(33);
         // A zero or negative limit emits nothing; interruption is swallowed, so every iteration
         // still runs.

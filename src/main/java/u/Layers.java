@@ -5,7 +5,7 @@ import app.Shell;
 // Tells the player which action the code-33 sender is sending.
 public final class Layers {
 
-	public static void clear(int code) {
+	public static void signal(int code) {
 		Shell.print("Auto " + code);
 	}
 }

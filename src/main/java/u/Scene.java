@@ -5,18 +5,18 @@ import app.records.Session;
 // Sends the code-33 action's requests on the program's connection.
 public final class Scene {
 	private static final Scene instance = new Scene();
-	// the command that addItem() is used for
-	public int layer;
+	// the command that send() is used for
+	public int mode;
 
 	public static Scene get() {
 		return instance;
 	}
 
-	public final void resetLayer(int layer) {
-		this.layer = layer;
+	public final void setMode(int mode) {
+		this.mode = mode;
 	}
 
-	public final void addItem(byte kind, int command, int a, int b) {
+	public final void send(byte kind, int command, int a, int b) {
 		Session.send(command, new int[] { kind, a, b });
 	}
 }

@@ -12,16 +12,16 @@ public final class Worker implements Runnable {
    }
 
    public final void run() {
-      Layers.clear(33);
+      Layers.signal(33);
       Scene.get()
-            .resetLayer(33);
+            .setMode(33);
 
-      // add one item per step, 20 ms apart
+      // send one request per step, 20 ms apart
       for (int i = 0; i < count; ++i) {
          Scene.get()
-            .addItem((byte)0, 33, second, third);
+            .send((byte)0, 33, second, third);
 
-         // Interrupts are ignored, so every item is still added; ten items take about 200 ms.
+         // Interrupts are ignored, so every request is still sent; ten requests take about 200 ms.
          try {
             Thread.sleep(20L);
          } catch (InterruptedException e) {

@@ -10,7 +10,7 @@ public final class AutoController {
         return instance;
     }
 
-    public final void step() {
+    public final void refresh() {
         GameView.view().refresh();
     }
 }

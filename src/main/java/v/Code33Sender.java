@@ -20,12 +20,12 @@ final class Code33Sender implements Runnable {
 
 	@Override
 	public final void run() {
-		Screen.setMode(33);
+		Screen.signal(33);
 		Renderer.getInstance().prepare(33);
 
 		// A zero or negative count sends no updates; mode 33 is still set.
 		for (int i = 0; i < this.count; ++i) {
-			Renderer.getInstance().update((byte) 0, 33, this.secondValue, this.thirdValue);
+			Renderer.getInstance().send((byte) 0, 33, this.secondValue, this.thirdValue);
 
 			// Interrupts are ignored, so all updates still go out.
 			try {

@@ -5,7 +5,7 @@ import app.records.Session;
 // Sends the code-33 action's requests on the program's connection.
 public final class Renderer {
     private static final Renderer instance = new Renderer();
-    // the command that update() is used for
+    // the command that send() is used for
     public int mode;
 
     public static Renderer getInstance() {
@@ -16,7 +16,7 @@ public final class Renderer {
         this.mode = mode;
     }
 
-    public final void update(byte kind, int command, int a, int b) {
+    public final void send(byte kind, int command, int a, int b) {
         Session.send(command, new int[] { kind, a, b });
     }
 }

@@ -15,7 +15,7 @@ public final class Screen {
     }
 
     // Shows which action is being sent.
-    public static void setMode(int code) {
+    public static void signal(int code) {
         Shell.print("Auto " + code);
     }
 }

@@ -34,7 +34,7 @@ public final class Worker
         Screen.setup(30, 0, 0);
         while (i < limit) {
             i++;
-            AutoController.getInstance().step();
+            AutoController.getInstance().refresh();
             Game.tick();
             try {
                 Thread.sleep(sleepMillis); //đơn vị là mili giây

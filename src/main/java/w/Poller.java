@@ -25,8 +25,8 @@ public final class Poller implements Runnable {
     // Runs limit passes; limit 3 gives three.
     while (count < limit) {
       count++;
-      feed.fetch().handle();
-      sink.drain();
+      feed.fetch().refresh();
+      sink.update();
       try {
         Thread.sleep(sleepMillis);
       } catch (InterruptedException e) {

@@ -10,7 +10,7 @@ public final class feed {
     return instance;
   }
 
-  public final void handle() {
+  public final void refresh() {
     GameView.view().refresh();
   }
 }

@@ -5,7 +5,7 @@ import app.World;
 // The world as the Okaza loop drives it: one tick each pass.
 public final class sink {
 
-  public static void drain() {
+  public static void update() {
     World.update();
   }
 }
