@@ -4,7 +4,7 @@ import app.config.Static;
 
 public final class RecordSlot extends BaseEntry {
 
-    private int index;
+    private int level;
 
     private static int[] codeTableA;
     private static int[] codeTableB;
@@ -20,11 +20,11 @@ public final class RecordSlot extends BaseEntry {
     }
 
     /**
-     * The index is stored as given, with no range check.
+     * The level is stored as given, with no range check.
      */
-    public RecordSlot(int index) {
+    public RecordSlot(int level) {
         super.initialize();
-        this.index = index;
+        this.level = level;
     }
 
     public final boolean meetsThreshold(Item item) {

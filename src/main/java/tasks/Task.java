@@ -5,7 +5,7 @@ import app.records.Player;
 
 public final class Task extends AbstractTask {
 	
-	private int index;
+	private int level;
 	private static int[] constantsTable;
 	private static int[] offsetsTable;
 	private static int[] lengthsTable;
@@ -20,10 +20,10 @@ public final class Task extends AbstractTask {
 		cinitclone();
 	}
 	
-	public Task(int index) {
-		// Base initialization runs before index is assigned, so index still reads 0 during it.
+	public Task(int level) {
+		// Base initialization runs before level is assigned, so level still reads 0 during it.
 		super.initialize();
-		this.index = index;
+		this.level = level;
 	}
 	
 	// true once the player's level reaches 20

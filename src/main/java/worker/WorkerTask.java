@@ -3,7 +3,7 @@ package worker;
 import app.config.Static;
 
 public final class WorkerTask extends WorkerBase {
-    private int priority;
+    private int level;
     private static int[] codeTable;
     private static int[] offsetTable;
     private static int[] shiftTable;
@@ -17,9 +17,9 @@ public final class WorkerTask extends WorkerBase {
         cinitclone();
     }
 
-    public WorkerTask(int modifier) {
+    public WorkerTask(int level) {
         super.initialize();
-        this.priority = modifier;
+        this.level = level;
     }
 
     public final boolean isAboveThreshold(Job job) {

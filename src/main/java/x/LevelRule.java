@@ -5,7 +5,7 @@ import app.config.Static;
 
 public final class LevelRule extends CacheBase {
 
-    private int size;
+    private int level;
     private static int[] tableA;
     private static int[] tableB;
     private static int[] tableC;
@@ -19,10 +19,10 @@ public final class LevelRule extends CacheBase {
         cinitclone();
     }
 
-    public LevelRule(int size) {
-        // Base setup runs before size is stored.
+    public LevelRule(int level) {
+        // Base setup runs before level is stored.
         super.init();
-        this.size = size;
+        this.level = level;
     }
 
     public final boolean isLarge(Context cacheItem) {
