@@ -27,17 +27,17 @@ public final class Codec {
     }
     
     
-      public static Item  wrap( final short id)  {
+      public static Item  get( final short id)  {
         return (Item)INSTANCE.entries.get(Short.valueOf(id));
     }
     
     
-     public static   short unwrap( final short id) {
-        return wrap(id).value;
+     public static   short getValue( final short id) {
+        return get(id).value;
     }
 
     /**
-     * Until initInstance runs again, store, wrap and unwrap throw NullPointerException.
+     * Until initInstance runs again, store, get and getValue throw NullPointerException.
      */
     public static void clearInstance(){
         INSTANCE = null;
