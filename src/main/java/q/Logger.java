@@ -10,7 +10,7 @@ public final class Logger {
     }
 
     // Keeps at most maxLines lines, drawn from (x, y).
-    public static void schedule(int maxLines, int x, int y) {
+    public static void configure(int maxLines, int x, int y) {
         Shell.configure(maxLines, x, y);
     }
 }

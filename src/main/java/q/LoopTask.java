@@ -22,7 +22,7 @@ public final class LoopTask implements Runnable {
           Logger.println("Đứng ở Okaza để auto");
           Logger.println("0");
         } else {
-      Logger.schedule(30, 0, 0);
+      Logger.configure(30, 0, 0);
       // Runs repeats times, and not at all when repeats is zero or negative.
       while (pass < this.repeats) {
             pass++;

@@ -16,11 +16,11 @@ public final class Config extends BaseConfig {
         // count.
         if (counter++ > 5) {
             if (Prefs.getInt("indLanguage") <= 0) {
-                Screens.reset();
+                Screens.hideProgress();
                 Screen.startMenu.open();
                 return;
             }
-            Screens.reset();
+            Screens.hideProgress();
             Screen.mainMenu.open();
         }
     }

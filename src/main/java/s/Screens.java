@@ -6,7 +6,7 @@ import app.Screen;
 public final class Screens {
 
     // Hides the progress display before a menu opens.
-    public static void reset() {
+    public static void hideProgress() {
         Screen.hideProgress();
     }
 }

@@ -13,7 +13,7 @@ public final class GameEngine {
     public static Displayable loadingScreen;
     public static Displayable menuScreen;
     // the program's state once logged in again
-    public static int mainScreen = 4;
+    public static int pendingState = 4;
 
     public static void delay(long millis) throws InterruptedException {
         Thread.sleep(millis);

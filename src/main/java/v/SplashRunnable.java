@@ -7,11 +7,11 @@ import app.records.Session;
 public final class SplashRunnable
   implements Runnable
 {
-    private GameEngine midlet;
+    private GameEngine engine;
     
-    SplashRunnable(GameEngine midlet)
+    SplashRunnable(GameEngine engine)
     {
-        this.midlet = midlet;
+        this.engine = engine;
     }
     
     /**
@@ -27,12 +27,11 @@ public final class SplashRunnable
         try
         {
           Session.refresh();
-          GameEngine engine = this.midlet;
           Preloader.preload();
-          engine.initialize();
+          this.engine.initialize();
           Thread.sleep(5000L);
           GameEngine.switchScreen(GameEngine.loadingScreen, GameEngine.menuScreen);
-          GameMidlet.state = GameEngine.mainScreen;
+          GameMidlet.state = GameEngine.pendingState;
           Reporter.getInstance().reportVersion(ReportKeys.SOURCE, ReportKeys.TARGET, "2.1.7");
           GameEngine.delay(10000L);
           Reporter.getInstance().report(ReportEvents.STARTED);
