@@ -16,17 +16,17 @@ public final class Poller implements Runnable {
   @Override
   public final void run() {
     if (World.mapId != 72) {
-      logger.log("Đứng ở Okaza để auto");
-      logger.log("0");
+      Logger.log("Đứng ở Okaza để auto");
+      Logger.log("0");
       return;
     }
     int count = 0;
-    logger.configure(30, 0, 0);
+    Logger.configure(30, 0, 0);
     // Runs limit passes; limit 3 gives three.
     while (count < limit) {
       count++;
-      feed.fetch().refresh();
-      sink.update();
+      Feed.fetch().refresh();
+      Sink.update();
       try {
         Thread.sleep(sleepMillis);
       } catch (InterruptedException e) {

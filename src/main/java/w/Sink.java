@@ -3,7 +3,7 @@ package w;
 import app.World;
 
 // The world as the Okaza loop drives it: one tick each pass.
-public final class sink {
+public final class Sink {
 
   public static void update() {
     World.update();

@@ -3,7 +3,7 @@ package w;
 import app.Shell;
 
 // The program's on-screen text lines as the Okaza loop uses them.
-public final class logger {
+public final class Logger {
 
   public static void log(String text) {
     Shell.print(text);

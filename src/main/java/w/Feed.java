@@ -3,10 +3,10 @@ package w;
 import app.GameView;
 
 // The game canvas as the Okaza loop drives it: each pass repaints it.
-public final class feed {
-  private static final feed instance = new feed();
+public final class Feed {
+  private static final Feed instance = new Feed();
 
-  public static feed fetch() {
+  public static Feed fetch() {
     return instance;
   }
 
