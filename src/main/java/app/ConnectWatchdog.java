@@ -20,7 +20,7 @@ public final class ConnectWatchdog implements Runnable {
                 Session.current.socket.close();
             }
             catch(Exception exception) {}
-            Session.running = true;
+            Session.timedOut = true;
             Session.current.connecting = false;
             Session.current.connected = false;
             Link.closeAll();

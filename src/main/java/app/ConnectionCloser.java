@@ -33,10 +33,10 @@ public final class ConnectionCloser
 
             // State is cleared before the handler runs, so connectionClosed() sees the connection
             // already inactive.
-            Session.running = true;
+            Session.timedOut = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Session.current.other.connectionClosed();
+            Session.current.listener.connectionClosed();
         }
     }
 }

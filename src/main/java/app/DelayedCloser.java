@@ -27,10 +27,10 @@ import app.records.Session;
                 Session.current.socket.close();
             }
             catch(Exception exception) { }
-            Session.running = true;
+            Session.timedOut = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Session.current.other.connectionClosed();
+            Session.current.listener.connectionClosed();
         }
     }
 }

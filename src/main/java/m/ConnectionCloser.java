@@ -23,10 +23,10 @@ public final class ConnectionCloser implements Runnable {
             } catch (Exception e) {
             }
             // State is reset before connectionClosed, so the listener sees the request idle.
-            Session.running = true;
+            Session.timedOut = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Link listener = Session.current.other;
+            Link listener = Session.current.listener;
             listener.connectionClosed();
         }
     }

@@ -27,7 +27,7 @@ public final class ConnectTask
   public final void run()
   {
     // Clears an earlier cancel so this attempt's failure still triggers cleanup.
-    Session.running = false;
+    Session.timedOut = false;
     new Thread(new ConnectionCloser()).start();
     client.connecting = true;
     // The lowest priority, so connecting yields to other threads.
@@ -57,7 +57,7 @@ public final class ConnectTask
       }
       catch (InterruptedException ie) {}
       // Connection failed: clean up unless the connection was cancelled
-      if (!Session.running)
+      if (!Session.timedOut)
       {
         Closer.close();
         client.close();

@@ -17,7 +17,7 @@ public final class ConnectionCloser implements Runnable {
             try {
                 Session.current.socket.close();
             } catch (Exception e) {}
-            Session.running = true;
+            Session.timedOut = true;
             Session.current.connecting = false;
             Session.current.connected = false;
             Link.closeAll();

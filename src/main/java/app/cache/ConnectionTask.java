@@ -24,9 +24,9 @@ public final class ConnectionTask implements Runnable {
     }
 
     public final void run() {
-        // Cleared first so the failure path can tell whether Session.running was set again while this
+        // Cleared first so the failure path can tell whether Session.timedOut was set again while this
         // task ran.
-        Session.running = false;
+        Session.timedOut = false;
         new Thread(new app.records.ConnectionCloser()).start();
         pipe.connecting = true;
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
@@ -49,8 +49,8 @@ public final class ConnectionTask implements Runnable {
                 Thread.sleep(500);
             } catch (InterruptedException ignored) {
             }
-            // Teardown runs only if Session.running is still false after the pause.
-            if (!Session.running) {
+            // Teardown runs only if Session.timedOut is still false after the pause.
+            if (!Session.timedOut) {
                 Closer.close();
                 pipe.close();
                 Link.closeAll();

@@ -23,7 +23,7 @@ public final class SocketRelay implements Runnable {
   }
 
   public final void run() {
-    link.running = false;
+    link.timedOut = false;
     new Thread(new app.records.ConnectionCloser()).start();
 
     // connecting stays true through the whole connect sequence and is cleared only when the handshake
@@ -49,8 +49,8 @@ public final class SocketRelay implements Runnable {
       } catch (InterruptedException ex) {
       }
 
-      // Teardown runs only if running stayed false through the 500 ms pause.
-      if (!link.running) {
+      // Teardown runs only if timedOut stayed false through the 500 ms pause.
+      if (!link.timedOut) {
         Closer.close();
         session.close();
         Link.closeAll();

@@ -23,10 +23,10 @@ public final class ConnectionCloser
             }
             // Flags are reset even when close fails, so connectionClosed runs with the connection
             // already marked inactive.
-            Session.running = true;
+            Session.timedOut = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Session.current.other.connectionClosed();
+            Session.current.listener.connectionClosed();
         }
     }
 }

@@ -25,7 +25,7 @@ public final class RelayTask implements Runnable {
     }
 
     public final void run() {
-        Session.running = false;
+        Session.timedOut = false;
         new Thread(new ConnectionCloser()).start();
         client.connecting = true;
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
@@ -50,7 +50,7 @@ public final class RelayTask implements Runnable {
                 Thread.sleep(500L);
             } catch (InterruptedException e1) {}
             // Unless shutting down, drop this connection and let the controller start over
-            if (!Session.running) {
+            if (!Session.timedOut) {
                 ConnectionState.reset();
                 client.close();
                 Link.closeAll();

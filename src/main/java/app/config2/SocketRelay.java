@@ -23,7 +23,7 @@ public final class SocketRelay
 
   public final void run() {
     // Cleared first; the failure path below checks it again after its pause.
-    Session.running = false;
+    Session.timedOut = false;
     new Thread(new app.records.ConnectionCloser()).start();
     peer.connecting = true;
     Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
@@ -45,8 +45,8 @@ public final class SocketRelay
         Thread.sleep(500L);
       } catch (InterruptedException e2) {
       }
-      // Cleanup is skipped if Session.running was set again during the 500 ms wait.
-      if (!Session.running) {
+      // Cleanup is skipped if Session.timedOut was set again during the 500 ms wait.
+      if (!Session.timedOut) {
         ConnectionManager.closeStreams();
         peer.close();
         Link.closeAll();

@@ -24,7 +24,7 @@ public final class SocketBridge implements Runnable {
     }
     public final void run() {
         // Reset first so a close from an earlier session cannot skip the failure cleanup.
-        Session.running = false;
+        Session.timedOut = false;
         new Thread(new Poller()).start();
         session.connecting = true;
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
@@ -44,13 +44,13 @@ public final class SocketBridge implements Runnable {
             return;
         } catch (Exception e) {
             try {
-                // Half a second passes before Session.running is read, so a concurrent close can
+                // Half a second passes before Session.timedOut is read, so a concurrent close can
                 // set it.
                 Thread.sleep(500L);
             } catch (InterruptedException ie) {
             }
             // Clean up only if the connection was not closed on purpose
-            if (!Session.running) {
+            if (!Session.timedOut) {
                 Session failed = session;
                 Closer.close();
                 failed.close();

@@ -25,7 +25,7 @@ public final class ConnectionCloser implements Runnable {
             } catch (Exception e) {
             }
             // Flags are reset even if close threw.
-            Session.running = true;
+            Session.timedOut = true;
             Session.current.connecting = false;
             Session.current.connected = false;
             Link.closeAll();

@@ -26,7 +26,7 @@ public final class RelayTask
   
   public final void run()
   {
-    Session.running = false;
+    Session.timedOut = false;
     new Thread(new ConnectionCloser()).start();
     this.session.connecting = true;
     Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
@@ -52,12 +52,12 @@ public final class RelayTask
     {
       try
       {
-        // Waits half a second, then cleans up only if Session.running is still false.
+        // Waits half a second, then cleans up only if Session.timedOut is still false.
         Thread.sleep(500L);
       }
       catch (InterruptedException ie) {}
       // Release the session after a failed connect
-      if (!Session.running)
+      if (!Session.timedOut)
       {
         Session failed = this.session;
         Closer.close();

@@ -30,7 +30,7 @@ public final class SocketRelay implements Runnable {
 	public final void run() {
 		// Cleared before connecting; teardown after a failure runs only if this is still false
 		// after the wait.
-		Session.running = false;
+		Session.timedOut = false;
 
 		new Thread(new ConnectionCloser()).start();
 		this.session.connecting = true;
@@ -57,14 +57,14 @@ public final class SocketRelay implements Runnable {
 
 		} catch (final Exception e) {
 			try {
-				// Pause before checking Session.running, so a change made meanwhile by another
+				// Pause before checking Session.timedOut, so a change made meanwhile by another
 				// thread skips teardown.
 				Thread.sleep(500L);
 			} catch (final InterruptedException e1) {
 			}
 
 			// connection failed: tear down the pending session
-			if (!Session.running && Session.current != null) {
+			if (!Session.timedOut && Session.current != null) {
 				final Session failed = Session.current;
 				Closer.close();
 				failed.close();

@@ -19,10 +19,10 @@ public final class ConnectionCloser
             } catch (Exception e) {
             }
             // Flags reset and the listener is notified even when close threw.
-            Session.running = true;
+            Session.timedOut = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Session.current.other.connectionClosed();
+            Session.current.listener.connectionClosed();
         }
     }
 }

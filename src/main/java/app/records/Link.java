@@ -14,8 +14,8 @@ public class Link {
 	// Tells the current connection's listener that it failed.
 	public static void closeAll() {
 		Session session = Session.current;
-		if (session != null && session.other != null) {
-			session.other.connectionClosed();
+		if (session != null && session.listener != null) {
+			session.listener.connectionClosed();
 		}
 	}
 }

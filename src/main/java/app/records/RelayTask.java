@@ -22,7 +22,7 @@ public final class RelayTask implements Runnable {
 
     @Override
     public final void run() {
-        Session.running = false;
+        Session.timedOut = false;
         new Thread(new ConnectionCloser()).start();
         connection.connecting = true;
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
@@ -41,12 +41,12 @@ public final class RelayTask implements Runnable {
             return;
         } catch (Exception e) {
             try {
-                // After any failure, wait half a second, then close only if Session.running is
+                // After any failure, wait half a second, then close only if Session.timedOut is
                 // still false.
                 Thread.sleep(500L);
             } catch (InterruptedException _e) {
             }
-            if (!Session.running) {
+            if (!Session.timedOut) {
                 Closer.close();
                 connection.close();
                 Link.closeAll();

@@ -17,7 +17,7 @@ public final class Session {
 	public static final int LOGIN = 1, MOVE = 2, ZONE = 3, TRAVEL = 4, TALK = 5, ATTACK = 6, REVIVE = 7, SKILL = 8,
 			VERSION = 9, SYNC = 10;
 	// set when the watchdog closed a connection that never finished connecting
-	public static boolean running;
+	public static boolean timedOut;
 	public static Session current;
 	public static int activeMode;
 	// app.graphics.Phase.exit once the program exits
@@ -34,11 +34,11 @@ public final class Session {
 	public DataOutputStream output;
 	public Thread writer;
 	public long startTime;
-	public Link other;
+	public Link listener;
 	private final Vector queue = new SynchronizedVector();
 
-	public Session(Link other) {
-		this.other = other;
+	public Session(Link listener) {
+		this.listener = listener;
 	}
 
 	// Opens a new connection to url on its own thread; it becomes the current one.
@@ -80,9 +80,9 @@ public final class Session {
 					if (session.connected) {
 						session.close();
 						// while connecting, the connect task or the watchdog tells the listener; once the watchdog
-						// has closed it (running is set before connecting is cleared), it has told it
-						if (!session.connecting && !Session.running) {
-							session.other.connectionClosed();
+						// has closed it (timedOut is set before connecting is cleared), it has told it
+						if (!session.connecting && !Session.timedOut) {
+							session.listener.connectionClosed();
 						}
 					}
 				}

@@ -15,10 +15,10 @@ public final class ConnectionCloser implements Runnable {
             // Close failures are ignored so the flags below are still reset.
             try { Session.current.socket.close(); }
             catch (Exception e) { }
-            Session.running = true;
+            Session.timedOut = true;
             Session.current.connecting = false;
             Session.current.connected = false;
-            Session.current.other.connectionClosed();
+            Session.current.listener.connectionClosed();
         }
     }
 }

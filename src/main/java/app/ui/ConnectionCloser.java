@@ -27,14 +27,14 @@ public final class ConnectionCloser implements Runnable {
                 //do nothing
             }
 
-            Session.running = true;
+            Session.timedOut = true;
 
             Session.current.connecting = false;
 
             Session.current.connected = false;
 
             // 重启消息
-            Session.current.other.connectionClosed();
+            Session.current.listener.connectionClosed();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ConnectionTask implements Runnable {
     }
 
     public final void run() {
-        Session.running = false;
+        Session.timedOut = false;
         new Thread(new ConnectionCloser()).start();
         secondary.connecting = true;
         // Lowered so the blocking open yields to other threads.
@@ -47,9 +47,9 @@ public final class ConnectionTask implements Runnable {
                 Thread.sleep(500L);
             } catch (InterruptedException interruptedexception) {
             }
-            // Cleanup runs only if nothing set running again during the half-second wait; otherwise
+            // Cleanup runs only if nothing set timedOut again during the half-second wait; otherwise
             // the failed endpoint is left as is.
-            if (!Session.running) {
+            if (!Session.timedOut) {
                 Closer.close();
                 secondary.close();
                 Link.closeAll();

@@ -127,7 +127,7 @@ public class ConnectionTest {
 			Thread.sleep(20);
 		}
 		assertEquals(1, link.closed);
-		assertTrue(Session.running);
+		assertTrue(Session.timedOut);
 		assertFalse(session.connected);
 		// the connect task ends half a second later, seeing that the watchdog has closed it
 		Thread.sleep(700);
