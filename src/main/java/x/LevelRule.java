@@ -25,9 +25,9 @@ public final class LevelRule extends CacheBase {
         this.level = level;
     }
 
-    public final boolean isLarge(Context cacheItem) {
+    public final boolean isLarge(Context context) {
         // Inclusive threshold: an item at exactly level 20 already counts as large.
-        return cacheItem.level >= 20;
+        return context.level >= 20;
     }
 
     // What the tables hold is not known; they stay null.
