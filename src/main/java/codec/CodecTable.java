@@ -34,7 +34,7 @@ public final class CodecTable {
         if (this.y < GameView.top) {
             return false;
         }
-        // The end bound allows 30 past top + height, unlike the start bound.
+        // The y bound allows 30 past top + height, unlike the x bound.
         if (this.y > GameView.top + GameView.height + 30) {
             return false;
         }

@@ -22,7 +22,7 @@ public abstract class GameHost {
     public abstract void show(Graphics g);
 
     /**
-     * Gives all four sessions fresh instances; the static initializer calls it, so they start
+     * Gives all four lists fresh instances; the static initializer calls it, so they start
      * non-null until clears().
      */
     public static void cinitclone() {
