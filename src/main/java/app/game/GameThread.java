@@ -6,15 +6,15 @@ import app.net.Actor;
 import app.records.Session;
 
 public final class GameThread implements Runnable {
-    private final int index;
+    private final int zone;
 
-    GameThread(int index) {
-        this.index = index;
+    GameThread(int zone) {
+        this.zone = zone;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Stays -1 when NPC 13 is there, so the request then carries -1 for this index.
+        // Stays -1 when NPC 13 is there, so the request then carries -1 for this zone.
         int value = -1;
         Actor npc = World.findActor(13);
         if (npc == null || npc.state == 15) {
@@ -29,7 +29,7 @@ public final class GameThread implements Runnable {
         } else if (Math.abs(npc.x - Actor.current().x) > 22 || Math.abs(npc.y - Actor.current().y) > 22) {
             Actor.moveTo(npc.x, npc.y);
         }
-        Session.send(Session.ZONE, new int[] { this.index, value });
+        Session.send(Session.ZONE, new int[] { this.zone, value });
         GameView.view().refresh();
         try {
             Thread.sleep(100L);
