@@ -2,7 +2,7 @@ package v;
 
 import app.records.Session;
 
-// Hands this package's auto modules' requests to the program: a skill to use, or a zone to change to.
+// Hands this package's auto jobs' requests to the program: a skill to use, or a zone to change to.
 public final class Dispatcher {
     private static final Dispatcher instance = new Dispatcher();
 

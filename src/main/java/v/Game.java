@@ -3,7 +3,7 @@ package v;
 import app.GameView;
 import app.World;
 
-// The game as this package's auto modules drive it.
+// The game as this package's auto jobs drive it.
 public final class Game {
 
     // One world tick.

@@ -2,7 +2,7 @@ package v;
 
 import app.Shell;
 
-// The program's on-screen text lines as this package's auto modules use them.
+// The program's on-screen text lines as this package's auto jobs use them.
 public final class Screen {
 
     public static void showText(String text) {

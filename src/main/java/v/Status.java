@@ -2,7 +2,7 @@ package v;
 
 import app.GameMidlet;
 
-// The program's state as this package's auto modules read it: above 3 once logged in.
+// The program's state as this package's auto jobs read it: above 3 once logged in.
 public final class Status {
 
     public static int getLevel() {
