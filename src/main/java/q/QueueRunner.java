@@ -32,7 +32,7 @@ implements Runnable
                 }
                 try
                 {
-                    // Pauses between polls so an idle or disabled queue does not spin the thread.
+                    // Pauses between polls so an idle or disabled session does not spin the thread.
                     Thread.sleep(10L);
                 }
                 catch(InterruptedException interruptedexception) { }

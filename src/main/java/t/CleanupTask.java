@@ -12,7 +12,7 @@ public final class CleanupTask implements Runnable {
 
     @Override
     public final void run() {
-        // A failed load is only printed, so garbage collection, the refresh and the cleaning flag
+        // A failed release is only printed, so garbage collection, the refresh and the cleaning flag
         // reset still happen.
         try {
             Loader.release(index);
