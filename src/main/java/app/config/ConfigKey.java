@@ -5,7 +5,7 @@ import app.cache.TextUtil;
 /** Config key whose text is built from its entry's template.
 */
 public final class ConfigKey {
-    /*! Config key code. */
+    /*! Config key value. */
     public int value;
     
     /*! Config number entry. */

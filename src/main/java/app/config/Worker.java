@@ -14,7 +14,7 @@ public final class Worker implements Runnable {
             Actor npc;
             // The current zone is skipped, and a null find(13) also skips it.
             if (World.zoneId != zone && (npc = World.findActor(13)) != null) {
-                // walk to the node once it lies more than 22 away from the player on either axis
+                // walk to the NPC once it lies more than 22 away from the player on either axis
                 if (Math.abs(npc.x - Actor.current().x) > 22 || Math.abs(npc.y - Actor.current().y) > 22) {
                     Actor.moveTo(npc.x, npc.y);
                 }

@@ -5,8 +5,8 @@ import app.records.Session;
 import app.records.StreamHolder;
 
 /**
- * Background worker that takes the pending items of a queue off one at a
- * time and hands each of them on to the queue for processing.
+ * Background worker that takes the pending items of a session off one at a
+ * time and hands each of them on to the session for processing.
  */
 public final class MessagePump
         implements Runnable {
@@ -19,8 +19,8 @@ public final class MessagePump
     }
 
     /**
-     * While the queue is running and enabled, every pending item is removed
-     * from the front of the queue and passed on to be processed.
+     * While the session is connected and has work, every pending item is removed
+     * from the front of its queue and passed on to be processed.
      */
     public final void run() {
         while (session.connected) {
