@@ -11,7 +11,7 @@ import app.records.StreamHolder;
 
 /**
  * Opens the connection for client on this thread. On failure it waits half a second, and unless
- * closing, resets and lets the controller restart.
+ * closing, resets and lets the listener restart.
  */
 public final class RelayTask implements Runnable {
     private final String url;
@@ -49,7 +49,7 @@ public final class RelayTask implements Runnable {
             try {
                 Thread.sleep(500L);
             } catch (InterruptedException e1) {}
-            // Unless shutting down, drop this connection and let the controller start over
+            // Unless shutting down, drop this connection and let the listener start over
             if (!Session.timedOut) {
                 ConnectionState.reset();
                 client.close();
