@@ -1,13 +1,14 @@
 package m;
 
+import java.util.Hashtable;
+
 import app.config.Static;
-import app.config2.Table;
 import game.Entry;
 
 public final class ShortRegistry {
 
     // Backing table; created by cinitclone() and released by clears().
-    private static Table table;
+    private static Hashtable table;
 
     static {
         Static.regClass(39);
@@ -27,7 +28,7 @@ public final class ShortRegistry {
 
     public static void cinitclone() {
         // Discards all registered entries.
-        table = new Table();
+        table = new Hashtable();
     }
 
     public static void clears() {

@@ -1,15 +1,17 @@
 package app.cache;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import app.config.Static;
 
 public abstract class CacheTable
 {
-    public static CacheImpl entries;
-    public static CacheImpl entriesB;
-    public static CacheImpl entriesC;
-    public static CacheImpl entriesD;
+    public static Vector entries;
+    public static Vector entriesB;
+    public static Vector entriesC;
+    public static Vector entriesD;
     
     
     /**
@@ -24,10 +26,10 @@ public abstract class CacheTable
 
     public static void cinitclone()
     {
-        entries = new CacheImpl();
-        entriesB = new CacheImpl();
-        entriesC = new CacheImpl();
-        entriesD = new CacheImpl();
+        entries = new Vector();
+        entriesB = new Vector();
+        entriesC = new Vector();
+        entriesD = new Vector();
     }
     
     /**

@@ -1,10 +1,12 @@
 package app.codec;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 public final class CodecRegistry {
 
-    public static CodecTable instance;
+    public static Hashtable instance;
 
     static {
         Static.regClass(16);
@@ -33,7 +35,7 @@ public final class CodecRegistry {
      */
     public static void cinitclone() {
         instance =
-        new CodecTable();
+        new Hashtable();
     }
 
     /**

@@ -1,13 +1,15 @@
 package app.codec;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 public final class Codes {
 
     /**
-     * The {@link CodeTable} used by this class.
+     * The table of codes, keyed by their Short value.
      */
-    private static CodeTable table;
+    private static Hashtable table;
 
     static {
         /* Register this class. */
@@ -24,7 +26,7 @@ public final class Codes {
      * Encodes a {@link Code}.
      */
     public static void encode(final Code code) {
-        table.encode(code.value, code);
+        table.put(Short.valueOf(code.value), code);
     }
 
     /**
@@ -35,7 +37,7 @@ public final class Codes {
      */
     public static Code decode(final short value) {
         // Throws ClassCastException if the stored object is not a Code.
-        return (Code) table.decode(value);
+        return (Code) table.get(Short.valueOf(value));
     }
 
     /**
@@ -44,7 +46,7 @@ public final class Codes {
      */
     public static void initTable() {
         // Replaces the table, so codes encoded before no longer decode here.
-        table = new CodeTable();
+        table = new Hashtable();
     }
 
     /**

@@ -1,18 +1,20 @@
 package app.config;
 
+import java.util.Hashtable;
+
 public final class ConfigRegistry {
-    private static ConfigTable instance;
+    private static Hashtable instance;
 
     public static void put(ConfigRecord config) {
         // records are stored in the table keyed by their index
-        instance.process(Short.valueOf(config.index), config);
+        instance.put(Short.valueOf(config.index), config);
     }
 
     /**
      * Looks up by the same Short key that storing uses.
      */
     public static ConfigRecord get(short index) {
-        return (ConfigRecord) instance.process(Short.valueOf(index));
+        return (ConfigRecord) instance.get(Short.valueOf(index));
     }
 
     /**
@@ -23,7 +25,7 @@ public final class ConfigRegistry {
     }
 
     public static void cinitclone() {
-        instance = new ConfigTable();
+        instance = new Hashtable();
     }
 
     static {Static.regClass(39);  cinitclone(); }}

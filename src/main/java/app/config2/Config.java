@@ -1,12 +1,13 @@
 package app.config2;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 import app.config2.Item;
-import app.config2.Table;
 
 public final class Config
 {
-	public static Table table;
+	public static Hashtable table;
 
 	static
 	{
@@ -31,7 +32,7 @@ public final class Config
 
 	public static void cinitclone()
 	{
-		table = new Table();
+		table = new Hashtable();
 	}
 
 	/**

@@ -1,14 +1,16 @@
 package app.config2;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import app.config.Static;
 
 public abstract class TaskRegistry {
-    public static TaskGroup queue;
-    public static TaskGroup secondary;
-    public static TaskGroup pending;
-    public static TaskGroup cache;
+    public static Vector queue;
+    public static Vector secondary;
+    public static Vector pending;
+    public static Vector cache;
 
     static {
         Static.regClass(6);
@@ -23,10 +25,10 @@ public abstract class TaskRegistry {
      * Replaces all four groups with new empty ones; the static initializer runs this once.
      */
     public static void cinitclone() {
-        queue = new TaskGroup();
-        secondary = new TaskGroup();
-        pending = new TaskGroup();
-        cache = new TaskGroup();
+        queue = new Vector();
+        secondary = new Vector();
+        pending = new Vector();
+        cache = new Vector();
     }
 
     /**

@@ -1,9 +1,11 @@
 package app.records;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 public final class RecordHelper {
-    public static RecordMap cache;
+    public static Hashtable cache;
 
     static {
         Static.regClass(16);
@@ -24,7 +26,7 @@ public final class RecordHelper {
     }
 
     public static void cinitclone() {
-        cache = new RecordMap();
+        cache = new Hashtable();
     }
 
     /**

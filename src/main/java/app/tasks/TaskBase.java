@@ -1,5 +1,7 @@
 package app.tasks;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import app.config.Static;
@@ -10,10 +12,10 @@ public abstract class TaskBase {
 
     public abstract void dispatch(Graphics context);
 
-    public static TaskState tasks;
-    public static TaskState cache;
-    public static TaskState pending;
-    public static TaskState registry;
+    public static Vector tasks;
+    public static Vector cache;
+    public static Vector pending;
+    public static Vector registry;
 
     static {
         Static.regClass(6);
@@ -21,14 +23,14 @@ public abstract class TaskBase {
     }
 
     /**
-     * Gives all four states a fresh TaskState. clears() nulls them, so call this again before they
+     * Gives all four states a fresh Vector. clears() nulls them, so call this again before they
      * are used.
      */
     public static void cinitclone() {
-        tasks = new TaskState();
-        cache = new TaskState();
-        pending = new TaskState();
-        registry = new TaskState();
+        tasks = new Vector();
+        cache = new Vector();
+        pending = new Vector();
+        registry = new Vector();
     }
 
     public static void clears() {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 public final class ConfigHolder {
-    private static RecordTable instance;
+    private static Hashtable instance;
     
     /**
      * Indexes the record under its own id.
@@ -22,7 +24,7 @@ public final class ConfigHolder {
     }
 
     public static void cinitclone() {
-        ConfigHolder.instance = new RecordTable();
+        ConfigHolder.instance = new Hashtable();
     }
 
     /**

@@ -1,10 +1,12 @@
 package app.worker;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 public final class CodeTable {
 	
-	private static app.worker.CodeIndex index;
+	private static Hashtable index;
 	
 	static {
 		Static.regClass(39);
@@ -20,7 +22,7 @@ public final class CodeTable {
 	}
 	
 	public static void cinitclone() {
-		app.worker.CodeTable.index = new app.worker.CodeIndex();
+		app.worker.CodeTable.index = new Hashtable();
 	}
 	
 	/**

@@ -1,10 +1,12 @@
 package app.worker;
 
+import java.util.Hashtable;
+
 import app.config.Static;
 
 public final class RangeBufferHelper
 {
-	public static RangeBufferCodec codec;
+	public static Hashtable codec;
 	
 	static
 	{
@@ -29,7 +31,7 @@ public final class RangeBufferHelper
 	
 	public static void cinitclone()
 	{
-		codec=new RangeBufferCodec();
+		codec=new Hashtable();
 	}
 	
 	public static void clears()

@@ -1,5 +1,7 @@
 package app.worker;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import app.config.Static;
@@ -9,10 +11,10 @@ public abstract class WorkerBase {
 	public abstract void reset();
 	public abstract void apply(Graphics g);
 	
-	public static Holder first;
-	public static Holder second;
-	public static Holder third;
-	public static Holder fourth;
+	public static Vector first;
+	public static Vector second;
+	public static Vector third;
+	public static Vector fourth;
 	
 	static {
 		Static.regClass(6);
@@ -23,10 +25,10 @@ public abstract class WorkerBase {
 	 * Replaces all four holders with new instances, including after clears().
 	 */
 	public static void cinitclone() {
-		first = new Holder();
-		second = new Holder();
-		third = new Holder();
-		fourth = new Holder();
+		first = new Vector();
+		second = new Vector();
+		third = new Vector();
+		fourth = new Vector();
 	}
 	
 	/**

@@ -1,7 +1,0 @@
-package app.records;
-
-import java.util.Hashtable;
-
-// The map behind RecordHelper, keyed by Short.
-public final class RecordMap extends Hashtable {
-}
