@@ -1,12 +1,14 @@
 package app.config;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 public abstract class EffectLists {
-    public static EntryList entries;
-    public static EntryList backup;
-    public static EntryList cache;
-    public static EntryList pending;
+    public static Vector entries;
+    public static Vector backup;
+    public static Vector cache;
+    public static Vector pending;
 
     public abstract void load();
     public abstract void save(final Graphics g);
@@ -17,10 +19,10 @@ public abstract class EffectLists {
     }
 
     public static void initEntries() {
-        EffectLists.entries = new EntryList();
-        EffectLists.backup = new EntryList();
-        EffectLists.cache = new EntryList();
-        EffectLists.pending = new EntryList();
+        EffectLists.entries = new Vector();
+        EffectLists.backup = new Vector();
+        EffectLists.cache = new Vector();
+        EffectLists.pending = new Vector();
     }
 
     /**
