@@ -84,7 +84,7 @@ public final class FrameTimer
         return speed;
     }
 
-    public final boolean isCoolingDown ()
+    public final boolean isActive ()
     {
         // True only while the timer is still running.
         if (System.currentTimeMillis() -startTime < duration) return true;
